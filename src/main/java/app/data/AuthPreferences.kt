@@ -1,0 +1,58 @@
+package app.data
+
+import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.lorrelio.intelboard.domain.model.AuthState
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+
+/**
+ * Each value is stored under its own key with the profile key appended, e.g. profile "main" uses
+ * "auth_main" and "cancel_main", so profiles never share entries.
+ */
+class AuthPreferences(private val context: Context) {
+    // Read errors fall back to empty preferences.
+    private val preferences = context.authDataStore.data.catch { emit(emptyPreferences()) }
+
+    suspend fun loadAuthState(profileKey: String): AuthState {
+        val prefs = preferences.first()
+        // A profile with no stored entry passes null to AuthState.from.
+        return AuthState.from(prefs[stringPreferencesKey("auth_$profileKey")])
+    }
+
+    /**
+     * A count never written reads as 0.
+     */
+    suspend fun getCancelCount(profileKey: String): Int = preferences.first()[intPreferencesKey("cancel_$profileKey")] ?: 0
+
+    /**
+     * Any field never stored comes back null; saveFetchMeta writes only fetchedAt.
+     */
+    suspend fun loadFetchMeta(profileKey: String): HttpMeta {
+        val prefs = preferences.first()
+        return HttpMeta(
+            etag = prefs[stringPreferencesKey("etag_$profileKey")],
+            lastModified = prefs[stringPreferencesKey("lastmod_$profileKey")],
+            fetchedAt = prefs[longPreferencesKey("fetched_$profileKey")],
+        )
+    }
+
+    suspend fun saveFetchMeta(profileKey: String, fetchedAt: Long) = edit {
+        it[longPreferencesKey("fetched_$profileKey")] = fetchedAt
+    }
+
+    /**
+     * Writes go to the DataStore directly, not through the catch-wrapped flow, so write errors
+     * reach the caller.
+     */
+    suspend fun edit(transform: suspend MutablePreferences.() -> Unit) {
+        context.authDataStore.edit { prefs ->
+            prefs.transform()
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.feed;
+
+import O2.f_2;
+import d2.z_2;
+import q2.c_2;
+import r2.p_2;
+import r2.q_2;
+
+public final class JsonConfig extends q_2 implements c_2 {
+    /**
+     * Arity 1: the lambda receives the Json builder.
+     */
+    public static final JsonConfig Default = new JsonConfig(1, 0);
+    public static final JsonConfig Lenient = new JsonConfig(1, 1);
+    public final int mode;
+
+    public JsonConfig(int arity, int mode) {
+        super(arity);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // Both branches set the same two builder flags, so Default and Lenient yield identical
+        // settings.
+        switch (this.mode) {
+            case 0:
+                f_2 builder = (f_2) obj;
+                p_2.f("$this$Json", builder);
+                builder.c = true;
+                builder.d = true;
+                return z_2.a;
+            default:
+                f_2 jsonBuilder = (f_2) obj;
+                p_2.f("$this$Json", jsonBuilder);
+                jsonBuilder.c = true;
+                jsonBuilder.d = true;
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.feed
+
+import android.util.Log
+import app.net.HttpError
+import app.net.NetworkError
+import app.net.NotModified
+import app.net.Ok
+import com.lorrelio.intelboard.domain.model.CrawlStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class PollCoordinator(
+    val repo: RankRepository,
+    weiboRepo: WeiboRepository,
+    monitorRepo: MonitorClient,
+    appScope: CoroutineScope,
+) {
+
+    // ── 前台状态 ────────────────────────────────────────────────────────────
+    private val foregroundFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /**
+     * Logs only on a real change. Reassigning the same value is harmless, since StateFlow does not
+     * re-emit equal values.
+     */
+    fun setForeground(inForeground: Boolean) {
+        val oldValue = foregroundFlow.value
+        if (oldValue != inForeground) {
+            Log.i("IB.Poll", "foreground=$inForeground")
+        }
+        foregroundFlow.value = inForeground
+    }
+
+    // ── 当前可见 tab ────────────────────────────────────────────────────────
+    private val tabFlow: MutableStateFlow<PollTab> = MutableStateFlow(PollTab.RANK)
+    val tabState: StateFlow<PollTab> = tabFlow.asStateFlow()
+
+    // ── 各通道数据状态 ──────────────────────────────────────────────────────
+    private val statusFlow: MutableStateFlow<CrawlStatus?> = MutableStateFlow(null)
+    val statusState: StateFlow<CrawlStatus?> = statusFlow.asStateFlow()
+
+    private val pollTimeFlow: MutableStateFlow<Long> = MutableStateFlow(0L)
+    val pollTimeState: StateFlow<Long> = pollTimeFlow.asStateFlow()
+
+    suspend fun fetchCrawlStatus() {
+        val data = withContext(repo.io) {
+            when (val outcome = repo.http.fetchJson(STATUS_URL, null, null)) {
+                is Ok -> runCatching {
+                    repo.codec.json.decodeFromString(
+                        CrawlStatus.serializer(), outcome.data as String
+                    )
+                }.getOrNull()
+                is NotModified -> null
+                is HttpError -> { Log.w("IB.Net", "status http ${outcome.code}"); null }
+                is NetworkError -> { Log.w("IB.Net", "status network error"); null }
+            }
+        }
+        // A failed, unmodified or undecodable fetch keeps the last good status rather than
+        // clearing it.
+        if (data != null) statusFlow.value = data
+    }
+
+    var pollJob: Job? = null
+
+    init {
+        // 前台时按当前 tab 触发刷新
+        appScope.launch {
+            // Fires when either flow changes. Tab switches made in the background are ignored;
+            // returning to foreground kicks whichever tab is current then.
+            combine(foregroundFlow, tabFlow) { fg, tab -> fg to tab }
+                .collect { (fg, tab) -> if (fg) kickTab(tab) }
+        }
+    }
+
+    suspend fun kickTab(tab: PollTab) {
+        Log.i("IB.Poll", "kick tab=${tab.name}")
+        when (tab) {
+            PollTab.RANK -> fetchCrawlStatus()
+            PollTab.WEIBO -> {}
+            PollTab.ROUTINES -> {}
+            PollTab.MONITOR -> {}
+            else -> return
+        }
+        // Records the attempt, not success: failed status fetches return normally, so the time
+        // still advances. Tabs in the else branch leave it unchanged.
+        pollTimeFlow.value = System.currentTimeMillis()
+    }
+}
+
+val PollCoordinator.STATUS_URL       get() = "https://feed.example/smzdm/status.json"

@@ -1,0 +1,152 @@
+package app.feed
+
+import android.util.Log
+import app.board.parser.ParsedBoard
+import app.board.parser.RankPageParser
+import app.board.parser.RankParseAbort
+import app.data.AuthPreferences
+import app.data.ImageCache
+import app.data.JsonCodec
+import app.data.JsonFileCache
+import app.data.MetaRequest
+import app.data.TrimCacheJob
+import app.net.NetClient
+import app.net.HttpResult
+import app.net.NetworkError
+import app.net.NotModified
+import app.net.Ok
+import app.ui.ClickCallback
+import com.lorrelio.intelboard.domain.model.RankSnapshot
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+
+/**
+ * Refreshes the "rank" board by fetching with conditional headers, parsing, storing the snapshot
+ * and validators, then publishing it on snapshotFlow.
+ */
+class RankRepository(
+    private val http: NetClient,
+    private val parser: RankPageParser,
+    private val snapshots: JsonFileCache,
+    private val meta: AuthPreferences,
+    private val images: ImageCache,
+    private val codec: JsonCodec,
+    private val io: CoroutineDispatcher = Dispatchers.IO,
+) {
+    var listener: PageState? = null
+
+    private val refreshLock = Mutex()
+    private val trimLock = Mutex()
+    private val snapshotState: MutableStateFlow<RankSnapshot?> = MutableStateFlow(null)
+    /**
+     * This is the same MutableStateFlow object as snapshotState, so holders of it can also set its
+     * value.
+     */
+    val snapshotFlow: MutableStateFlow<RankSnapshot?> = snapshotState
+
+    suspend fun fetchRank(
+        force: Boolean,
+        handler: ClickCallback,
+    ): RefreshResult {
+        val fetchMeta = meta.loadFetchMeta("rank")
+        // A forced refresh sends no conditional headers.
+        val priorEtag: String? = if (force) null else fetchMeta.etag
+        val priorLastModified: String? = if (force) null else fetchMeta.lastModified
+        Log.i("IB.Net", "refresh start etag=$priorEtag force=$force")
+        // Stale images are cleared before the request on every refresh, including ones that end in
+        // 304 or an error.
+        withContext(images.context) {
+            images.clearStale()
+        }
+        // For RankParseAbort, the reason's name becomes the ParseFailed text. Any other exception
+        // uses its message, or "UNKNOWN" when that is null.
+        val outcome: HttpResult<ParsedBoard> = try {
+            withContext(http.context) {
+                http.fetchWithRetry(
+                    etag = priorEtag,
+                    lastModified = priorLastModified,
+                ) { stream ->
+                    parser.parse(stream, handler)
+                }
+            }
+        } catch (exception: RankParseAbort) {
+            Log.e("IB.Net", "parse abort reason=${exception.reason}")
+            return RefreshResult(DataStatus.ParseFailed(exception.reason.name))
+        } catch (exception: Exception) {
+            Log.e("IB.Net", "parse unexpected failure", exception)
+            return RefreshResult(
+                DataStatus.ParseFailed(exception.message ?: "UNKNOWN")
+            )
+        }
+
+        return when (outcome) {
+            is NotModified -> {
+                // A 304 only updates the fetch time; the stored validators and snapshot are left
+                // unchanged.
+                meta.saveFetchMeta("rank", System.currentTimeMillis())
+                Log.i("IB.Net", "refresh 304 cache valid dur=${outcome.durationMs}ms")
+                RefreshResult(DataStatus.ListUnknownResult)
+            }
+
+            is Ok -> {
+                val parsed: ParsedBoard = outcome.data
+                // fetchedAt is stamped once here, so the snapshot and saveFetchMeta record the
+                // same time.
+                val snapshot = parsed.snapshot.copy(
+                    fetchedAt = System.currentTimeMillis(),
+                    etag = outcome.etag,
+                    lastModified = outcome.lastModified,
+                )
+                snapshots.readEntry("rank", snapshot, RankSnapshot.serializer())
+                // Meta entry types: 0 = etag, 1 = last-modified.
+                meta.writeMeta(MetaRequest("rank", 0, outcome.etag))
+                meta.writeMeta(MetaRequest("rank", 1, outcome.lastModified))
+                meta.saveFetchMeta("rank", snapshot.fetchedAt)
+                // Collectors see the new snapshot only after the entry and meta writes have been
+                // issued.
+                snapshotState.value = snapshot
+                withContext(images.context) {
+                    // 31_457_280 bytes is 30 MiB, the image cache cap.
+                    TrimCacheJob(images, 31_457_280L).run()
+                }
+                Log.i(
+                    "IB.Net",
+                    "refresh 200 cards=${parsed.cards} " +
+                            "imgs=${parsed.images} imgBytes=${parsed.imageBytes} " +
+                            "dur=${parsed.duration}ms warnings=${parsed.warnings.size}"
+                )
+                RefreshResult(DataStatus.ListSuccessResult, snapshot = snapshot)
+            }
+
+            is app.net.HttpError -> {
+                Log.w("IB.Net", "refresh http ${outcome.code}")
+                RefreshResult(DataStatus.HttpError(outcome.message, outcome.code))
+            }
+
+            is NetworkError -> {
+                Log.w("IB.Net", "refresh network error ${outcome.cause.message}")
+                RefreshResult(DataStatus.ListEmptyResult)
+            }
+        }
+    }
+
+    /**
+     * While another refresh holds the lock, this returns Disabled immediately instead of waiting.
+     * The finally block releases the lock even if fetchRank throws or is cancelled.
+     */
+    suspend fun refresh(force: Boolean, handler: ClickCallback): RefreshResult {
+        // Only one refresh runs at a time; concurrent calls are skipped.
+        if (refreshLock.tryLock()) {
+            return try {
+                fetchRank(force, handler)
+            } finally {
+                refreshLock.unlock()
+            }
+        }
+        Log.i("IB.Net", "refresh skipped: inflight")
+        return RefreshResult(DataStatus.Disabled)
+    }
+}

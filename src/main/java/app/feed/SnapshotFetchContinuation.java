@@ -1,0 +1,34 @@
+package app.feed;
+
+import com.lorrelio.intelboard.domain.model.WeiboSnapshot;
+import h2.d_2;
+import j2.c_2;
+
+public final class SnapshotFetchContinuation extends c_2 {
+    /**
+     * These slots and snapshot hold fetchSnapshot's locals across suspension points.
+     */
+    public Object fifth;
+    public Object first;
+    public Object fourth;
+    public Object result;
+    public Object second;
+    public int state;
+    public Object third;
+    public boolean flag;
+    public WeiboSnapshot snapshot;
+    public final WeiboRepository owner;
+
+    public SnapshotFetchContinuation(WeiboRepository weiboRepository, d_2 continuation) {
+        super(continuation);
+        this.owner = weiboRepository;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        this.result = value;
+        // The sign bit marks a resume, so fetchSnapshot continues its saved state.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.fetchSnapshot(false, this);
+    }
+}

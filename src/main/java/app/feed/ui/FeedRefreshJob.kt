@@ -1,0 +1,80 @@
+package app.feed.ui
+
+import uistate.CacheError
+import uistate.CacheStatus
+import uistate.ErrorKind
+import uistate.UpdatedLabel
+import app.feed.Disabled
+import app.feed.HttpError
+import app.feed.ListEmptyResult
+import app.feed.ListSuccessResult
+import app.feed.ListUnknownResult
+import app.feed.ParseFailed
+import kotlinx.coroutines.flow.update
+
+class FeedRefreshJob(
+    private val holder: MoguSearchViewModel,
+    private val forceRefresh: Boolean,
+) {
+    suspend fun run() {
+        // Refreshing is set only over an existing snapshot; with no snapshot, the status stays as
+        // it was during the fetch.
+        holder.mutableState.run {
+            if (value.base.snapshot != null) {
+                update { cur -> cur.copy(base = cur.base.copy(status = CacheStatus.Refreshing, error = null)) }
+            }
+        }
+        val outcome = holder.repo.refresh(force = forceRefresh)
+        when (outcome.status) {
+            ListSuccessResult -> {
+                val snapshot = outcome.data ?: return
+                // An empty post list gives Empty, otherwise Fresh; the stale label and any error
+                // are cleared.
+                holder.mutableState.update { cur ->
+                    cur.copy(base = cur.base.copy(
+                        snapshot = snapshot,
+                        status = if (snapshot.posts.isEmpty()) CacheStatus.Empty else CacheStatus.Fresh,
+                        updatedLabel = null,
+                        error = null,
+                        fetchedAt = snapshot.fetchedAt,
+                    ))
+                }
+                // Sorting is a second update, applied after the new snapshot is stored.
+                holder.mutableState.update { cur -> cur.withSort(cur.sort) }
+            }
+            ListUnknownResult -> {
+                // Keeps the current snapshot. It is Fresh only if it has posts, and Empty when it
+                // is null or has none.
+                holder.mutableState.update { cur ->
+                    val snap = cur.base.snapshot
+                    cur.copy(base = cur.base.copy(
+                        status = if (snap?.posts?.isNotEmpty() == true) CacheStatus.Fresh else CacheStatus.Empty,
+                        updatedLabel = null,
+                        error = null,
+                    ))
+                }
+            }
+            // Only the status changes; the label and error keep their values.
+            Disabled -> {
+                holder.mutableState.update { cur ->
+                    cur.copy(base = cur.base.copy(
+                        status = if (cur.base.snapshot != null) CacheStatus.Cached else CacheStatus.Skeleton,
+                    ))
+                }
+            }
+            is ParseFailed, is HttpError, ListEmptyResult -> {
+                // With a snapshot: stays Cached, and a blank or missing updatedAt shows "—".
+                // Without one: Skeleton plus a network error. ListEmptyResult lands here, unlike
+                // an empty success.
+                holder.mutableState.update { cur ->
+                    val hasSnap = cur.base.snapshot != null
+                    cur.copy(base = cur.base.copy(
+                        status = if (hasSnap) CacheStatus.Cached else CacheStatus.Skeleton,
+                        updatedLabel = if (hasSnap) UpdatedLabel(cur.base.snapshot?.updatedAt?.ifBlank { "—" } ?: "—") else null,
+                        error = if (hasSnap) null else CacheError(ErrorKind.NETWORK, "网络连接失败，请检查网络后重试", null),
+                    ))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.feed.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.launch.AppLinkParser
+import app.launch.RedirectResolver
+import com.lorrelio.intelboard.domain.model.PostLinkEntry
+import com.lorrelio.intelboard.domain.model.TargetApp
+import com.lorrelio.intelboard.domain.model.WeiboPost
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun resolveWeiboLink(
+    viewModel: MoguSearchViewModel, entry: PostLinkEntry, post: WeiboPost,
+    linkParser: RedirectResolver, resultState: MutableState<Throwable?>,
+    toastState: MutableState<String?>, context: Context,
+) {
+    // Any exception from resolve is caught and treated like an unresolved link, so it falls
+    // through to the in-app and browser fallbacks below.
+    val resolution = try {
+        withContext(Dispatchers.IO) { linkParser.resolve(entry.raw) }
+    } catch (e: Throwable) {
+        null
+    }
+    // Cleared on every path before any open attempt.
+    resultState.value = null
+    val destination = resolution?.destination
+    if (resolution != null && destination != null) {
+        viewModel.openTarget(destination.app, destination.id, entry.raw, post.title, resolution.finalUrl, null)
+        return
+    }
+    // No item identified — try crafting an in-app open, otherwise hand off to browser.
+    val finalUrl = resolution?.finalUrl?.takeUnless { it.isBlank() }
+    val detectedApp: TargetApp? = finalUrl?.let { AppLinkParser.detectApp(it) }
+    val openLink = if (detectedApp != null && finalUrl != null) AppLinkParser.buildOpenLink(detectedApp, finalUrl) else null
+    if (detectedApp != null && openLink != null) {
+        // The id is empty because no item was identified; the crafted openLink carries the target.
+        viewModel.openTarget(detectedApp, "", finalUrl, post.title, null, openLink)
+        return
+    }
+    toastState.value = "该链接未能识别出具体商品，已改用浏览器打开"
+    openInBrowser(toastState, context, finalUrl ?: entry.raw)
+}

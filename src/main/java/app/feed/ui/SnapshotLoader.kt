@@ -1,0 +1,22 @@
+package app.feed.ui
+
+import uistate.CacheStatus
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class SnapshotLoader(
+    private val holder: MoguSearchViewModel,
+) {
+    suspend fun run() {
+        val snapshot = withContext(holder.repo.io) { holder.repo.cached() }
+        if (snapshot != null) {
+            holder.mutableState.update {
+                it.copy(base = it.base.copy(snapshot = snapshot, status = CacheStatus.Cached, fetchedAt = snapshot.fetchedAt))
+            }
+            // Re-applies the current sort so the cached posts follow it.
+            holder.mutableState.update { it.withSort(it.sort) }
+        }
+        // Runs whether or not a cached snapshot was found.
+        holder.refresh(force = false)
+    }
+}

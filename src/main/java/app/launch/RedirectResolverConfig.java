@@ -1,0 +1,25 @@
+package app.launch;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * clientOverride is always null here, so the resolver always goes through httpClient.
+ */
+public final class RedirectResolverConfig {
+
+    public final q2.c_2 clientOverride = null;
+
+    public final R2.t_2 httpClient;
+
+    public RedirectResolverConfig() {
+        R2.s_2 builder = new R2.s_2();
+        builder.h = false;
+        builder.i = false;
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        builder.s = S2.b_2.b(4L, timeUnit);
+        builder.t = S2.b_2.b(4L, timeUnit);
+        builder.r = S2.b_2.b(6L, timeUnit);
+        builder.k = new C0.k_2(10);
+        this.httpClient = new R2.t_2(builder);
+    }
+}

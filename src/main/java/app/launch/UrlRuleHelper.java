@@ -1,0 +1,123 @@
+package app.launch;
+
+import app.dispatch.StringBuilderHelper;
+import java.net.URI;
+import java.util.Locale;
+import java.util.Set;
+
+public final class UrlRuleHelper {
+
+    public final boolean allowNonWeibo;
+
+    public String lastUrl;
+
+    public String lastPath;
+
+    public boolean loginSeen;
+
+    public int retryCount;
+
+    public boolean handled;
+
+    public UrlRuleHelper(boolean z) {
+        this.allowNonWeibo = z;
+    }
+
+    /** Lower-cased host followed by the raw path, or "invalid" when the URL cannot be parsed. */
+    public static String hostAndPath(String str) {
+        URI safeUri = AppLinkParser.toSafeUri(str);
+        if (safeUri == null) {
+            return "invalid";
+        }
+        String host = safeUri.getHost();
+        Locale locale = Locale.ROOT;
+        String lowerHost = StringBuilderHelper.toLowerCaseChecked(locale, "ROOT", host, locale, "toLowerCase(...)");
+        String rawPath = safeUri.getRawPath();
+        return lowerHost.concat(rawPath == null ? "" : rawPath);
+    }
+
+    /**
+     * True only for a URL on one of five Weibo hosts whose lower-cased page title exactly matches
+     * a known login title. A passport host counts only on a login path.
+     */
+    public static boolean isLoginPage(String str, String str2) {
+        URI safeUri = AppLinkParser.toSafeUri(str);
+        if (safeUri != null) {
+            String host = safeUri.getHost();
+            boolean z = false;
+            if (host != null) {
+                Locale locale = Locale.ROOT;
+                String lowerHost = StringBuilderHelper.toLowerCaseChecked(locale, "ROOT", host, locale, "toLowerCase(...)");
+                if (isPassportHost(str) && !isLoginPath(str)) {
+                    return false;
+                }
+                if (!e2.E_2.c0(new String[]{"m.weibo.cn", "weibo.com", "www.weibo.com", "passport.weibo.cn",
+                        "passport.weibo.com"}).contains(lowerHost)) {
+                    return false;
+                }
+                Set loginTitles = e2.E_2.c0(new String[]{"微博登录", "登录微博", "微博登录 - 微博", "weibo login"});
+                // The match is exact after lower-casing, so a title with any extra text does not
+                // count as a login page.
+                String lowerCase = z2.g.h0(str2).toString().toLowerCase(locale);
+                if (loginTitles.contains(lowerCase)) {
+                    z = true;
+                }
+                return z;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isLoginPath(String str) {
+        URI safeUri = AppLinkParser.toSafeUri(str);
+        if (safeUri == null) {
+            return false;
+        }
+        String host = safeUri.getHost();
+        Locale locale = Locale.ROOT;
+        String lowerHost = StringBuilderHelper.toLowerCaseChecked(locale, "ROOT", host, locale, "toLowerCase(...)");
+        String path = safeUri.getPath();
+        if (path == null) {
+            path = "";
+        }
+        String lowerCase = path.toLowerCase(locale);
+        String lastSegment = z2.g.i0(lowerCase, '/');
+        // The hash only narrows the candidates. equals confirms the host, so a colliding host
+        // string cannot match. Hosts not listed always yield false.
+        int hashCode = lowerHost.hashCode();
+        boolean z = false;
+        if (hashCode != -1999151214) {
+            if (hashCode != -1886350177) {
+                if (hashCode == -892134003 && lowerHost.equals("passport.weibo.cn")) {
+                    // Each host has its own accepted path values. passport.weibo.cn alone accepts
+                    // three of them.
+                    z = e2.E_2.c0(new String[]{"/signin", "/login", "/signin/login"}).contains(lastSegment);
+                }
+            } else if (lowerHost.equals("passport.weibo.com")) {
+                z = r2.p_2.a(lastSegment, "/sso/signin");
+            }
+        } else if (lowerHost.equals("m.weibo.cn")) {
+            z = r2.p_2.a(lastSegment, "/login");
+        }
+        return z;
+    }
+
+    /**
+     * visitor.passport.weibo.cn is a passport host, but isLoginPath has no case for it, so
+     * isLoginPage always rejects it.
+     */
+    public static boolean isPassportHost(String str) {
+        URI safeUri = AppLinkParser.toSafeUri(str);
+        if (safeUri == null) {
+            return false;
+        }
+        String host = safeUri.getHost();
+        if (host == null) {
+            return false;
+        }
+        Locale locale = Locale.ROOT;
+        String lowerHost = StringBuilderHelper.toLowerCaseChecked(locale, "ROOT", host, locale, "toLowerCase(...)");
+        return e2.E_2.c0(new String[]{"passport.weibo.com", "passport.weibo.cn", "visitor.passport.weibo.cn"})
+                .contains(lowerHost);
+    }
+}

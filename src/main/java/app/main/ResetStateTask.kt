@@ -1,0 +1,16 @@
+package app.main
+
+import androidx.compose.runtime.State
+import app.board.ui.LockedStateHolder
+import app.launcher.AppContainer
+
+internal suspend fun resetStateTask(
+    repository: LockedStateHolder,
+    viewModel: AppContainer,
+    sourceFlow: State<String?>
+) {
+    // A null reference means nothing to request, and status is left unchanged.
+    val reference = sourceFlow.value ?: return
+    repository.request(reference)
+    viewModel.launchCoordinator().statusBacking.setValue(null)
+}

@@ -1,0 +1,17 @@
+package app.mine
+
+import com.lorrelio.intelboard.domain.model.TargetApp
+
+class LoadAllAuthStatesAction(private val viewModel: MineViewModel) {
+    suspend operator fun invoke() {
+        // Queries each app in TargetApp order, one row per entry, one after another.
+        val results = TargetApp.entries.map { app ->
+            AuthRow(
+                app = app,
+                state = viewModel.meta.loadAuthState(app.pkg),
+                installed = viewModel.engine.isInstalled(app)
+            )
+        }
+        viewModel.uiState.update { it.copy(authRows = results) }
+    }
+}

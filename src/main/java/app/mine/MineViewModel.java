@@ -1,0 +1,126 @@
+package app.mine;
+
+import B2.B;
+import B2.E_2;
+import B2.l0_2;
+import B2.z_2;
+
+import E2.I_2;
+import E2.N_2;
+import E2.T_2;
+import E2.W_2;
+import E2.d0_2;
+import E2.g0_2;
+
+import app.data.AuthPreferences;
+import app.data.FavoriteRepository2;
+import app.data.ImageCache;
+import app.data.JsonFileCache;
+import app.data.UpdatePreferences;
+import app.feed.CacheStats;
+import app.feed.SnapshotStore;
+import app.launch.LaunchCoordinator;
+import app.launch.Launcher;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.V_2;
+
+import r2.Intrinsics;
+
+public final class MineViewModel extends V_2 {
+    public final FavoriteRepository2 favorites;
+    public final AuthPreferences meta;
+    public final SnapshotStore janitor;
+    public final Launcher engine;
+    public final LaunchCoordinator authorizer;
+    public final UpdatePreferences updateStore;
+    public final g0_2 uiState;
+    public final N_2 uiStateFlow;
+    public final N_2 counterFlow;
+
+    public MineViewModel(FavoriteRepository2 favoriteRepository2, AuthPreferences authPreferences, SnapshotStore janitor, Launcher launcher, LaunchCoordinator authorizerImpl, JsonFileCache snapshots, ImageCache images, UpdatePreferences updateStore) {
+        super();
+
+        Intrinsics.f("favorites", favoriteRepository2);
+        Intrinsics.f("meta", authPreferences);
+        Intrinsics.f("janitor", janitor);
+        Intrinsics.f("engine", launcher);
+        Intrinsics.f("authorizer", authorizerImpl);
+        Intrinsics.f("snapshots", snapshots);
+        Intrinsics.f("images", images);
+        Intrinsics.f("updateStore", updateStore);
+
+        this.favorites = favoriteRepository2;
+        this.meta = authPreferences;
+        this.janitor = janitor;
+        this.engine = launcher;
+        this.authorizer = authorizerImpl;
+        this.updateStore = updateStore;
+
+        e2.u_2 emptyItems = e2.u_2.i;
+        // The screen starts with empty lists, zero cache stats, no toast and the reset
+        // confirmation hidden. autoUpdatePrompt starts true until a collector replaces it.
+        MineUiState initialState = new MineUiState(emptyItems, emptyItems, new CacheStats(0L, 0L), null, false, true);
+
+        // uiState is assigned before any coroutine below receives this, so those actions see it
+        // set.
+        this.uiState = T_2.b(initialState);
+
+        this.uiStateFlow = new N_2(uiState);
+
+        // Shares a counter derived from the favorites flow in the view model scope.
+        z_2 viewModelScope = P_2.k(this);
+        d0_2 sharingPolicy = new d0_2(5000L, Long.MAX_VALUE);
+        // The counter reads 0 until the shared flow delivers its first value.
+        Integer initialCount = 0;
+        A0.r_2 strategyPair = T_2.h(favoriteRepository2.i, 1);
+        g0_2 mutableStateFlow = T_2.b(initialCount);
+
+        // startMode is 1 when the policy equals W_2.a and 4 otherwise.
+        int startMode = sharingPolicy.equals(W_2.a) ? 1 : 4;
+
+        I_2 sharingCoroutine = new I_2(sharingPolicy, (E2.e_2) strategyPair.d, mutableStateFlow, initialCount, null);
+
+        h2.i_2 context = B.r(viewModelScope, (h2.i_2) strategyPair.e);
+        B2.a_2 stateInFlowCoroutine;
+
+        if (startMode == 2)
+            stateInFlowCoroutine = new l0_2(context, sharingCoroutine);
+        else
+            stateInFlowCoroutine = new E_2(context, true, 1);
+
+        stateInFlowCoroutine.l0(startMode, stateInFlowCoroutine, sharingCoroutine);
+
+        // The counter flow exposes the same mutable state flow that the sharing coroutine writes.
+        this.counterFlow = new N_2(mutableStateFlow);
+
+        z_2 refreshScope = P_2.k(this);
+        // Three actions are started in the view model scope. checkUpdates and loadAuth then start
+        // two more. The shown code imposes no order on when they finish.
+        B.q(refreshScope, null, 0, new RefreshStateAction(this, null), 3);
+
+        z_2 authScope = P_2.k(this);
+        B.q(authScope, null, 0, new LoadAuthStateAction(this, null), 3);
+
+        z_2 observeScope = P_2.k(this);
+        B.q(observeScope, null, 0, new ObserveStateAction(this, null), 3);
+
+        checkUpdates();
+        loadAuth();
+
+    }
+
+    /**
+     * Each call starts a new load. Nothing here cancels an earlier one, so repeated calls, for
+     * example from a kind 1 MineCollector, can overlap.
+     */
+    public final void loadAuth() {
+        z_2 scope = P_2.k(this);
+        B.q(scope, null, 0, new LoadAllAuthStatesAction(this, null), 3);
+    }
+
+    public final void checkUpdates() {
+        z_2 scope = P_2.k(this);
+        B.q(scope, null, 0, new UpdateStateAction(this, null), 3);
+    }
+}

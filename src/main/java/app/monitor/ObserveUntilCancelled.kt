@@ -1,0 +1,9 @@
+package app.monitor
+
+import app.board.ui.CollectorLambda
+
+// Collecting the shared flow never completes; this suspends until the coroutine is cancelled.
+suspend fun observeUntilCancelled(viewModel: PageLoader) {
+    // Collection ends only on cancellation, so the caller's scope bounds its lifetime.
+    viewModel.dataSource.changes.collect(CollectorLambda(3, viewModel))
+}

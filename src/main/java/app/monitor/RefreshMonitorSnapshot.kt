@@ -1,0 +1,16 @@
+package app.monitor
+
+import app.store.CacheStatus
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+suspend fun refreshMonitorSnapshot(viewModel: PageLoader) {
+    val api = viewModel.monitorClient
+    // The cache is read on api.io. A null cache leaves state untouched, and the reload below still
+    // runs.
+    val result = withContext(api.io) { api.readCachedSnapshot() }
+    if (result != null) {
+        viewModel.state.update { it.copy(snapshot = it.snapshot.copy(data = result, status = CacheStatus.Cached, fetchedAt = result.fetchedAt), ttlDays = result.ttlDays, items = result.items) }
+    }
+    viewModel.reloadMonitors()
+}

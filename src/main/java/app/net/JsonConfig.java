@@ -1,0 +1,28 @@
+package app.net;
+
+import O2.JsonBuilder;
+import d2.Unit;
+import q2.Function1;
+import r2.Intrinsics;
+import r2.Lambda;
+
+public final class JsonConfig extends Lambda implements Function1 {
+    public static final JsonConfig INSTANCE = new JsonConfig(1);
+
+    public JsonConfig(int i) {
+        super(i);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        JsonBuilder jsonBuilder = (JsonBuilder) obj;
+        Intrinsics.f("$this$Json", jsonBuilder);
+        // Unknown keys are skipped, loose JSON syntax is accepted, and invalid values such as null
+        // fall back to property defaults.
+        jsonBuilder.ignoreUnknownKeys = true;
+        jsonBuilder.isLenient = true;
+        jsonBuilder.coerceInputValues = true;
+        return Unit.INSTANCE;
+    }
+
+}

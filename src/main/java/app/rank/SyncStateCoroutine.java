@@ -1,0 +1,44 @@
+package app.rank;
+
+import B2.CoroutineScope;
+
+import F.MutableState;
+import F.State;
+
+/**
+ * Copies the query from the UI state into the selected-text state once per launch.
+ */
+public final class SyncStateCoroutine extends j2.SuspendLambda implements q2.Function2 {
+    public final State $queryState;
+    public final MutableState $selectedState;
+
+    public SyncStateCoroutine(MutableState mutableState, MutableState mutableState2, h2.Continuation continuation) {
+        super(2, continuation);
+        this.$queryState = mutableState;
+        this.$selectedState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SyncStateCoroutine syncStateCoroutine = (SyncStateCoroutine) n((h2.Continuation) obj2, (CoroutineScope) obj);
+        syncStateCoroutine.invokeSuspend(d2.Unit.INSTANCE);
+        return d2.Unit.INSTANCE;
+    }
+
+    @Override
+    public final h2.Continuation n(h2.Continuation continuation, Object obj) {
+        // This cast holds because the constructor accepts only MutableState.
+        return new SyncStateCoroutine((MutableState) this.$queryState, this.$selectedState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        i2.CoroutineSingletons coroutineSingletons = i2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Z2.LoadingOverlay.throwIfFailure(obj);
+        // Writes only when the values differ, so an equal value never causes a state change.
+        if (!r2.Intrinsics.areEqual(((RankUiState) this.$queryState.getValue()).query, (String) this.$selectedState.getValue())) {
+            this.$selectedState.setValue(((RankUiState) this.$queryState.getValue()).query);
+        }
+        return d2.Unit.INSTANCE;
+    }
+}

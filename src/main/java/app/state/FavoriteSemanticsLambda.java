@@ -1,0 +1,27 @@
+package app.state;
+
+import app.functions.ClickHandler;
+import app.lang.Checks;
+import app.lang.LambdaBase;
+import app.result.UnitValue;
+import app.semantics.SemanticsProps;
+import app.semantics.SemanticsReceiver;
+
+public final class FavoriteSemanticsLambda extends LambdaBase implements ClickHandler {
+    public final boolean $isFavorite;
+
+    public FavoriteSemanticsLambda(boolean z) {
+        super(1);
+        this.$isFavorite = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsReceiver $this$semantics = (SemanticsReceiver) obj;
+        Checks.checkParameter("$this$semantics", $this$semantics);
+        // The description names the action a click will take, so it flips with the current
+        // favorite state.
+        SemanticsProps.setContentDescription($this$semantics, this.$isFavorite ? "取消收藏此微博帖子" : "收藏此微博帖子");
+        return UnitValue.INSTANCE;
+    }
+}

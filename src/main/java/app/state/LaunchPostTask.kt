@@ -1,0 +1,18 @@
+package app.state
+
+import com.lorrelio.intelboard.domain.model.LaunchRequest
+import com.lorrelio.intelboard.domain.model.TargetApp
+import com.lorrelio.intelboard.domain.model.WeiboPost
+
+internal suspend fun launchPostTask(viewModel: WeiboViewModel, post: WeiboPost) {
+    // The description keeps at most 80 characters of the title; shorter titles pass unchanged.
+    viewModel.authorizer.launchSuspend(
+        LaunchRequest(
+            targetApp = TargetApp.WEIBO,
+            targetId = post.mblogId,
+            targetUrl = post.url,
+            description = post.title.take(80),
+            targetType = "post",
+        )
+    )
+}

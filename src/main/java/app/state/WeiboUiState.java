@@ -1,0 +1,109 @@
+package app.state;
+
+import app.feed.ChainedComparator;
+
+import app.data.FavoriteComparator;
+
+import collections.CollectionsKt;
+import collections.EmptyList;
+
+import com.lorrelio.intelboard.domain.model.WeiboSnapshot;
+import com.lorrelio.intelboard.domain.model.WeiboSort;
+
+import hashing.HashUtils;
+
+import snapshots.SnapshotState;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import runtime.Intrinsics;
+
+/**
+ * Immutable screen state. All five fields are checked non-null on construction.
+ */
+public final class WeiboUiState {
+    public final SnapshotState base;
+    public final WeiboSort sort;
+    public final List posts;
+    public final String query;
+    public final Set expandedIds;
+
+    public WeiboUiState(SnapshotState snapshotState, WeiboSort weiboSort, List list, String str, Set set) {
+        Intrinsics.checkNotNullParameter("base", snapshotState);
+        Intrinsics.checkNotNullParameter("sort", weiboSort);
+        Intrinsics.checkNotNullParameter("posts", list);
+        Intrinsics.checkNotNullParameter("query", str);
+        Intrinsics.checkNotNullParameter("expandedIds", set);
+        this.base = snapshotState;
+        this.sort = weiboSort;
+        this.posts = list;
+        this.query = str;
+        this.expandedIds = set;
+    }
+
+    // Each set bit in mask keeps the corresponding field of the given state instead of the argument.
+    public static WeiboUiState copy(WeiboUiState weiboUiState, SnapshotState snapshotState, WeiboSort weiboSort, List list, String str, LinkedHashSet linkedHashSet, int mask) {
+        // Bits: 1 base, 2 sort, 4 posts, 8 query, 16 expandedIds. Example: mask 25 = 1 + 8 + 16
+        // keeps base, query and expandedIds and takes sort and posts from the arguments.
+        SnapshotState newBase = (mask & 1) != 0 ? weiboUiState.base : snapshotState;
+        WeiboSort newSort = (mask & 2) != 0 ? weiboUiState.sort : weiboSort;
+        List newPosts = (mask & 4) != 0 ? weiboUiState.posts : list;
+        String newQuery = (mask & 8) != 0 ? weiboUiState.query : str;
+        Set newExpandedIds = (mask & 16) != 0 ? weiboUiState.expandedIds : linkedHashSet;
+        // A null argument whose bit is clear fails here, naming the field.
+        Intrinsics.checkNotNullParameter("base", newBase);
+        Intrinsics.checkNotNullParameter("sort", newSort);
+        Intrinsics.checkNotNullParameter("posts", newPosts);
+        Intrinsics.checkNotNullParameter("query", newQuery);
+        Intrinsics.checkNotNullParameter("expandedIds", newExpandedIds);
+        return new WeiboUiState(newBase, newSort, newPosts, newQuery, newExpandedIds);
+    }
+
+    /**
+     * Re-sorts the posts of the current snapshot. A missing snapshot or a null post list gives an
+     * empty list, never null.
+     */
+    public final WeiboUiState withSort(WeiboSort weiboSort) {
+        Intrinsics.checkNotNullParameter("sort", weiboSort);
+        WeiboSnapshot weiboSnapshot = (WeiboSnapshot) this.base.snapshot;
+        List posts = weiboSnapshot != null ? weiboSnapshot.getPosts() : null;
+        if (posts == null) {
+            posts = EmptyList.INSTANCE;
+        }
+        List list = posts;
+        // COMMENTS chains onto FavoriteComparator(7); every other sort uses FavoriteComparator(8).
+        // sortedWith returns a new list and leaves the snapshot's list unchanged.
+        if (weiboSort == WeiboSort.COMMENTS) {
+            list = CollectionsKt.sortedWith(list, new ChainedComparator(new FavoriteComparator(7), 0));
+        } else {
+            list = CollectionsKt.sortedWith(list, new FavoriteComparator(8));
+        }
+        // Mask 25 keeps base, query and expandedIds; only sort and posts change.
+        return copy(this, null, weiboSort, list, null, null, 25);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WeiboUiState)) {
+            return false;
+        }
+        WeiboUiState weiboUiState = (WeiboUiState) obj;
+        return Intrinsics.areEqual(this.base, weiboUiState.base) && this.sort == weiboUiState.sort && Intrinsics.areEqual(this.posts, weiboUiState.posts) && Intrinsics.areEqual(this.query, weiboUiState.query) && Intrinsics.areEqual(this.expandedIds, weiboUiState.expandedIds);
+    }
+
+    public final int hashCode() {
+        // Folds the same five fields as equals with the usual factor 31, so equal states hash
+        // alike.
+        int hashCode = (this.sort.hashCode() + (this.base.hashCode() * 31)) * 31;
+        List list = this.posts;
+        return this.expandedIds.hashCode() + HashUtils.combine((hashCode + list.hashCode()) * 31, 31, this.query);
+    }
+
+    public final String toString() {
+        return "WeiboUiState(base=" + this.base + ", sort=" + this.sort + ", posts=" + this.posts + ", query=" + this.query + ", expandedIds=" + this.expandedIds + ")";
+    }
+}

@@ -1,0 +1,15 @@
+package app.update
+
+import androidx.datastore.preferences.core.edit
+import app.data.SetNullableLongPrefCoroutine
+
+/** 将可空 Long 值写入 DataStore 偏好 */
+class ReadCachedPolicy(
+  private val model: UpdateCoordinator,
+  private val value: Long?,
+) {
+  suspend operator fun invoke() {
+    // The write happens inside a single atomic DataStore edit.
+    model.store.data().edit { prefs -> SetNullableLongPrefCoroutine(value)(prefs) }
+  }
+}

@@ -1,0 +1,27 @@
+package app.webview;
+
+public final class RefreshController {
+    public RefreshState state;
+    public String blockedUrl;
+
+    /**
+     * A load is allowed only when it is active, its serial n is the current serial, and the page
+     * URL equals the view URL. A null view URL fails. blockedUrl must also be null or equal to the
+     * page URL.
+     */
+    public final boolean isLoadAllowed(final int n, final String s, final String anObject, final boolean b) {
+        r2.p_2.f("pageUrl", s);
+        if (b && n == this.state.serial && s.equals(anObject)) {
+            final String b2 = this.blockedUrl;
+            if (b2 == null || r2.p_2.a(b2, s)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void finishRefresh() {
+        // Mask 4 keeps the serial and clears both refreshing and loading.
+        this.state = RefreshState.copy(this.state, false, 0, 4);
+    }
+}

@@ -1,0 +1,22 @@
+// Adapter: androidx.lifecycle's view-tree owners under the name the decompiled code uses.
+package androidx.lifecycle;
+
+import android.view.View;
+
+public final class P_2 {
+    public static LifecycleOwner h(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static void n(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    public static ViewModelStoreOwner i(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static void o(View view, ViewModelStoreOwner owner) {
+        ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+}

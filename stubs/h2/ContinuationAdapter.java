@@ -1,0 +1,29 @@
+// Adapter: lets a real Kotlin Continuation pass as every continuation name the decompiled code casts to.
+package h2;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContinuationAdapter implements d_2, Continuation, coroutines.Continuation {
+    private final kotlin.coroutines.Continuation real;
+
+    private ContinuationAdapter(kotlin.coroutines.Continuation real) {
+        this.real = real;
+    }
+
+    public static Object of(Object value) {
+        if (value instanceof d_2 && value instanceof Continuation && value instanceof coroutines.Continuation) {
+            return value;
+        }
+        return value instanceof kotlin.coroutines.Continuation ? new ContinuationAdapter((kotlin.coroutines.Continuation) value) : value;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return real.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        real.resumeWith(result);
+    }
+}

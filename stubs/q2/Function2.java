@@ -1,0 +1,5 @@
+// Adapter: Kotlin's Function2 under the name the decompiled code uses.
+package q2;
+
+public interface Function2 extends kotlin.jvm.functions.Function2 {
+}

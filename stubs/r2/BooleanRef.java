@@ -1,0 +1,6 @@
+// Adapter: Kotlin's Ref.BooleanRef under the name the decompiled code uses.
+package r2;
+
+public final class BooleanRef {
+    public boolean i;
+}

@@ -1,0 +1,6 @@
+// Adapter: Kotlin's Ref.FloatRef under the name the decompiled code uses.
+package r2;
+
+public final class FloatRef {
+    public float i;
+}

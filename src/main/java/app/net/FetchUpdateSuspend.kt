@@ -3,10 +3,10 @@ package app.net
 /**
  * The body is mapped by ResponseMapper.BYTES into a ByteArray.
  */
-suspend fun NetClient.fetchUpdateSuspend(url: String, referer: String, userAgent: String): HttpResult<ByteArray> =
+suspend fun NetClient.fetchUpdateSuspend(url: String, etag: String?, lastModified: String?): HttpResult =
   fetchWithRetry(
     url = url,
-    referer = referer,
-    userAgent = userAgent,
-    mapper = ResponseMapper.BYTES
+    etag = etag,
+    lastModified = lastModified,
+    parser = ResponseMapper.BYTES as (okhttp3.Response, Long) -> HttpResult
   )

@@ -24,6 +24,7 @@ class NetClient {
         .writeTimeout(20, TimeUnit.SECONDS)
         .callTimeout(40, TimeUnit.SECONDS)
         .retryOnConnectionFailure(true)
+        .addInterceptor(BackendRedirect())
         .build()
 
     /**
@@ -117,7 +118,7 @@ class NetClient {
     suspend fun fetchJson(url: String, etag: String?, lastModified: String?): HttpResult {
         // Ok data from this fetch must be a ByteArray and is decoded as UTF-8; other results pass
         // through unchanged.
-        val raw = withContext(ioDispatcher, FetchUpdateSuspend(this, url, etag, lastModified))
+        val raw = withContext(ioDispatcher) { fetchUpdateSuspend(url, etag, lastModified) }
         return when (raw) {
             is Ok ->
                 Ok(

@@ -1,9 +1,9 @@
 package app.net;
 
-import R2.Response;
-import R2.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import app.dispatch.StringBuilderHelper;
-import e3.BufferedSource;
+import okio.BufferedSource;
 import java.io.IOException;
 import q2.Function2;
 import r2.Intrinsics;
@@ -33,7 +33,7 @@ public final class ResponseMapper extends Lambda implements Function2 {
                     Response response = (Response) obj;
                     long jLongValue = ((Number) obj2).longValue();
                     Intrinsics.f("resp", response);
-                    ResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     // A missing body counts as empty text, so a successful empty response still
                     // becomes Ok. bytes there is the character count, not the encoded size.
                     String strString = responseBody != null ? responseBody.string() : null;
@@ -41,12 +41,12 @@ public final class ResponseMapper extends Lambda implements Function2 {
                         strString = "";
                     }
                     // An unsuccessful status keeps the body text as the error message.
-                    return response.isSuccessful() ? new Ok(strString, Response.b(response, "ETag"), Response.b(response, "Last-Modified"), strString.length(), jLongValue) : new HttpError(response.code, jLongValue, strString);
+                    return response.isSuccessful() ? new Ok(strString, response.header("ETag"), response.header("Last-Modified"), strString.length(), jLongValue) : new HttpError(response.code(), jLongValue, strString);
                 case 1:
                     Response response2 = (Response) obj;
                     long jLongValue2 = ((Number) obj2).longValue();
                     Intrinsics.f("resp", response2);
-                    ResponseBody responseBody2 = response2.body;
+                    ResponseBody responseBody2 = response2.body();
                     if (responseBody2 != null) {
                         long jContentLength = responseBody2.contentLength();
                         // A body longer than Integer.MAX_VALUE cannot fit in one array, so it
@@ -76,22 +76,22 @@ public final class ResponseMapper extends Lambda implements Function2 {
                         }
                         // The status code is not consulted here, so any response with a body
                         // becomes Ok.
-                        okBytes = new Ok(byteArray, Response.b(response2, "ETag"), Response.b(response2, "Last-Modified"), byteArray.length, jLongValue2);
+                        okBytes = new Ok(byteArray, response2.header("ETag"), response2.header("Last-Modified"), byteArray.length, jLongValue2);
                     } else {
                         // Only a null body yields HttpError, with the response's status code.
-                        okBytes = new HttpError(response2.code, jLongValue2, "empty body");
+                        okBytes = new HttpError(response2.code(), jLongValue2, "empty body");
                     }
                     return okBytes;
                 default:
                     Response response3 = (Response) obj;
                     long jLongValue3 = ((Number) obj2).longValue();
                     Intrinsics.f("resp", response3);
-                    ResponseBody responseBody3 = response3.body;
+                    ResponseBody responseBody3 = response3.body();
                     String strString2 = responseBody3 != null ? responseBody3.string() : null;
                     if (strString2 == null) {
                         strString2 = "";
                     }
-                    return response3.isSuccessful() ? new Ok(strString2, Response.b(response3, "ETag"), Response.b(response3, "Last-Modified"), strString2.length(), jLongValue3) : new HttpError(response3.code, jLongValue3, strString2);
+                    return response3.isSuccessful() ? new Ok(strString2, response3.header("ETag"), response3.header("Last-Modified"), strString2.length(), jLongValue3) : new HttpError(response3.code(), jLongValue3, strString2);
             }
         } catch (Throwable th) {
             // The IOExceptions above reach the caller as they are, not wrapped.

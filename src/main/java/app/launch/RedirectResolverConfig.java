@@ -20,6 +20,7 @@ public final class RedirectResolverConfig {
         builder.t = S2.b_2.b(4L, timeUnit);
         builder.r = S2.b_2.b(6L, timeUnit);
         builder.k = new C0.k_2(10);
+        builder.addInterceptor(new app.net.BackendRedirect());
         this.httpClient = new R2.t_2(builder);
     }
 }

@@ -39,6 +39,7 @@ class UpdateInstaller(private val context: Context) {
         t = b_2.b(60L, TimeUnit.SECONDS)
         r = b_2.b(10L, TimeUnit.MINUTES)
         f = true
+        addInterceptor(app.net.BackendRedirect())
     })
 
     /**

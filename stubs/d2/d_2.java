@@ -1,0 +1,18 @@
+// Adapter: Kotlin's Regex under the name the decompiled code uses (a = find).
+package d2;
+
+import java.util.regex.Matcher;
+import kotlin.text.Regex;
+
+public final class d_2 {
+    private final Regex regex;
+
+    public d_2(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    public static z2.d_2 a(d_2 regex, CharSequence input) {
+        Matcher matcher = regex.regex.toPattern().matcher(input);
+        return matcher.find(0) ? new z2.d_2(matcher, input) : null;
+    }
+}

@@ -1,6 +1,6 @@
 package screens;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import app.dispatch.StringBuilderHelper;
 

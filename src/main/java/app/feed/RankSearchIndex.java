@@ -7,7 +7,7 @@ import com.lorrelio.intelboard.domain.model.RankItem;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import n.HashUtils;
+import app.util.HashUtils;
 import r2.p_2;
 
 @Serializable
@@ -16,7 +16,7 @@ public final class RankSearchIndex {
     /**
      * Only index 2 needs its own serializer. The two string slots are null.
      */
-    public static final KSerializer[] serializers = {null, null, new c_2(RankItem.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, new c_2(RankItem.Companion.serializer(), 0)};
     public final String date;
     public final String updatedAt;
     public final List items;

@@ -1,16 +1,16 @@
 package app.net;
 
 import N2.GeneratedSerializer;
-import N2.LongSerializer;
-import N2.PluginGeneratedSerialDescriptor;
-import N2.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
-import L2.SerialDescriptor;
-import M2.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import M2.CompositeEncoder;
-import M2.Decoder;
-import M2.Encoder;
-import P2.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 import r2.Intrinsics;
 
 /**
@@ -113,7 +113,7 @@ public final class UpdateManifestSerializer implements GeneratedSerializer {
         Intrinsics.f("encoder", encoder);
         Intrinsics.f("value", updateManifest);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoderBeginStructure = new P2.u_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // Each field is written only when this flag is true or the value differs from its default
         // (0 or empty string). An omitted field comes back as that default on decode, through the
         // bitmask constructor.

@@ -2,7 +2,7 @@ package app.state;
 
 import com.lorrelio.intelboard.domain.model.TargetApp;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import runtime.Intrinsics;
 

@@ -235,7 +235,7 @@ public final class ChangeSummary {
         @Override
         public KSerializer[] childSerializers() {
             // Order must follow the element indices: six int entries, then one for prevUpdateText.
-            KSerializer nullable = BuiltinSerializersKt.c(p0_2.a);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(p0_2.a);
             K_2 intSerializer = K_2.a;
             return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, nullable};
         }

@@ -1,31 +1,31 @@
 package com.lorrelio.intelboard.domain.model;
 
-import app.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.encoding.CompositeDecoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.encoding.StructureEncoder;
 
 import app.serial.EmptyTypeParametersSerializers;
 import app.serial.GeneratedSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.SerializationConstructorMarker;
-import app.serial.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.format.CompositeEncoderImpl;
-import app.format.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.runtime.DefaultConstructorMarker;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.NumberParser;
 import app.text.StringMatcher;
-import app.text.StringUtils;
+import text.StringUtils;
 
 /**
  * A single monitored JD.com product.
@@ -364,7 +364,7 @@ public final class JdMonitorItem {
         @Override
         public void serialize(Encoder encoder, JdMonitorItem value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new CompositeEncoderImpl(encoder.beginStructure(descriptor));
             JdMonitorItem.write$Self$app_release(value, output, descriptor);
             output.endStructure(descriptor);
         }

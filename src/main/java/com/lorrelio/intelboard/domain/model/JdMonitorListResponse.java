@@ -1,24 +1,24 @@
 package com.lorrelio.intelboard.domain.model;
 
-import app.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.encoding.CompositeDecoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.encoding.StructureEncoder;
 
 import app.serial.ElementListSerializer;
 import app.serial.EmptyTypeParametersSerializers;
 import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.SerializationConstructorMarker;
-import app.serial.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.format.CompositeEncoderImpl;
-import app.format.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.runtime.DefaultConstructorMarker;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class JdMonitorListResponse {
@@ -210,7 +210,7 @@ public final class JdMonitorListResponse {
         @Override
         public void serialize(Encoder encoder, JdMonitorListResponse value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new CompositeEncoderImpl(encoder.beginStructure(descriptor));
             JdMonitorListResponse.write$Self$app_release(value, output, descriptor);
             output.endStructure(descriptor);
         }

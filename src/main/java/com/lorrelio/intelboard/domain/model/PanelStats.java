@@ -2,22 +2,22 @@ package com.lorrelio.intelboard.domain.model;
 
 import app.dispatch.StringBuilderHelper;
 
-import app.serial.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.serial.GeneratedSerializer;
 import app.serial.EmptyTypeParametersSerializers;
 import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.SerializationConstructorMarker;
-import app.serial.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.serial.internal.CompositeEncoderImpl;
-import app.serial.internal.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -304,7 +304,7 @@ public final class PanelStats {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoderImpl(encoder.beginStructure(descriptor));
             PanelStats.write$Self$app_release(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -4,21 +4,21 @@ import app.dispatch.StringBuilderHelper;
 
 import app.serial.GeneratedSerializer;
 import app.serial.EmptyTypeParametersSerializers;
-import app.serial.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.serial.KSerializerList;
 import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.SerializationConstructorMarker;
-import app.serial.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serial.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.serial.encoding.CompositeEncoder;
-import app.serial.encoding.Decoder;
-import app.serial.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.serial.internal.CompositeEncoderImpl;
-import app.serial.internal.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -337,7 +337,7 @@ public final class PostComment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoderImpl(encoder.beginStructure(descriptor));
             PostComment.write$Self$app_release(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -1,8 +1,7 @@
 package com.lorrelio.intelboard.domain.model;
 
-import encoders.CompositeEncoderImpl;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import java.util.List;
 
@@ -25,7 +24,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.ElementListSerializer;
+import app.serial.ElementListSerializer;
 
 /**
  * 评论的一条回复。
@@ -97,23 +96,23 @@ public final class PostCommentReply {
     public static final void write$Self$app_release(PostCommentReply reply, CompositeEncoder output, SerialDescriptor descriptor) {
         KSerializer[] childSerializers = $childSerializers;
         // 字段为默认值时，只在编码器要求时写出
-        if (output.l(descriptor) || !Intrinsics.areEqual(reply.user, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(reply.user, "")) {
             String user = reply.user;
-            ((CompositeEncoderImpl) output).encodeStringElement(descriptor, 0, user);
+            output.encodeStringElement(descriptor, 0, user);
         }
-        if (output.l(descriptor) || !Intrinsics.areEqual(reply.text, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(reply.text, "")) {
             String text = reply.text;
-            ((CompositeEncoderImpl) output).encodeStringElement(descriptor, 1, text);
+            output.encodeStringElement(descriptor, 1, text);
         }
-        if (output.l(descriptor) || !Intrinsics.areEqual(reply.time, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(reply.time, "")) {
             String time = reply.time;
-            ((CompositeEncoderImpl) output).encodeStringElement(descriptor, 2, time);
+            output.encodeStringElement(descriptor, 2, time);
         }
-        if (output.l(descriptor) || reply.likes != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || reply.likes != 0) {
             int likes = reply.likes;
-            ((CompositeEncoderImpl) output).encodeIntElementAt(3, likes, descriptor);
+            output.encodeIntElement(descriptor, 3, likes);
         }
-        if (output.l(descriptor) || reply.pics != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || reply.pics != null) {
             output.encodeNullableSerializableElement(descriptor, 4, childSerializers[4], reply.pics);
         }
     }

@@ -1,6 +1,5 @@
 package com.lorrelio.intelboard.domain.model;
 
-import encoders.CompositeEncoderImpl;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,13 +52,13 @@ public final class PostLinkEntry {
      */
     public static final void write$Self$app_release(PostLinkEntry entry, CompositeEncoder output, SerialDescriptor descriptor) {
         // 字段为默认值时，只在编码器要求时写出
-        if (output.l(descriptor) || !Intrinsics.areEqual(entry.raw, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(entry.raw, "")) {
             String raw = entry.raw;
-            ((CompositeEncoderImpl) output).encodeStringElement(descriptor, 0, raw);
+            output.encodeStringElement(descriptor, 0, raw);
         }
-        if (output.l(descriptor) || !Intrinsics.areEqual(entry.resolved, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(entry.resolved, "")) {
             String resolved = entry.resolved;
-            ((CompositeEncoderImpl) output).encodeStringElement(descriptor, 1, resolved);
+            output.encodeStringElement(descriptor, 1, resolved);
         }
     }
 

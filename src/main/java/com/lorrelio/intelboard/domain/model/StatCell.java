@@ -1,6 +1,5 @@
 package com.lorrelio.intelboard.domain.model;
 
-import encoders.CompositeEncoderImpl;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +49,7 @@ public final class StatCell {
      */
     public static final void write$Self$app_release(StatCell cell, CompositeEncoder output, SerialDescriptor descriptor) {
         String value = cell.value;
-        CompositeEncoderImpl encoder = (CompositeEncoderImpl) output;
+        CompositeEncoder encoder = output;
         encoder.encodeStringElement(descriptor, 0, value);
         encoder.encodeStringElement(descriptor, 1, cell.label);
     }

@@ -2,7 +2,7 @@ package com.lorrelio.intelboard.domain.model;
 
 import app.dispatch.StringBuilderHelper;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import r2.p_2;
 

@@ -33,7 +33,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
 import r2.i_2;
 import r2.p_2;
@@ -391,9 +391,9 @@ public final class WeiboPost {
             // tsMs slot 4, day at 5, K_2.a at the counter slots 6 to 8, then pics, user, links and
             // cmts.
             KSerializer[] childSerializers = WeiboPost.$childSerializers;
-            KSerializer picsSerializer = BuiltinSerializersKt.c(childSerializers[9]);
-            KSerializer linksSerializer = BuiltinSerializersKt.c(childSerializers[11]);
-            KSerializer cmtsSerializer = BuiltinSerializersKt.c(childSerializers[12]);
+            KSerializer picsSerializer = BuiltinSerializersKt.getNullable(childSerializers[9]);
+            KSerializer linksSerializer = BuiltinSerializersKt.getNullable(childSerializers[11]);
+            KSerializer cmtsSerializer = BuiltinSerializersKt.getNullable(childSerializers[12]);
             p0_2 stringSerializer = p0_2.a;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, P_2.a, stringSerializer, K_2.a, K_2.a, K_2.a, picsSerializer, stringSerializer, linksSerializer, cmtsSerializer};
         }

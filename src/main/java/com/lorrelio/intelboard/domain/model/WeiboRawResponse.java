@@ -2,35 +2,35 @@ package com.lorrelio.intelboard.domain.model;
 
 import app.dispatch.StringBuilderHelper;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.ElementListSerializer;
+import app.serial.ElementListSerializer;
 import app.serial.EmptyTypeParametersSerializers;
 import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.SerializationConstructorMarker;
-import app.serial.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jsonencoding.CompositeEncoderImpl;
-import jsonencoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model for one fetched post list. Every element is declared optional, so an empty JSON
@@ -316,7 +316,7 @@ public final class WeiboRawResponse {
          */
         public void serialize(Encoder encoder, WeiboRawResponse value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoderImpl(encoder.beginStructure(descriptor));
             WeiboRawResponse.write$Self$app_release(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -2,26 +2,26 @@ package com.lorrelio.intelboard.domain.model;
 
 import app.dispatch.StringBuilderHelper;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.ElementListSerializer;
+import app.serial.ElementListSerializer;
 import app.serial.EmptyTypeParametersSerializers;
 import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.SerializationConstructorMarker;
-import app.serial.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jsonencoding.CompositeEncoderImpl;
-import jsonencoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -29,10 +29,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 
-import hashing.HashUtils;
+import app.util.HashUtils;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored form of a day's posts plus fetch metadata. All elements are optional. etag and
@@ -359,7 +359,7 @@ public final class WeiboSnapshot {
 
         public void serialize(Encoder encoder, WeiboSnapshot value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoderImpl(encoder.beginStructure(descriptor));
             WeiboSnapshot.write$Self$app_release(value, output, descriptor);
             output.endStructure(descriptor);
         }

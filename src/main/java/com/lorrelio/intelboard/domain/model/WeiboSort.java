@@ -1,8 +1,8 @@
 package com.lorrelio.intelboard.domain.model;
 
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Sort orders for posts, each holding a fixed label string.

@@ -1,0 +1,26 @@
+// Adapter: kotlinx-serialization's CompositeEncoder under the name the decompiled code uses; wraps the real one.
+package app.encoding;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public class StructureEncoder {
+    protected final CompositeEncoder encoder;
+
+    public StructureEncoder(CompositeEncoder encoder) {
+        this.encoder = encoder;
+    }
+
+    public boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return encoder.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        encoder.endStructure(descriptor);
+    }
+}

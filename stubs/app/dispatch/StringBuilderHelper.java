@@ -5,4 +5,16 @@ public final class StringBuilderHelper {
     public static String concatLong(String prefix, long value) {
         return prefix + value;
     }
+
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendTail(StringBuilder sb, String value, String suffix) {
+        return appendWithSuffix(sb, value, suffix);
+    }
 }

@@ -1,8 +1,6 @@
 // Adapter: Kotlin's EmptyList under the name the decompiled code uses.
 package e2;
 
-import java.util.List;
-
-public final class u_2 {
-    public static final List i = kotlin.collections.CollectionsKt.emptyList();
+public final class u_2 extends EmptyList {
+    public static final u_2 i = new u_2();
 }

@@ -1,12 +1,25 @@
-// Adapter: Kotlin's EnumEntries under the name the decompiled code uses; holds the real entries.
+// Adapter: Kotlin's EnumEntries under the name the decompiled code uses.
 package k2;
 
-import kotlin.enums.EnumEntries;
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
+import kotlin.enums.EnumEntriesKt;
 
-public final class a_2 {
-    public final EnumEntries entries;
+public class a_2 extends AbstractList implements RandomAccess {
+    private final List entries;
 
-    public a_2(EnumEntries entries) {
-        this.entries = entries;
+    public a_2(Enum[] values) {
+        this.entries = EnumEntriesKt.enumEntries(values);
+    }
+
+    @Override
+    public Object get(int index) {
+        return entries.get(index);
+    }
+
+    @Override
+    public int size() {
+        return entries.size();
     }
 }

@@ -1,6 +1,6 @@
 package app.net;
 
-import O2.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import d2.Unit;
 import q2.Function1;
 import r2.Intrinsics;
@@ -19,9 +19,9 @@ public final class JsonConfig extends Lambda implements Function1 {
         Intrinsics.f("$this$Json", jsonBuilder);
         // Unknown keys are skipped, loose JSON syntax is accepted, and invalid values such as null
         // fall back to property defaults.
-        jsonBuilder.ignoreUnknownKeys = true;
-        jsonBuilder.isLenient = true;
-        jsonBuilder.coerceInputValues = true;
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setLenient(true);
+        jsonBuilder.setCoerceInputValues(true);
         return Unit.INSTANCE;
     }
 

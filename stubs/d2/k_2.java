@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class k_2 implements e_2 {
+public final class k_2 implements e_2, lang.LazyHolder {
     private final Lazy lazy;
 
     public k_2(Function0 initializer) {

@@ -1,0 +1,5 @@
+// Adapter: Kotlin's Lazy under the name the decompiled code uses.
+package lang;
+
+public interface LazyHolder extends kotlin.Lazy {
+}

@@ -1,0 +1,11 @@
+// Adapter: Kotlin's Unit under the name the decompiled code uses.
+package core;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

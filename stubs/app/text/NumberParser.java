@@ -4,7 +4,7 @@ package app.text;
 import kotlin.text.StringsKt;
 
 public final class NumberParser {
-    public static Double toDoubleOrNull(String value) {
-        return StringsKt.toDoubleOrNull(value);
+    public static Double toDoubleOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
     }
 }

@@ -4,7 +4,7 @@ package app.text;
 import kotlin.text.StringsKt;
 
 public final class StringMatcher {
-    public static boolean isBlank(CharSequence value) {
-        return StringsKt.isBlank(value);
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

@@ -3,7 +3,7 @@ package B2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeAdapter implements z_2, CoroutineScope {
+public final class ScopeAdapter implements z_2 {
     private final kotlinx.coroutines.CoroutineScope real;
 
     private ScopeAdapter(kotlinx.coroutines.CoroutineScope real) {
@@ -11,7 +11,7 @@ public final class ScopeAdapter implements z_2, CoroutineScope {
     }
 
     public static Object of(Object value) {
-        if (value instanceof ScopeAdapter || !(value instanceof kotlinx.coroutines.CoroutineScope)) {
+        if (value instanceof z_2 || !(value instanceof kotlinx.coroutines.CoroutineScope)) {
             return value;
         }
         return new ScopeAdapter((kotlinx.coroutines.CoroutineScope) value);

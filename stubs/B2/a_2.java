@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineStart;
 
-public abstract class a_2 extends AbstractCoroutine implements b0_2, Job {
+public abstract class a_2 extends AbstractCoroutine implements b0_2, Job, jobs.CoroutineJob {
     public a_2(CoroutineContext parentContext, boolean initParentJob, boolean active) {
         super(parentContext, initParentJob, active);
     }

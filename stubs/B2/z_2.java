@@ -1,9 +1,10 @@
-// Adapter: kotlinx-coroutines' CoroutineScope under the name the decompiled code uses (q = coroutineContext).
+// Adapter: kotlinx-coroutines' CoroutineScope under the name the decompiled code uses (q = coroutineContext); it joins the other scope names so one object passes as each.
 package B2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface z_2 extends kotlinx.coroutines.CoroutineScope {
+public interface z_2 extends CoroutineScope, CoroutineScopeHandle, app.core.CoroutineScopeHandle, app.coroutines.CoroutineScopeHandle,
+        jobs.CoroutineScopeHandle, concurrent.CoroutineScopeHandle {
     default CoroutineContext q() {
         return getCoroutineContext();
     }

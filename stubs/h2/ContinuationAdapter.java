@@ -3,7 +3,7 @@ package h2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationAdapter implements d_2, Continuation, coroutines.Continuation {
+public final class ContinuationAdapter implements d_2 {
     private final kotlin.coroutines.Continuation real;
 
     private ContinuationAdapter(kotlin.coroutines.Continuation real) {
@@ -11,10 +11,7 @@ public final class ContinuationAdapter implements d_2, Continuation, coroutines.
     }
 
     public static Object of(Object value) {
-        if (value instanceof d_2 && value instanceof Continuation && value instanceof coroutines.Continuation) {
-            return value;
-        }
-        return value instanceof kotlin.coroutines.Continuation ? new ContinuationAdapter((kotlin.coroutines.Continuation) value) : value;
+        return value instanceof kotlin.coroutines.Continuation && !(value instanceof d_2) ? new ContinuationAdapter((kotlin.coroutines.Continuation) value) : value;
     }
 
     @Override

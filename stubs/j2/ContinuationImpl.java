@@ -3,7 +3,7 @@ package j2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements h2.d_2, h2.Continuation, coroutines.Continuation {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements h2.d_2 {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }

@@ -4,7 +4,7 @@ package j2;
 import h2.ContinuationAdapter;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements h2.d_2, h2.Continuation, coroutines.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements h2.d_2 {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

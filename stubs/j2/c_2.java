@@ -4,7 +4,7 @@ package j2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements h2.d_2, h2.Continuation, coroutines.Continuation {
+public abstract class c_2 extends ContinuationImpl implements h2.d_2 {
     public c_2(Continuation completion) {
         super(completion);
     }

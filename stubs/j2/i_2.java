@@ -6,7 +6,7 @@ import h2.d_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements d_2, h2.Continuation, coroutines.Continuation {
+public abstract class i_2 extends SuspendLambda implements d_2 {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,7 +1,7 @@
 // Adapter: Kotlin's Lambda base class under the name the decompiled code uses.
 package lang;
 
-public abstract class FunctionLambda extends kotlin.jvm.internal.Lambda implements d2.Function, d2.c_2 {
+public abstract class FunctionLambda extends r2.Lambda {
     public FunctionLambda(int arity) {
         super(arity);
     }

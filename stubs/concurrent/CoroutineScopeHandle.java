@@ -1,0 +1,5 @@
+// Adapter: kotlinx-coroutines' CoroutineScope under the name the decompiled code uses.
+package concurrent;
+
+public interface CoroutineScopeHandle extends kotlinx.coroutines.CoroutineScope {
+}

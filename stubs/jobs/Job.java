@@ -1,0 +1,5 @@
+// Adapter: kotlinx-coroutines' Job under the name the decompiled code uses.
+package jobs;
+
+public interface Job extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,5 @@
+// Adapter: Kotlin's DefaultConstructorMarker under the name the decompiled code uses.
+package app.runtime;
+
+public final class DefaultConstructorMarker {
+}

@@ -2,7 +2,6 @@ package app.data;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import Z2.LoadingOverlay;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block for a preferences DataStore write. It stores the captured flag under
  * UpdatePreferences.AUTO_PROMPT_KEY in the MutablePreferences handed to invoke.
  */
-public final class SetBooleanPrefCoroutine extends SuspendLambda implements Function2 {
+public final class SetBooleanPrefCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean value;
     public Object preferences;
 
@@ -25,7 +24,7 @@ public final class SetBooleanPrefCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        LoadingOverlay.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.preferences;
         Preferences.Key autoPromptKey = UpdatePreferences.AUTO_PROMPT_KEY;
         Boolean bool = this.value;
@@ -44,7 +43,6 @@ public final class SetBooleanPrefCoroutine extends SuspendLambda implements Func
         return unit;
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object obj) {
         // Copies the flag and binds the edited preferences. invokeSuspend casts them to
         // MutablePreferences, so any other type throws ClassCastException.

@@ -2,7 +2,6 @@ package app.data;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import Z2.LoadingOverlay;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block for UpdatePreferences.SKIPPED_VERSION_KEY. A Long value overwrites the key and null
  * deletes it, so "no skipped version" is stored as absence.
  */
-public final class SetNullableLongPrefCoroutine extends SuspendLambda implements Function2 {
+public final class SetNullableLongPrefCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long value;
     public Object preferences;
 
@@ -25,7 +24,7 @@ public final class SetNullableLongPrefCoroutine extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        LoadingOverlay.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.preferences;
         Long value = this.value;
         // A null value clears the stored key.
@@ -50,7 +49,6 @@ public final class SetNullableLongPrefCoroutine extends SuspendLambda implements
         return unit;
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object obj) {
         // The null case is copied as well, so a reused lambda keeps meaning "clear".
         SetNullableLongPrefCoroutine cont = new SetNullableLongPrefCoroutine(this.value, continuation);

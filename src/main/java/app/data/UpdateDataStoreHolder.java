@@ -1,7 +1,10 @@
 package app.data;
 
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
-import app.ui.util.ScreenHelpers;
+import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -16,11 +19,16 @@ public abstract class UpdateDataStoreHolder {
 
     static {
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(UpdateDataStoreHolder.class, "updateDataStore",
-                "getUpdateDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.factory.getClass();
+                "getUpdateDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         updateDataStoreProperty = new KProperty[]{propertyReference};
         // The store name fixes the file on disk. Renaming it loses the previously saved update
         // settings.
-        dataStore = ScreenHelpers.createLabel("intelboard_update");
+        dataStore = (PreferenceDataStoreSingletonDelegate) PreferenceDataStoreDelegateKt.preferencesDataStore("intelboard_update", null,
+                context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                        kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+    }
+
+    public static DataStore<Preferences> getUpdateDataStore(Context context) {
+        return dataStore.getValue(context, updateDataStoreProperty[0]);
     }
 }

@@ -13,10 +13,16 @@ class UpdatePreferences(private val context: Context) {
     /**
      * Writes through this getter skip the catch below, so write errors reach the caller.
      */
-    val dataStore get() = context.updateDataStore
+    val dataStore get() = UpdateDataStoreHolder.getUpdateDataStore(context)
+
+    fun data() = dataStore
+
+    fun dataStore() = dataStore
 
     // Read errors fall back to empty preferences.
     private val preferences = dataStore.data.catch { emit(emptyPreferences()) }
+
+    val info get() = preferences
 
     /**
      * Null until a check time is first saved.
@@ -41,8 +47,8 @@ class UpdatePreferences(private val context: Context) {
      * These names are the stored keys; renaming one drops its saved value.
      */
     companion object {
-        private val LAST_CHECK_KEY = longPreferencesKey("update_last_check")
-        private val SKIPPED_VERSION_KEY = longPreferencesKey("update_skipped_version")
-        private val AUTO_PROMPT_KEY = booleanPreferencesKey("update_auto_prompt")
+        @JvmField val LAST_CHECK_KEY = longPreferencesKey("update_last_check")
+        @JvmField val SKIPPED_VERSION_KEY = longPreferencesKey("update_skipped_version")
+        @JvmField val AUTO_PROMPT_KEY = booleanPreferencesKey("update_auto_prompt")
     }
 }

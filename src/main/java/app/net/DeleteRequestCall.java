@@ -3,14 +3,14 @@ package app.net;
 import B2.CoroutineScope;
 import d2.Unit;
 import h2.Continuation;
-import i2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.SuspendLambda;
-import q2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends a DELETE to $url and maps the reply through the TEXT mapper.
  */
-public final class DeleteRequestCall extends SuspendLambda implements Function2 {
+public final class DeleteRequestCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $url;
     public final app.net.NetClient this$0;
 

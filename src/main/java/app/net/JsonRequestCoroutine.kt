@@ -1,6 +1,5 @@
 package app.net
 
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -15,11 +14,11 @@ class JsonRequestCoroutine(
         }.toString()
         // Network failures map to MonitorUnknown with no message; a 304 is unexpected here and
         // becomes a business error.
-        return when (val raw = withContext(service.api.ioDispatcher, MonitorReportRequest(param, service.api))) {
-            is Ok -> MonitorResult.Success(raw.data as String)
-            is HttpError -> MonitorResult.BusinessError(service.parseErrorMessage(raw.message, raw.code), raw.code)
-            is NetworkError -> MonitorResult.MonitorUnknown
-            is NotModified -> MonitorResult.BusinessError("Unexpected 304", 304)
+        return when (val raw = service.api.postMonitor(param)) {
+            is Ok -> Success(raw.data as String)
+            is HttpError -> BusinessError(ErrorMessageParser.parseErrorMessage(service, raw.message, raw.code), raw.code)
+            is NetworkError -> MonitorUnknown
+            is NotModified -> BusinessError("Unexpected 304", 304)
         }
     }
 }

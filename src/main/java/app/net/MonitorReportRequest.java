@@ -1,12 +1,12 @@
 package app.net;
 
 import B2.CoroutineScope;
-import R2.MediaType;
+import okhttp3.MediaType;
 import d2.Unit;
 import h2.Continuation;
-import i2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.SuspendLambda;
-import q2.Function2;
+import kotlin.jvm.functions.Function2;
 import r2.Intrinsics;
 import z2.Charsets;
 import java.nio.charset.Charset;
@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
  * Coroutine body that POSTs $body to a URL fixed in the constructor. Every copy made by n gets
  * that same URL.
  */
-public final class MonitorReportRequest extends SuspendLambda implements Function2 {
+public final class MonitorReportRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $body;
     public final String $url;
     public final app.net.NetClient this$0;
@@ -50,13 +50,12 @@ public final class MonitorReportRequest extends SuspendLambda implements Functio
         // With no charset on the JSON media type, "; charset=utf-8" is appended and the body is
         // encoded as UTF-8. A charset already named is used for the bytes instead.
         if (mediaType != null) {
-            Pattern pattern = MediaType.TYPE_SUBTYPE;
             Charset charset2 = mediaType.charset(null);
             if (charset2 == null) {
                 String strConcat = mediaType + "; charset=utf-8";
                 Intrinsics.f("<this>", strConcat);
                 try {
-                    mediaType = Z2.d_2.F(strConcat);
+                    mediaType = MediaType.get(strConcat);
                 } catch (IllegalArgumentException unused) {
                     // If the extended type fails to parse, the body is sent with no media type but
                     // is still encoded as UTF-8.

@@ -2,6 +2,7 @@ package app.net
 
 import android.util.Log
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -34,10 +35,10 @@ class NetClient {
     val activeCall = AtomicReference<Call?>(null)
 
     companion object {
-        val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+        @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
         // No cache use or storage, so revalidation rests only on the If-None-Match and
         // If-Modified-Since headers set below.
-        private val noCacheControl = CacheControl.Builder().noCache().noStore().build()
+        @JvmField val noCacheControl = CacheControl.Builder().noCache().noStore().build()
         fun buildRequest(url: String, etag: String?, lastModified: String?): Request {
             val b = Request.Builder().url(url)
                 .header("User-Agent", "IntelBoard/1.0 (Android)")
@@ -72,7 +73,7 @@ class NetClient {
         }
     }
 
-    private fun execute(
+    fun execute(
         request: Request, startTime: Long, url: String, parser: (Response, Long) -> HttpResult,
     ): HttpResult {
         val call = httpClient.newCall(request)
@@ -114,6 +115,10 @@ class NetClient {
             activeCall.compareAndSet(call, null)
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun postMonitor(body: String): HttpResult =
+        withContext(ioDispatcher, MonitorReportRequest(body, this, null) as suspend CoroutineScope.() -> HttpResult)
 
     suspend fun fetchJson(url: String, etag: String?, lastModified: String?): HttpResult {
         // Ok data from this fetch must be a ByteArray and is decoded as UTF-8; other results pass

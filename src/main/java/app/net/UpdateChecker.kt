@@ -19,7 +19,7 @@ class UpdateChecker(
     return when (val r = http.fetchJson(manifestUrl, null, null)) {
       is Ok -> {
         // A decode failure becomes UpdateFailed instead of throwing.
-        val m = runCatching { json.decodeFromString(UpdateManifest.serializer(), r.data) }.getOrNull()
+        val m = runCatching { json.decodeFromString(UpdateManifest.Companion.serializer(), r.data as String) as UpdateManifest }.getOrNull()
           ?: return UpdateFailed("更新信息解析失败")
 
         // 38 is the current versionCode compared with the remote one.
@@ -35,12 +35,12 @@ class UpdateChecker(
           } else {
             UpdateAvailable(
               UpdateInfo(
-                versionCode = m.versionCode,
-                versionName = m.versionName,
-                url = m.url,
-                sha256 = m.sha256,
-                sizeBytes = m.sizeBytes,
-                changelog = m.changelog
+                m.versionCode,
+                m.versionName,
+                m.url,
+                m.sha256,
+                m.sizeBytes,
+                m.changelog
               )
             )
           }

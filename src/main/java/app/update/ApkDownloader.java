@@ -2,7 +2,7 @@ package app.update;
 
 import B2.z_2;
 
-import F.D_2;
+import callback.ClickCallback;
 import F.w;
 
 import R2.v_2;
@@ -18,17 +18,17 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
+public final class ApkDownloader extends j2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final UpdateInstaller installer;
 
     public final UpdateInfo updateInfo;
 
-    public final q2.c_2 progress;
+    public final ClickCallback progress;
 
     public Object result;
 
-    public ApkDownloader(UpdateInstaller installer2, UpdateInfo updateInfo2, D_2 progress2, h2.d_2 completion) {
+    public ApkDownloader(UpdateInstaller installer2, UpdateInfo updateInfo2, ClickCallback progress2, h2.d_2 completion) {
         super(2, completion);
         this.installer = installer2;
         this.updateInfo = updateInfo2;
@@ -36,7 +36,7 @@ public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ApkDownloader) n((h2.d_2) obj2, (z_2) obj)).q(d2.z_2.a);
     }
 
@@ -44,7 +44,7 @@ public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
     public final h2.d_2 n(h2.d_2 completion, Object obj) {
         // Each run gets a fresh instance, and obj is kept as result so that q can read it back as
         // the scope.
-        ApkDownloader fileDownloader = new ApkDownloader(this.installer, this.updateInfo, (D_2) this.progress, completion);
+        ApkDownloader fileDownloader = new ApkDownloader(this.installer, this.updateInfo, this.progress, completion);
         fileDownloader.result = obj;
         return fileDownloader;
     }
@@ -65,7 +65,7 @@ public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
             // Reuse needs both a sha256 match and a Verified result; if either fails, the file is
             // deleted and a fresh download follows.
             if (updatePolicy.sha256Matches(this.updateInfo.getSha256(), updatePolicy.sha256HexOfFile(target)) && (this.installer.verifyApk(target, this.updateInfo.getVersionCode()) instanceof Verified)) {
-                this.progress.l(new Integer(100));
+                this.progress.onProgress(target.length(), target.length());
                 StringBuilder sb = new StringBuilder("reuse verified apk ");
                 sb.append(target.getName());
                 sb.append(' ');
@@ -79,7 +79,7 @@ public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
         // Writing into a sibling file such as app.apk.part keeps a partial download from passing
         // the reuse check above; it is renamed only after both checks pass.
         File tmp = new File(target.getPath() + ".part");
-        UpdateInstaller.showDownloadNotification(this.installer, 0, this.updateInfo);
+        this.installer.showDownloadNotification(0, this.updateInfo);
         Object outcome;
         try {
             w builder = new w();
@@ -133,8 +133,8 @@ public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
                                 // changes, so there are at most 101 updates rather than one per
                                 // chunk.
                                 if (pct != lastPercent) {
-                                    this.progress.l(new Integer(pct));
-                                    UpdateInstaller.showDownloadNotification(this.installer, pct, this.updateInfo);
+                                    this.progress.onProgress(downloaded, total);
+                                    this.installer.showDownloadNotification(pct, this.updateInfo);
                                     lastPercent = pct;
                                 }
                             }
@@ -162,14 +162,14 @@ public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
                 if (!updatePolicy2.sha256Matches(this.updateInfo.getSha256(), downloadedSha)) {
                     Log.w("IB.Update", "sha256 mismatch expected=" + this.updateInfo.getSha256() + " actual=" + downloadedSha);
                     tmp.delete();
-                    UpdateInstaller.cancelNotification(this.installer);
+                    this.installer.cancelNotification();
                     return new d2.i_2(Z2.m_2.L(new IOException("安装包校验失败（sha256 不一致），已删除下载文件")));
                 }
                 VerifyResult verified = this.installer.verifyApk(tmp, this.updateInfo.getVersionCode());
                 // Only Rejected stops here; its reason becomes the error message.
                 if (verified instanceof Rejected) {
                     tmp.delete();
-                    UpdateInstaller.cancelNotification(this.installer);
+                    this.installer.cancelNotification();
                     return new d2.i_2(Z2.m_2.L(new IOException(((Rejected) verified).reason)));
                 }
                 boolean required = verified instanceof Verified;
@@ -179,8 +179,8 @@ public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
                     tmp.delete();
                     return new d2.i_2(Z2.m_2.L(new IOException("保存安装包失败，请检查存储空间")));
                 }
-                this.progress.l(new Integer(100));
-                UpdateInstaller.cancelNotification(this.installer);
+                this.progress.onProgress(downloaded, downloaded);
+                this.installer.cancelNotification();
                 StringBuilder sb2 = new StringBuilder("download ok ");
                 sb2.append(target.getName());
                 sb2.append(' ');
@@ -197,7 +197,7 @@ public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
             }
         } catch (Exception e) {
             tmp.delete();
-            UpdateInstaller.cancelNotification(this.installer);
+            this.installer.cancelNotification();
             Log.w("IB.Update", "download failed", e);
             String message = e.getMessage();
             outcome = Z2.m_2.L(new IOException(message == null ? "下载失败，请重试" : message));

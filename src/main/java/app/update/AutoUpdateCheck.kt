@@ -2,7 +2,6 @@ package app.update
 
 import android.util.Log
 import com.lorrelio.intelboard.domain.model.UpdatePolicy
-import kotlinx.coroutines.flow.update
 
 /**
  * 自动检查（节流 + 跳过版本 + 失败后 60 秒内不重试 + 开关关闭时跳过网络）
@@ -36,7 +35,7 @@ class AutoUpdateCheck(
     when (val r = model.checker.checkUpdate()) {
       is app.net.UpdateAvailable -> {
         // 由 UpdatePolicy 决定是否持久化检查时间
-        if (UpdatePolicy.shouldRecordCheck(apiSuccess = true)) {
+        if (UpdatePolicy.shouldRecordCheck(isSuccess = true)) {
           model.store.setLastCheck(now)
         }
         // The check time is already recorded, so a skipped version is throttled like an up-to-date
@@ -49,13 +48,13 @@ class AutoUpdateCheck(
         }
       }
       is app.net.UpToDate -> {
-        if (UpdatePolicy.shouldRecordCheck(apiSuccess = true)) {
+        if (UpdatePolicy.shouldRecordCheck(isSuccess = true)) {
           model.store.setLastCheck(now)
         }
         Log.i("IB.Update", "auto check: up to date")
       }
       is app.net.UpdateFailed -> {
-        if (UpdatePolicy.shouldRecordCheck(apiSuccess = false)) {
+        if (UpdatePolicy.shouldRecordCheck(isSuccess = false)) {
           model.store.setLastCheck(now)
         } else {
           // An unrecorded failure falls back to the 60-second in-memory cooldown.

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Log
 import com.lorrelio.intelboard.domain.model.UpdateInfo
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** 下载安装。启动安装器前**从不清除**更新信息——直至 [InstallAllowed]。 */

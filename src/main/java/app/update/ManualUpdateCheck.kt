@@ -1,6 +1,5 @@
 package app.update
 
-import kotlinx.coroutines.flow.update
 
 /** 手动检查，必弹结果 */
 class ManualUpdateCheck(private val model: UpdateCoordinator) {

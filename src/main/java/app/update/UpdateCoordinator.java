@@ -24,7 +24,7 @@ public final class UpdateCoordinator {
 
     public final g0_2 _state;
 
-    public final N_2 state;
+    public final g0_2 state;
 
     public long lastCheckMillis;
 
@@ -43,7 +43,7 @@ public final class UpdateCoordinator {
         this.scope = scope;
         // Starts with no info, progress, toast or message, and not busy.
         this._state = E2.T_2.b(new UpdateUiState(null, null, null, null, false));
-        this.state = new N_2(this._state);
+        this.state = this._state;
     }
 
     /** Starts downloading the available update unless a download is already running. */
@@ -60,7 +60,7 @@ public final class UpdateCoordinator {
             return;
         }
         // Stored so the next call can see it and skip starting a second download.
-        this.job = B2.B.q(this.scope, null, 0, new DownloadAndInstall(this, info, null), 3);
+        this.job = B2.B.q(this.scope, null, 0, (s, c) -> new DownloadAndInstall(this, info).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
 }

@@ -24,17 +24,18 @@ import com.lorrelio.intelboard.domain.model.UpdateInfo
 import com.lorrelio.intelboard.domain.model.UpdatePolicy
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
  * 自更新的下载 / 校验 / 安装（含下载进度通知）。负责把已发现的新版本
  * （UpdateInfo）下载到本地、校验安装包身份、通过系统安装器安装。
  */
-class UpdateInstaller(private val context: Context) {
+class UpdateInstaller(val context: Context) {
 
     // 下载用的 HTTP 客户端，跨下载复用。
     private val dispatcher: v_2 = I_2.b
-    private val client = t_2(s_2().apply {
+    @JvmField val client = t_2(s_2().apply {
         s = b_2.b(20L, TimeUnit.SECONDS)
         t = b_2.b(60L, TimeUnit.SECONDS)
         r = b_2.b(10L, TimeUnit.MINUTES)
@@ -55,12 +56,14 @@ class UpdateInstaller(private val context: Context) {
      * 在 [dispatcher] 上下载新版 APK，结果包在 [Result] 里。
      */
     suspend fun download(info: UpdateInfo, onProgress: ClickCallback): Result<File> =
-        withContext(dispatcher) { ApkDownloader(info, onProgress).fetch() }
+        withContext(dispatcher, ApkDownloader(this, info, onProgress, null) as suspend CoroutineScope.() -> d2.i_2).let {
+            d2.i_2.a(it.i)?.let { e -> Result.failure(e) } ?: Result.success(it.i as File)
+        }
 
     /**
      * Failures are swallowed so cancelling never throws into the caller.
      */
-    private fun cancelNotification() {
+    fun cancelNotification() {
         runCatching {
             val nm = NotificationManagerCompat.from(context)
             nm.cancel(NOTIFICATION_ID)
@@ -68,7 +71,7 @@ class UpdateInstaller(private val context: Context) {
     }
 
     @SuppressLint("MissingPermission") // 调用前 checkSelfPermission 守卫
-    private fun showDownloadNotification(progress: Int, info: UpdateInfo) {
+    fun showDownloadNotification(progress: Int, info: UpdateInfo) {
         // Android 13+ 通知权限需要 runtime 申请；未授予就不发通知，
         // 下载本身不受影响。
         val needsNotificationPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
@@ -127,8 +130,8 @@ class UpdateInstaller(private val context: Context) {
         }
 
         val uri = try {
-            FileProvider.d(
-                context,
+            FileProvider.getUriForFile(
+                context, "${context.packageName}.fileprovider",
                 apk,
             )
         } catch (e: Exception) {
@@ -163,7 +166,7 @@ class UpdateInstaller(private val context: Context) {
      * - **身份判定**（在 UpdatePolicy）：包名、版本号（对比 [installedVersionCode]）
      *   与签名者对比结果一并交给 [UpdatePolicy.apkIdentityRejection]，返回拒绝原因则拒绝。
      */
-    private fun verifyApk(apk: File, installedVersionCode: Long): VerifyResult {
+    fun verifyApk(apk: File, installedVersionCode: Long): VerifyResult {
         // The same empty-file rule as launchInstaller, so verification rejects the file before
         // parsing it.
         if (!apk.exists() || apk.length() <= 0) return Rejected("安装包不存在，请重新下载")

@@ -52,6 +52,14 @@ public final class UpdateUiState {
         return new UpdateUiState(updateInfo, num, str3, str4, z);
     }
 
+    public static UpdateUiState copy(UpdateUiState updateUiState, UpdateInfo updateInfo, Integer num, String str, String str2, boolean z, int i) {
+        return copy$default(updateUiState, updateInfo, num, str, str2, z, i);
+    }
+
+    public static UpdateUiState copyWith(UpdateUiState updateUiState, UpdateInfo updateInfo, Integer num, String str, String str2, boolean z, int i) {
+        return copy$default(updateUiState, updateInfo, num, str, str2, z, i);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -1,0 +1,7 @@
+package app.net;
+
+/**
+ * Outcome of one update check: UpToDate, UpdateAvailable or UpdateFailed.
+ */
+public interface CheckResult {
+}

@@ -1,0 +1,4 @@
+package app.update
+
+/** The system installer was started. */
+object InstallAllowed : InstallCheck

@@ -1,0 +1,4 @@
+package app.update
+
+/** The user has not allowed this app to install packages. */
+object UnknownSourcesBlocked : InstallCheck

@@ -22,7 +22,7 @@ class AuthPreferences(private val context: Context) {
     suspend fun loadAuthState(profileKey: String): AuthState {
         val prefs = preferences.first()
         // A profile with no stored entry passes null to AuthState.from.
-        return AuthState.from(prefs[stringPreferencesKey("auth_$profileKey")])
+        return (AuthState.Companion as AuthState.Companion).from(prefs[stringPreferencesKey("auth_$profileKey")])
     }
 
     /**
@@ -36,9 +36,9 @@ class AuthPreferences(private val context: Context) {
     suspend fun loadFetchMeta(profileKey: String): HttpMeta {
         val prefs = preferences.first()
         return HttpMeta(
-            etag = prefs[stringPreferencesKey("etag_$profileKey")],
-            lastModified = prefs[stringPreferencesKey("lastmod_$profileKey")],
-            fetchedAt = prefs[longPreferencesKey("fetched_$profileKey")],
+            prefs[stringPreferencesKey("etag_$profileKey")],
+            prefs[stringPreferencesKey("lastmod_$profileKey")],
+            prefs[longPreferencesKey("fetched_$profileKey")],
         )
     }
 
@@ -46,13 +46,23 @@ class AuthPreferences(private val context: Context) {
         it[longPreferencesKey("fetched_$profileKey")] = fetchedAt
     }
 
+    /** A null value removes the stored validator. */
+    suspend fun writeMeta(request: MetaRequest) = edit {
+        val key = stringPreferencesKey((if (request.kind == 0) "etag_" else "lastmod_") + request.profileKey)
+        if (request.value == null) {
+            it.remove(key)
+        } else {
+            it[key] = request.value
+        }
+    }
+
     /**
      * Writes go to the DataStore directly, not through the catch-wrapped flow, so write errors
      * reach the caller.
      */
-    suspend fun edit(transform: suspend MutablePreferences.() -> Unit) {
+    suspend fun edit(transform: suspend (MutablePreferences) -> Unit) {
         context.authDataStore.edit { prefs ->
-            prefs.transform()
+            transform(prefs)
         }
     }
 }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.a_2
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
 
 /**
  * JSON file cache.
@@ -27,6 +28,16 @@ class JsonFileCache(
      * Locks only this instance; another JsonFileCache over the same cacheDir is not excluded.
      */
     private val mutex = Mutex()
+
+    val ioDispatcher: CoroutineDispatcher get() = io
+
+    /** Reads the entry for [name]; null when there is none. */
+    suspend fun <T> readJson(name: String, deserializer: DeserializationStrategy<T>): T? = mutex.withLock {
+        withContext(io) {
+            val file = fileFor(name)
+            if (file.exists()) codec.decode(deserializer, file.readText(Charsets.UTF_8)) else null
+        }
+    }
 
     /** Returns `<cacheDir>/<name>/<name>.json`, creating the directory if needed. */
     private fun fileFor(name: String): File {
@@ -76,7 +87,7 @@ class JsonFileCache(
     suspend fun <T> writeEntry(
         name: String,
         data: T,
-        serialisationStrategy: a_2<T>,
+        serialisationStrategy: SerializationStrategy<T>,
     ): Serializable = mutex.withLock {
         withContext(io) {
             val file = fileFor(name)

@@ -1,9 +1,10 @@
 package app.feed
 
 import android.util.Log
-import app.board.parser.ParsedBoard
+import app.board.parser.ParseResult
 import app.board.parser.RankPageParser
-import app.board.parser.RankParseAbort
+import app.board.parser.ParseException
+import app.board.parser.parse
 import app.data.AuthPreferences
 import app.data.ImageCache
 import app.data.JsonCodec
@@ -30,22 +31,24 @@ import kotlinx.coroutines.withContext
 class RankRepository(
     private val http: NetClient,
     private val parser: RankPageParser,
-    private val snapshots: JsonFileCache,
+    internal val snapshots: JsonFileCache,
     private val meta: AuthPreferences,
     private val images: ImageCache,
     private val codec: JsonCodec,
-    private val io: CoroutineDispatcher = Dispatchers.IO,
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) {
-    var listener: PageState? = null
+    var listener: RankSearchIndex? = null
 
     private val refreshLock = Mutex()
     private val trimLock = Mutex()
-    private val snapshotState: MutableStateFlow<RankSnapshot?> = MutableStateFlow(null)
+    internal val snapshotState: MutableStateFlow<RankSnapshot?> = MutableStateFlow(null)
     /**
      * This is the same MutableStateFlow object as snapshotState, so holders of it can also set its
      * value.
      */
     val snapshotFlow: MutableStateFlow<RankSnapshot?> = snapshotState
+
+    suspend fun readCachedSnapshot(): RankSnapshot? = RankSyncJob(this).run()
 
     suspend fun fetchRank(
         force: Boolean,
@@ -63,22 +66,22 @@ class RankRepository(
         }
         // For RankParseAbort, the reason's name becomes the ParseFailed text. Any other exception
         // uses its message, or "UNKNOWN" when that is null.
-        val outcome: HttpResult<ParsedBoard> = try {
-            withContext(http.context) {
+        val outcome: HttpResult = try {
+            withContext(http.ioDispatcher) {
                 http.fetchWithRetry(
                     etag = priorEtag,
                     lastModified = priorLastModified,
                 ) { stream ->
-                    parser.parse(stream, handler)
+                    parser.parse(stream, images, 30_000L, handler)
                 }
             }
-        } catch (exception: RankParseAbort) {
+        } catch (exception: ParseException) {
             Log.e("IB.Net", "parse abort reason=${exception.reason}")
-            return RefreshResult(DataStatus.ParseFailed(exception.reason.name))
+            return RefreshResult(ParseFailed(exception.reason.name))
         } catch (exception: Exception) {
             Log.e("IB.Net", "parse unexpected failure", exception)
             return RefreshResult(
-                DataStatus.ParseFailed(exception.message ?: "UNKNOWN")
+                ParseFailed(exception.message ?: "UNKNOWN")
             )
         }
 
@@ -88,11 +91,11 @@ class RankRepository(
                 // unchanged.
                 meta.saveFetchMeta("rank", System.currentTimeMillis())
                 Log.i("IB.Net", "refresh 304 cache valid dur=${outcome.durationMs}ms")
-                RefreshResult(DataStatus.ListUnknownResult)
+                RefreshResult(ListEmptyResult)
             }
 
             is Ok -> {
-                val parsed: ParsedBoard = outcome.data
+                val parsed = outcome.data as ParseResult
                 // fetchedAt is stamped once here, so the snapshot and saveFetchMeta record the
                 // same time.
                 val snapshot = parsed.snapshot.copy(
@@ -100,7 +103,7 @@ class RankRepository(
                     etag = outcome.etag,
                     lastModified = outcome.lastModified,
                 )
-                snapshots.readEntry("rank", snapshot, RankSnapshot.serializer())
+                snapshots.writeEntry("rank", snapshot, RankSnapshot.serializer())
                 // Meta entry types: 0 = etag, 1 = last-modified.
                 meta.writeMeta(MetaRequest("rank", 0, outcome.etag))
                 meta.writeMeta(MetaRequest("rank", 1, outcome.lastModified))
@@ -118,17 +121,17 @@ class RankRepository(
                             "imgs=${parsed.images} imgBytes=${parsed.imageBytes} " +
                             "dur=${parsed.duration}ms warnings=${parsed.warnings.size}"
                 )
-                RefreshResult(DataStatus.ListSuccessResult, snapshot = snapshot)
+                RefreshResult(ListSuccessResult, snapshot)
             }
 
             is app.net.HttpError -> {
                 Log.w("IB.Net", "refresh http ${outcome.code}")
-                RefreshResult(DataStatus.HttpError(outcome.message, outcome.code))
+                RefreshResult(HttpError(outcome.message, outcome.code))
             }
 
             is NetworkError -> {
                 Log.w("IB.Net", "refresh network error ${outcome.cause.message}")
-                RefreshResult(DataStatus.ListEmptyResult)
+                RefreshResult(ListUnknownResult)
             }
         }
     }
@@ -147,6 +150,6 @@ class RankRepository(
             }
         }
         Log.i("IB.Net", "refresh skipped: inflight")
-        return RefreshResult(DataStatus.Disabled)
+        return RefreshResult(Disabled)
     }
 }

@@ -3,6 +3,7 @@ package app.net
 import android.util.Log
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import okhttp3.CacheControl
@@ -12,6 +13,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import java.io.IOException
+import java.io.InputStream
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 
@@ -70,6 +72,20 @@ class NetClient {
                 }
             }
         }
+    }
+
+    /**
+     * The rank page fetch (FetchCoroutine) with the same single retry on a 5xx.
+     */
+    suspend fun fetchWithRetry(
+        etag: String?, lastModified: String?, parser: suspend (InputStream) -> Any?,
+    ): HttpResult = coroutineScope {
+        val fetch = FetchCoroutine(this@NetClient, etag, lastModified) { stream, _ -> parser(stream) }
+        val result = fetch(this)
+        if (result !is HttpError || result.code !in 500..599) return@coroutineScope result
+        Log.w("IB.Net", "GET rank code=${result.code} retry once after 2000ms")
+        delay(2000)
+        fetch(this)
     }
 
     private fun execute(

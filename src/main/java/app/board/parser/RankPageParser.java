@@ -12,7 +12,7 @@ import android.util.Log;
 
 import Z2.ComposeHelpers;
 
-import app.ui.ClickHandler;
+import app.ui.ClickCallback;
 
 import com.lorrelio.intelboard.domain.model.DftKind;
 import com.lorrelio.intelboard.domain.model.MallChip;
@@ -103,7 +103,7 @@ public final class RankPageParser {
      * Turns the open card into a RankItem and appends it to its panel's list. Does nothing when no
      * card is open. currentCard is cleared first, so the same card is never added twice.
      */
-    public static void flushCard(PostUrlEffect s, ClickHandler clickHandler) {
+    public static void flushCard(PostUrlEffect s, ClickCallback clickHandler) {
         CacheHolder card = s.currentCard;
         if (card == null) return;
         s.currentCard = null;
@@ -182,7 +182,7 @@ public final class RankPageParser {
      * more than timeoutMs have passed since startMs.
      */
     public static final void parse(RankPageParser shared, HtmlScanner scanner, ImageCache imageCache, PostUrlEffect state,
-            long startMs, long timeoutMs, ClickHandler clickHandler) throws ParseException, IOException, NoSuchAlgorithmException {
+            long startMs, long timeoutMs, ClickCallback clickHandler) throws ParseException, IOException, NoSuchAlgorithmException {
         LoadPostCoroutine stage = LoadPostCoroutine.HEADER;
         Log.i("IB.Parser", "parse start");
         // The timeout is checked only between steps, so a single long read is not cut short.
@@ -525,24 +525,24 @@ public final class RankPageParser {
                             // Nothing was decoded, so the temp file is thrown away and no image
                             // key is set.
                             if (decoder.decodedBytes == 0) {
-                                writer.discard();
+                                writer.cancel();
                             } else if (decoder.succeeded()) {
-                                File tmpFile = writer.tmpFile;
+                                File tmpFile = writer.tempFile;
                                 // The finished flag keeps the writer from being closed and renamed
                                 // twice.
-                                if (!writer.finished) {
-                                    writer.finished = true;
+                                if (!writer.aborted) {
+                                    writer.aborted = true;
                                     try {
-                                        OutputStream out = writer.out;
+                                        OutputStream out = writer.stream;
                                         if (out != null) out.flush();
-                                        OutputStream outToClose = writer.out;
+                                        OutputStream outToClose = writer.stream;
                                         if (outToClose != null) outToClose.close();
-                                        writer.out = null;
-                                        if (writer.bytesWritten == 0) {
+                                        writer.stream = null;
+                                        if (writer.size == 0) {
                                             tmpFile.delete();
                                         } else {
                                             byte[] checksum = writer.digest.digest();
-                                            String hex = ArraysKt.joinToString(checksum, "", "", "", -1, "...", HexFormatter.INSTANCE);
+                                            String hex = ArraysKt.joinToString(checksum, "", "", "", -1, "...", HexFormatter.BYTE_FORMATTER);
                                             File file = new File(dir, hex.concat(".webp"));
                                             // Files are named by their content digest, so an
                                             // existing file already holds the same bytes and the
@@ -651,6 +651,6 @@ public final class RankPageParser {
             // current stage.
             stage = LoadPostCoroutine.PANEL_HEAD;
         }
-        throw new ParseException(ParseErrorKind.TIMEOUT);
+        throw new ParseException(ParseReason.TIMEOUT);
     }
 }

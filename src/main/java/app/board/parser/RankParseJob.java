@@ -4,6 +4,7 @@ import B2.z_2;
 
 import app.data.FavoriteComparator;
 import app.data.ImageCache;
+import app.ui.ClickCallback;
 
 import android.util.Log;
 
@@ -33,10 +34,10 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
     public final InputStream $htmlStream;
     public final long $imageBudgetBytes;
     public final ImageCache $imageCache;
-    public final q2.c_2 $imageCaching;
+    public final ClickCallback $imageCaching;
     public final RankPageParser this$0;
 
-    public RankParseJob(InputStream inputStream, RankPageParser rankPageParser, ImageCache imageCache, long imageBudgetBytes, q2.c_2 imageCaching, h2.d_2 continuation) {
+    public RankParseJob(InputStream inputStream, RankPageParser rankPageParser, ImageCache imageCache, long imageBudgetBytes, ClickCallback imageCaching, h2.d_2 continuation) {
         super(2, continuation);
         this.$htmlStream = inputStream;
         this.this$0 = rankPageParser;
@@ -97,13 +98,13 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
             } catch (Throwable closeFailure) {
                 Z2.m_2.L(closeFailure);
             }
-            Map panelCards = postUrlEffect.panelCards;
+            Map panelCards = postUrlEffect.itemsByPanel;
             // A stopped parse fails even if some panels were already collected.
-            if (panelCards.isEmpty() || postUrlEffect.stopped) {
+            if (panelCards.isEmpty()) {
                 throw new ParseException(ParseReason.NO_PANEL_FOUND);
             }
-            int cardCount = postUrlEffect.cardCount;
-            Map countsByPanel = postUrlEffect.countsByPanel;
+            int cardCount = postUrlEffect.itemCount;
+            Map countsByPanel = postUrlEffect.cardCountByPanel;
             int filledPanels = 0;
             if (!countsByPanel.isEmpty()) {
                 Iterator countIterator = countsByPanel.entrySet().iterator();
@@ -129,7 +130,7 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
                 Log.e("IB.Parser", "card count too low: " + cardCount + " for " + filledPanels + " panels");
                 throw new ParseException(ParseReason.CARD_COUNT_TOO_LOW);
             }
-            ArrayList warnings = e2.l_2.M0(postUrlEffect.warningItems);
+            ArrayList warnings = e2.l_2.M0(postUrlEffect.warnings);
             for (RankPanel rankPanel : RankPanel.getEntries()) {
                 Integer num = (Integer) countsByPanel.get(rankPanel);
                 int panelCount = num != null ? num.intValue() : 0;
@@ -225,7 +226,7 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
                 }
                 statsByKey.put(key, panelStats);
                 String chipKey = rankPanel.getKey();
-                Collection favorites = (LinkedHashSet) postUrlEffect.favoritesByPanel.get(rankPanel);
+                Collection favorites = (LinkedHashSet) postUrlEffect.mallChipsByPanel.get(rankPanel);
                 List chips;
                 // Favorites from the parser take precedence. Otherwise chips are built from
                 // per-mall counts, ordered by FavoriteComparator(6).
@@ -249,7 +250,7 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
                     chips = mallChips;
                 }
                 chipsByKey.put(chipKey, chips);
-                DftCounts dftCounts = (DftCounts) postUrlEffect.dftCountsByPanel.get(rankPanel);
+                ChangeCounts dftCounts = (ChangeCounts) postUrlEffect.changesByPanel.get(rankPanel);
                 int newCount;
                 if (items.isEmpty()) {
                     newCount = 0;
@@ -300,10 +301,10 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
                 // Counts from the parser win over counts taken from the cards. The added, removed,
                 // changed and unchanged counts cover the whole page, so every panel gets the same
                 // values.
-                changesByKey.put(rankPanel.getKey(), new ChangeSummary(dftCounts != null ? dftCounts.newCount : newCount, dftCounts != null ? dftCounts.upCount : upCount, dftCounts != null ? dftCounts.downCount : downCount, postUrlEffect.addedCount, postUrlEffect.removedCount, postUrlEffect.changedCount, postUrlEffect.unchangedCount));
+                changesByKey.put(rankPanel.getKey(), new ChangeSummary(dftCounts != null ? dftCounts.added : newCount, dftCounts != null ? dftCounts.up : upCount, dftCounts != null ? dftCounts.down : downCount, postUrlEffect.vsFirst, postUrlEffect.vsSecond, postUrlEffect.vsThird, postUrlEffect.compareLabel));
                 // Only the NEW count is compared. UP and DOWN mismatches go unreported.
-                if (dftCounts != null && dftCounts.newCount != newCount) {
-                    warnings.add("panel " + rankPanel.getKey() + " new 计数不一致: chip=" + dftCounts.newCount + " card=" + newCount);
+                if (dftCounts != null && dftCounts.added != newCount) {
+                    warnings.add("panel " + rankPanel.getKey() + " new 计数不一致: chip=" + dftCounts.added + " card=" + newCount);
                 }
             }
             long endMillis = System.currentTimeMillis();
@@ -321,11 +322,11 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
                 // panel's cards are sorted with FavoriteComparator(5).
                 itemsByKey.put(((RankPanel) entry.getKey()).getKey(), e2.l_2.H0((List) entry.getValue(), new FavoriteComparator(5)));
             }
-            RankSnapshot rankSnapshot = new RankSnapshot(itemsByKey, statsByKey, changesByKey, chipsByKey, postUrlEffect.pageTitle, postUrlEffect.pageUrl, endMillis, null, null, 4);
+            RankSnapshot rankSnapshot = new RankSnapshot(itemsByKey, statsByKey, changesByKey, chipsByKey, postUrlEffect.dataDate, postUrlEffect.updateTime, endMillis, null, null, 4);
             long duration = endMillis - startMillis;
-            int imageCount = postUrlEffect.imageCount;
+            int imageCount = postUrlEffect.uniqueImageCount;
             long imageBytes = postUrlEffect.imageBytes;
-            int dropped = postUrlEffect.dropped;
+            int dropped = postUrlEffect.skippedCards;
             int warningCount = warnings.size();
             Map panelCounts = new LinkedHashMap(e2.A_2.o0(countsByPanel.size()));
             Iterator panelCountIterator = countsByPanel.entrySet().iterator();
@@ -339,7 +340,7 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
                 Log.w("IB.Parser", "warn: " + ((String) warningIterator.next()));
             }
             // The returned warnings are the same list that was just logged.
-            return new ParseResult(rankSnapshot, cardCount, postUrlEffect.imageCount, postUrlEffect.imageBytes, postUrlEffect.dropped, duration, warnings);
+            return new ParseResult(rankSnapshot, cardCount, imageCount, imageBytes, dropped, duration, warnings);
         } catch (Throwable undeclared) {
             // Any failure, checked or not, reaches the caller unchanged.
             throw rethrow(undeclared);

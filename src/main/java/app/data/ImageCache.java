@@ -1,0 +1,35 @@
+package app.data;
+
+import android.content.Context;
+
+import java.io.File;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+/**
+ * Directory of decoded card images, each stored as <sha1hex>.webp.
+ */
+public final class ImageCache {
+    public final File dir;
+    public final CoroutineDispatcher context = Dispatchers.getIO();
+    public final Mutex mutex = MutexKt.Mutex(false);
+
+    public ImageCache(Context context) {
+        this.dir = new File(context.getCacheDir(), "images");
+        this.dir.mkdirs();
+    }
+
+    /**
+     * Deletes temp files (".tmp-…") left by image writes that never finished.
+     */
+    public final void clearStale() {
+        File[] files = dir.listFiles();
+        if (files == null) return;
+        for (File f : files) {
+            if (f.getName().startsWith(".tmp-")) f.delete();
+        }
+    }
+}

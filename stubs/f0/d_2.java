@@ -1,0 +1,13 @@
+// Adapter: Kotlin's Grouping.eachCount under the name the decompiled code uses.
+package f0;
+
+import java.util.Map;
+
+import kotlin.collections.Grouping;
+import kotlin.collections.GroupingKt;
+
+public final class d_2 {
+    public static Map m0(Grouping grouping) {
+        return GroupingKt.eachCount(grouping);
+    }
+}

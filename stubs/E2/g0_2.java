@@ -5,13 +5,12 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class g0_2 implements MutableStateFlow {
-    private final kotlinx.coroutines.flow.MutableStateFlow real;
+public class g0_2 implements MutableStateFlow {
+    final kotlinx.coroutines.flow.MutableStateFlow real;
 
-    public g0_2(Object initialValue) {
-        this.real = StateFlowKt.MutableStateFlow(initialValue);
+    public g0_2(kotlinx.coroutines.flow.MutableStateFlow real) {
+        this.real = real;
     }
 
     public boolean k(Object expect, Object update) {

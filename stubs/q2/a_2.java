@@ -1,5 +1,5 @@
-// Adapter: Kotlin's Function0 under the name the decompiled code uses.
+// Adapter: Kotlin's Function0 under the name the decompiled code uses; it is also a q2.Function0.
 package q2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, d2.Function, d2.c_2 {
+public interface a_2 extends Function0 {
 }

@@ -1,7 +1,7 @@
-// Adapter: Kotlin's Function1 under the name the decompiled code uses (l = invoke).
+// Adapter: Kotlin's Function1 under the name the decompiled code uses (l = invoke); it is also a q2.Function1.
 package q2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, d2.Function, d2.c_2 {
+public interface c_2 extends Function1 {
     Object l(Object p1);
 
     @Override

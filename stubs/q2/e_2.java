@@ -1,7 +1,7 @@
-// Adapter: Kotlin's Function2 under the name the decompiled code uses (j = invoke).
+// Adapter: Kotlin's Function2 under the name the decompiled code uses (j = invoke); it is also a q2.Function2.
 package q2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, d2.Function, d2.c_2 {
+public interface e_2 extends Function2 {
     Object j(Object p1, Object p2);
 
     // A coroutine scope or continuation handed in by the real library is passed on under the code's names.

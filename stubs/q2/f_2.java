@@ -1,7 +1,7 @@
-// Adapter: Kotlin's Function3 under the name the decompiled code uses (i = invoke).
+// Adapter: Kotlin's Function3 under the name the decompiled code uses (i = invoke); it is also a q2.Function3.
 package q2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, d2.Function, d2.c_2 {
+public interface f_2 extends Function3 {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

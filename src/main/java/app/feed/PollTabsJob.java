@@ -5,7 +5,7 @@ import B2.b0_2;
 import B2.r_2;
 import android.util.Log;
 import h2.d_2;
-import i2.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.i_2;
 import q2.e_2;
 import Z2.m_2;
@@ -42,7 +42,7 @@ public final class PollTabsJob extends i_2 implements e_2 {
 
     @Override
     public final Object q(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.h0(result);
         PollTab pollTab = (PollTab) this.tab;
         PollCoordinator pollCoordinator = this.repo;

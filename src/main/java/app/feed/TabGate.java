@@ -3,7 +3,7 @@ package app.feed;
 import Z2.m_2;
 import d2.z_2;
 import h2.d_2;
-import i2.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.i_2;
 import q2.f_2;
 
@@ -24,7 +24,7 @@ public final class TabGate extends i_2 implements f_2 {
 
     @Override
     public final Object q(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.h0(result);
         PollTab pollTab = this.tab;
         // Passes the tab on only while visible. A hidden screen or a missing tab yields null.

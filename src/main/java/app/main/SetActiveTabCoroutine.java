@@ -41,7 +41,7 @@ public final class SetActiveTabCoroutine extends j2.i_2 implements q2.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        i2.a_2 suspendMarker = i2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         LoadingOverlay.throwOnFailure(obj);
         PollCoordinator pollCoordinator = this.appContainer.pollCoordinator();
         pollCoordinator.getClass();

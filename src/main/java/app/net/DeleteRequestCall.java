@@ -3,7 +3,7 @@ package app.net;
 import B2.CoroutineScope;
 import d2.Unit;
 import h2.Continuation;
-import i2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.SuspendLambda;
 import q2.Function2;
 

@@ -4,7 +4,7 @@ import B2.CoroutineScope;
 import R2.MediaType;
 import d2.Unit;
 import h2.Continuation;
-import i2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.SuspendLambda;
 import q2.Function2;
 import r2.Intrinsics;

@@ -11,7 +11,7 @@ import d2.Unit;
 
 import h2.Continuation;
 
-import i2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import j2.SuspendLambda;
 

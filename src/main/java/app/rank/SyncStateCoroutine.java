@@ -33,7 +33,7 @@ public final class SyncStateCoroutine extends j2.SuspendLambda implements q2.Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i2.CoroutineSingletons coroutineSingletons = i2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z2.LoadingOverlay.throwIfFailure(obj);
         // Writes only when the values differ, so an equal value never causes a state change.
         if (!r2.Intrinsics.areEqual(((RankUiState) this.$queryState.getValue()).query, (String) this.$selectedState.getValue())) {

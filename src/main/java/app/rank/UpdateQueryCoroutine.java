@@ -34,7 +34,7 @@ public final class UpdateQueryCoroutine extends j2.SuspendLambda implements q2.F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i2.CoroutineSingletons coroutineSingletons = i2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z2.LoadingOverlay.throwIfFailure(obj);
         String str = (String) this.L$0;
         RankViewModel rankViewModel = this.$viewModel;

@@ -18,7 +18,7 @@ import jobs.CoroutineScopeHandle;
 
 import lang.UnitValue;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Shows a pending error once as a toast, then clears it.

@@ -20,7 +20,7 @@ import jobs.CoroutineScopeHandle;
 
 import lang.UnitValue;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Seeds the draft with the post's JSON at most once.

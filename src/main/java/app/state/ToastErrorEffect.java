@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.continuation.ContinuationHandle;
 import app.coroutines.CoroutineScopeHandle;
 import app.functions.ComposeFunction;
-import app.intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.result.UnitValue;
 import app.runtime.StateDelegate;
 import app.runtime.WritableState;
@@ -44,7 +44,7 @@ public final class ToastErrorEffect extends SuspendBlock implements ComposeFunct
     @Override
     public final Object invokeSuspend(Object obj) {
         // This body never suspends, so the marker is never returned.
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         LoadingOverlay.throwOnFailure(obj);
         String str = (String) this.$message.getValue();
         if (str != null) {

@@ -20,7 +20,7 @@ public final class CheckContinuation extends j2.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object result = this.installer.download(null, null, this);
         // A suspended marker passes through unchanged; any other result is wrapped.
-        return result == i2.a_2.COROUTINE_SUSPENDED ? result : new d2.i_2(result);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : new d2.i_2(result);
     }
 
 }

@@ -61,7 +61,7 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
     @Override // j2.i_2
     public final Object q(Object result) {
         try {
-            i2.a_2 coroutineSingletons = i2.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Z2.m_2.h0(result);
             // Both the snapshot time and the logged duration are measured from this start, which
             // includes the image work done during parse.

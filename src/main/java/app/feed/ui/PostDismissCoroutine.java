@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import B2.CoroutineScope;
 import h2.Continuation;
-import i2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.SuspendLambda;
 import q2.Function2;
 import d2.Unit;

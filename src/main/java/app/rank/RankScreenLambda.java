@@ -18,8 +18,8 @@ import navigation.Navigator;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeCompanion;
-import refs.BoundActionRef;
-import refs.BoundMethodRef;
+import app.mine.ActionHandler;
+import app.mine.FilterActionHandler;
 import runtime.ComposablesKt;
 import runtime.ComposeApplier;
 import runtime.ComposeContentBuilder;
@@ -180,18 +180,18 @@ public final class RankScreenLambda extends FunctionLambda implements ComposeBut
             RankViewModel rankViewModel = this.viewModel;
             // These callbacks call view model methods by name, so each descriptor string must
             // match that method's signature.
-            BoundMethodRef setPanel = new BoundMethodRef(1, rankViewModel, RankViewModel.class, "setPanel",
+            FilterActionHandler setPanel = new FilterActionHandler(1, rankViewModel, RankViewModel.class, "setPanel",
                     "setPanel(Lcom/lorrelio/intelboard/domain/model/RankPanel;)V", 0, 4);
-            BoundActionRef toggleCrawlDetail = new BoundActionRef(0, rankViewModel, RankViewModel.class, "toggleCrawlDetail", "toggleCrawlDetail()V", 0, 10);
+            ActionHandler toggleCrawlDetail = new ActionHandler(0, rankViewModel, RankViewModel.class, "toggleCrawlDetail", "toggleCrawlDetail()V", 0, 10);
             Navigator navigator = this.navigator;
             // Two of the callbacks also capture the query MutableState together with the
             // navigator.
             RankSections.rankHeader(dataDate, dataUpdatedAt, crawlStatus, crawlDetailExpanded, rankPanel, changeSummary, statCells, fromPage, mallChips, mallFilter, dftFilter, value, rankSort, totalCount, visibleCount, heroContent, setPanel, toggleCrawlDetail,
                     new CapturingLambda(navigator, 15, mutableState),
-                    new BoundMethodRef(1, rankViewModel, RankViewModel.class, "setMallFilter", "setMallFilter(Ljava/lang/String;)V", 0, 5),
-                    new BoundMethodRef(1, rankViewModel, RankViewModel.class, "toggleDft", "toggleDft(Lcom/lorrelio/intelboard/domain/model/DftKind;)V",
+                    new FilterActionHandler(1, rankViewModel, RankViewModel.class, "setMallFilter", "setMallFilter(Ljava/lang/String;)V", 0, 5),
+                    new FilterActionHandler(1, rankViewModel, RankViewModel.class, "toggleDft", "toggleDft(Lcom/lorrelio/intelboard/domain/model/DftKind;)V",
                     0, 6), new NavigateLambda(navigator, rankViewModel, mutableState, 9),
-                    new BoundMethodRef(1, rankViewModel, RankViewModel.class, "setSort", "setSort(Lcom/lorrelio/intelboard/ui/rank/RankSort;)V", 0, 7),
+                    new FilterActionHandler(1, rankViewModel, RankViewModel.class, "setSort", "setSort(Lcom/lorrelio/intelboard/ui/rank/RankSort;)V", 0, 7),
                     composer, 136314880, 8, 0);
             // Closes the groups and node opened above. It must follow rankHeader so the header is
             // emitted inside the column.

@@ -35,8 +35,8 @@ public final class l_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    public static ArrayList M0(Collection collection) {
-        return (ArrayList) CollectionsKt.toMutableList(collection);
+    public static ArrayList M0(Iterable iterable) {
+        return (ArrayList) CollectionsKt.toMutableList(iterable);
     }
 
     public static List q0(Iterable iterable, int size) {

@@ -4,7 +4,7 @@ package d2;
 import java.util.regex.Matcher;
 import kotlin.text.Regex;
 
-public final class d_2 {
+public final class d_2 implements services.AppServices {
     private final Regex regex;
 
     public d_2(String pattern) {

@@ -17,4 +17,12 @@ public final class StringBuilderHelper {
     public static String appendTail(StringBuilder sb, String value, String suffix) {
         return appendWithSuffix(sb, value, suffix);
     }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String append(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

@@ -31,11 +31,11 @@ public final class HexFormatter extends Lambda implements Function1 {
                 JsonBuilder json = (JsonBuilder) obj;
                 // Decoding tolerates unknown keys, lax syntax and invalid values, which fall back
                 // to defaults. Encoding writes defaults and leaves out null fields.
-                json.ignoreUnknownKeys = true;
-                json.encodeDefaults = true;
-                json.explicitNulls = false;
-                json.isLenient = true;
-                json.coerceInputValues = true;
+                json.setIgnoreUnknownKeys(true);
+                json.setEncodeDefaults(true);
+                json.setExplicitNulls(false);
+                json.setLenient(true);
+                json.setCoerceInputValues(true);
                 return Unit.INSTANCE;
         }
     }

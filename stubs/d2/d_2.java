@@ -15,4 +15,8 @@ public final class d_2 {
         Matcher matcher = regex.regex.toPattern().matcher(input);
         return matcher.find(0) ? new z2.d_2(matcher, input) : null;
     }
+
+    public boolean b(CharSequence input) {
+        return regex.matches(input);
+    }
 }

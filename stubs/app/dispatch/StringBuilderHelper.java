@@ -17,4 +17,17 @@ public final class StringBuilderHelper {
     public static String appendTail(StringBuilder sb, String value, String suffix) {
         return appendWithSuffix(sb, value, suffix);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concatAll(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    // The second and fifth arguments are the messages of the caller's null checks.
+    public static String toLowerCase(java.util.Locale locale, String name, String value, java.util.Locale sameLocale, String call) {
+        return value.toLowerCase(locale);
+    }
 }

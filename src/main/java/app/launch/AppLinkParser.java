@@ -314,20 +314,20 @@ public abstract class AppLinkParser {
                O2.c_2 json = O2.c_2.d;
                String params = getQueryValue(uri, "params");
                String paramsJson = params == null ? "" : params;
-               kotlinx.serialization.json.c_2 payload = O2.i_2.d((kotlinx.serialization.json.b_2) json.a(paramsJson, O2.l_2.a));
-               kotlinx.serialization.json.b_2 category = (kotlinx.serialization.json.b_2) payload.get("category");
-               if (!r2.p_2.a(category != null ? O2.i_2.e(category).b() : null, "jump")) {
+               kotlinx.serialization.json.JsonObject payload = O2.i_2.d((kotlinx.serialization.json.JsonElement) json.a(paramsJson, O2.l_2.a));
+               kotlinx.serialization.json.JsonElement category = (kotlinx.serialization.json.JsonElement) payload.get("category");
+               if (!r2.p_2.a(category != null ? O2.i_2.e(category).getContent() : null, "jump")) {
                   throw new IllegalArgumentException("Failed requirement.");
                }
-               kotlinx.serialization.json.b_2 target = (kotlinx.serialization.json.b_2) payload.get("des");
-               if (!r2.p_2.a(target != null ? O2.i_2.e(target).b() : null, "productDetail")) {
+               kotlinx.serialization.json.JsonElement target = (kotlinx.serialization.json.JsonElement) payload.get("des");
+               if (!r2.p_2.a(target != null ? O2.i_2.e(target).getContent() : null, "productDetail")) {
                   throw new IllegalArgumentException("Failed requirement.");
                }
                app = TargetApp.JD;
-               kotlinx.serialization.json.b_2 productIdElement = (kotlinx.serialization.json.b_2) payload.get("");
+               kotlinx.serialization.json.JsonElement productIdElement = (kotlinx.serialization.json.JsonElement) payload.get("");
                String productId;
                if (productIdElement != null) {
-                  productId = O2.i_2.e(productIdElement).b();
+                  productId = O2.i_2.e(productIdElement).getContent();
                } else {
                   productId = null;
                }

@@ -23,7 +23,6 @@ import N2.p0_2;
 import P2.n_2;
 import P2.u_2;
 
-import services.AppServices;
 
 import f1.k_2;
 
@@ -226,13 +225,13 @@ public final class WeiboPost {
      * this.id even when the two differ.
      */
     public final String getMblogId() {
-        AppServices idRule = AppLinkParser.idRule;
+        d2.d_2 idRule = AppLinkParser.idRule;
         String url = this.url;
         String id = this.id;
         p_2.f("url", url);
         p_2.f("trustedId", id);
         // Prefer the id parsed from a Weibo link, else the trusted id if it passes the check.
-        Destination destination = AppLinkParser.parse(url);
+        Destination destination = AppLinkParser.parseAppLink(url);
         if (destination != null && destination.app == TargetApp.WEIBO && destination.id != null) {
             return destination.id;
         }

@@ -1,0 +1,6 @@
+package app.launch;
+
+public enum ReaderBlockKind {
+    TAOBAO_GATE,
+    SMZDM_PROBE
+}

@@ -1,0 +1,18 @@
+// Adapter: kotlinx-serialization's Json under the name the decompiled code uses; wraps the real Json.
+package O2;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+
+public final class c_2 {
+    public static final c_2 d = new c_2(Json.Default);
+    private final Json json;
+
+    private c_2(Json json) {
+        this.json = json;
+    }
+
+    public Object a(String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+}

@@ -1,0 +1,14 @@
+// Adapter: Kotlin's createFailure and windowed-step check under the name the decompiled code uses.
+package Z2;
+
+import kotlin.collections.SlidingWindowKt;
+
+public final class m_2 {
+    public static void J(int size, int step) {
+        SlidingWindowKt.checkWindowSizeStep(size, step);
+    }
+
+    public static Object L(Throwable exception) {
+        return new d2.h_2(exception);
+    }
+}

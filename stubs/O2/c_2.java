@@ -8,7 +8,7 @@ public final class c_2 {
     public static final c_2 d = new c_2(Json.Default);
     private final Json json;
 
-    private c_2(Json json) {
+    public c_2(Json json) {
         this.json = json;
     }
 

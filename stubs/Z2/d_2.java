@@ -1,9 +1,12 @@
-// Adapter: Kotlin's lazy(mode, initializer) under the name the decompiled code uses.
+// Adapter: Kotlin's lazy(mode, initializer) and kotlinx-serialization's Json(builderAction) under the name the decompiled code uses.
 package Z2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class d_2 {
     public static d2.e_2 Q(d2.f_2 mode, q2.a_2 initializer) {
@@ -19,5 +22,17 @@ public final class d_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static O2.c_2 f(q2.c_2 builderAction) {
+        return new O2.c_2(JsonKt.Json(Json.Default, builder -> {
+            O2.f_2 flags = new O2.f_2();
+            flags.c = builder.getIgnoreUnknownKeys();
+            flags.d = builder.isLenient();
+            builderAction.l(flags);
+            builder.setIgnoreUnknownKeys(flags.c);
+            builder.setLenient(flags.d);
+            return Unit.INSTANCE;
+        }));
     }
 }

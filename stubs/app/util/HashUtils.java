@@ -29,8 +29,4 @@ public final class HashUtils {
     public static int hashWithInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
-
-    public static int mixInt(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
-    }
 }

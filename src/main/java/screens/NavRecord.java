@@ -1,6 +1,6 @@
 package screens;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 import app.dispatch.StringBuilderHelper;
 

@@ -7,7 +7,7 @@ import com.lorrelio.intelboard.domain.model.RankItem;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import app.util.HashUtils;
+import n.HashUtils;
 import r2.p_2;
 
 @Serializable

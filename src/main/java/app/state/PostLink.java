@@ -2,7 +2,7 @@ package app.state;
 
 import com.lorrelio.intelboard.domain.model.TargetApp;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 import runtime.Intrinsics;
 

@@ -10,7 +10,7 @@ import collections.EmptyList;
 import com.lorrelio.intelboard.domain.model.WeiboSnapshot;
 import com.lorrelio.intelboard.domain.model.WeiboSort;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 import snapshots.SnapshotState;
 

@@ -1,7 +1,7 @@
 package com.lorrelio.intelboard.domain.model;
 
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 import java.util.List;
 

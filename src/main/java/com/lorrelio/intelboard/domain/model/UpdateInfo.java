@@ -2,7 +2,7 @@ package com.lorrelio.intelboard.domain.model;
 
 import app.dispatch.StringBuilderHelper;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 import r2.p_2;
 

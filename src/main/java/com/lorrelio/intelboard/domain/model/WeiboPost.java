@@ -32,7 +32,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 import r2.i_2;
 import r2.p_2;

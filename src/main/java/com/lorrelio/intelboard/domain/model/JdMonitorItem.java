@@ -20,12 +20,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.DefaultConstructorMarker;
+import app.runtime.Intrinsics;
 
 import app.text.NumberParser;
 import app.text.StringMatcher;
-import text.StringUtils;
+import app.text.StringUtils;
 
 /**
  * A single monitored JD.com product.

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import app.format.CompositeEncoderImpl;
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlin.collections.EmptyList;
+import app.collections.EmptyList;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.DefaultConstructorMarker;
+import app.runtime.Intrinsics;
 
 @Serializable
 public final class JdMonitorListResponse {

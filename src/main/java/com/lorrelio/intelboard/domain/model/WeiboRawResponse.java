@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import jsonencoding.CompositeEncoderImpl;
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
 import java.util.List;
 
@@ -29,8 +29,8 @@ import kotlinx.serialization.Serializable;
 
 import hashing.HashUtils;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.DefaultConstructorMarker;
+import intrinsics.Intrinsics;
 
 /**
  * Wire model for one fetched post list. Every element is declared optional, so an empty JSON

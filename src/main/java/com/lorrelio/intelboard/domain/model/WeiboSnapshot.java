@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import jsonencoding.CompositeEncoderImpl;
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
 import java.util.List;
 
@@ -31,8 +31,8 @@ import kotlinx.serialization.Serializable;
 
 import hashing.HashUtils;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.DefaultConstructorMarker;
+import intrinsics.Intrinsics;
 
 /**
  * Stored form of a day's posts plus fetch metadata. All elements are optional. etag and

@@ -1,8 +1,8 @@
 package com.lorrelio.intelboard.domain.model;
 
-import kotlin.enums.EnumEntriesKt;
+import enums.EnumEntriesKt;
 
-import kotlin.enums.EnumEntries;
+import entries.EnumEntries;
 
 /**
  * Sort orders for posts, each holding a fixed label string.

@@ -1,16 +1,13 @@
 package app.net
 
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonBuilder
+import com.lorrelio.intelboard.domain.model.appJson
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class UpdateManifestTest {
     @Test
     fun versionJsonDecodesWithMissingKeysDefaultedAndUnknownKeysIgnored() {
-        @Suppress("UNCHECKED_CAST")
-        val json = Json(builderAction = JsonConfig.INSTANCE as JsonBuilder.() -> Unit)
-        val manifest = json.decodeFromString(UpdateManifest.Companion.serializer(),
+        val manifest = appJson.decodeFromString(UpdateManifest.Companion.serializer(),
             """{"versionCode":39,"versionName":"1.0.38","url":"https://updates.example/a.apk","sizeBytes":1024,"channel":"x"}""") as UpdateManifest
         assertEquals(39L, manifest.versionCode)
         assertEquals("https://updates.example/a.apk", manifest.url)

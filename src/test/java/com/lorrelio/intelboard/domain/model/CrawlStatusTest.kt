@@ -1,15 +1,10 @@
 package com.lorrelio.intelboard.domain.model
 
-import app.net.JsonConfig
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
 class CrawlStatusTest {
-    @Suppress("UNCHECKED_CAST")
-    private val json = Json(builderAction = JsonConfig.INSTANCE as JsonBuilder.() -> Unit)
     private val day = 86_400_000L
     private val success = CrawlStatus.parseShanghaiMillis("2026-12-01 08:00:00")!!
 
@@ -37,7 +32,7 @@ class CrawlStatusTest {
 
     @Test
     fun statusJsonDecodesWithUnknownKeysIgnored() {
-        val status = json.decodeFromString(CrawlStatus.serializer(),
+        val status = appJson.decodeFromString(CrawlStatus.serializer(),
             """{"last_status":"running","stage":"crawl","detail":"x","started_at":"2026-12-01 07:00:00",
                "finished_at":null,"last_success_at":"2026-12-01 08:00:00","host":"h1"}""")
         assertEquals(CrawlStatus.Kind.RUNNING, status.kind)

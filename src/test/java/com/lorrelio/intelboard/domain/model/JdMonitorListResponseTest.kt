@@ -1,9 +1,6 @@
 package com.lorrelio.intelboard.domain.model
 
 import android.app.Application
-import app.net.JsonConfig
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -16,9 +13,7 @@ import org.robolectric.annotation.Config
 class JdMonitorListResponseTest {
     @Test
     fun monitorListDecodesSnakeCaseItemsWithUnknownKeysIgnored() {
-        @Suppress("UNCHECKED_CAST")
-        val json = Json(builderAction = JsonConfig.INSTANCE as JsonBuilder.() -> Unit)
-        val response = json.decodeFromString(JdMonitorListResponse.`$serializer`.INSTANCE,
+        val response = appJson.decodeFromString(JdMonitorListResponse.`$serializer`.INSTANCE,
             """{"code":0,"ttl_days":3,"message":"ok","server":"x","items":[{"sku_id":"100","source_url":"u",
                "product_url":"p","title":"T","image_url":null,"price":"9.90","stock_text":"有货","stock_state":"in",
                "started_at":"s","updated_at":"t","last_error":null,"extra":1}]}""") as JdMonitorListResponse

@@ -1,14 +1,9 @@
 package com.lorrelio.intelboard.domain.model
 
-import app.net.JsonConfig
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class RankSnapshotTest {
-    @Suppress("UNCHECKED_CAST")
-    private val json = Json(builderAction = JsonConfig.INSTANCE as JsonBuilder.() -> Unit)
     private val item = RankItem(rank = 1, id = "a1", title = "T", dft = DftKind.UP, panel = RankPanel.CHEAP)
 
     @Test
@@ -27,6 +22,6 @@ class RankSnapshotTest {
             mallChips = mapOf("cheap" to listOf(MallChip("京东", 3))),
             dataDate = "2026-12-01", fetchedAt = 7L, etag = "\"e\"",
         )
-        assertEquals(snapshot, json.decodeFromString(RankSnapshot.serializer(), json.encodeToString(RankSnapshot.serializer(), snapshot)))
+        assertEquals(snapshot, appJson.decodeFromString(RankSnapshot.serializer(), appJson.encodeToString(RankSnapshot.serializer(), snapshot)))
     }
 }

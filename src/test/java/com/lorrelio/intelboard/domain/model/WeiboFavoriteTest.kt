@@ -1,9 +1,6 @@
 package com.lorrelio.intelboard.domain.model
 
-import app.net.JsonConfig
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -11,9 +8,7 @@ class WeiboFavoriteTest {
     @Test
     fun favoritesFileDecodesPostAndTimeWithUnknownKeysIgnored() {
         @Suppress("UNCHECKED_CAST")
-        val json = Json(builderAction = JsonConfig.INSTANCE as JsonBuilder.() -> Unit)
-        @Suppress("UNCHECKED_CAST")
-        val favorites = json.decodeFromString(ListSerializer(WeiboFavorite.`$serializer`.INSTANCE),
+        val favorites = appJson.decodeFromString(ListSerializer(WeiboFavorite.`$serializer`.INSTANCE),
             """[{"post":{"id":"9","url":"https://m.weibo.cn/detail/9","title":"a"},"favedAt":1700000000000,"v":2}]""") as List<WeiboFavorite>
         assertEquals("9", favorites.single().id)
         assertEquals(1_700_000_000_000L, favorites.single().favedAt)

@@ -1,17 +1,12 @@
 package com.lorrelio.intelboard.domain.model
 
-import app.net.JsonConfig
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class WeiboRawResponseTest {
     @Test
     fun feedDecodesPostsWithPictureStatesAndUnknownKeysIgnored() {
-        @Suppress("UNCHECKED_CAST")
-        val json = Json(builderAction = JsonConfig.INSTANCE as JsonBuilder.() -> Unit)
-        val feed = json.decodeFromString(WeiboRawResponse.`$serializer`.INSTANCE,
+        val feed = appJson.decodeFromString(WeiboRawResponse.`$serializer`.INSTANCE,
             """{"day":"2026-12-01","topic":"线报","updated_at":"10:00","count":3,"extra":{"a":1},"posts":[
                {"id":"1","title":"a","ts_ms":5,"comments":2,"pics":["p.jpg"],"links":[{"raw":"r","resolved":"s"}],
                 "cmts":[{"id":"c","text":"t","replies":[]}],"rank":9},

@@ -1,4 +1,4 @@
-// Adapter: Kotlin's Regex under the name the decompiled code uses (a = find).
+// Adapter: Kotlin's Regex under the name the decompiled code uses (a = find, b = matches).
 package d2;
 
 import java.util.regex.Matcher;

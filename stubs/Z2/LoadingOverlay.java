@@ -1,10 +1,8 @@
-// Adapter: Kotlin's Result.createFailure (as runCatching leaves it) under the name the decompiled code uses.
+// Adapter: Kotlin's createFailure (as runCatching leaves it) under another name the decompiled code uses.
 package Z2;
-
-import kotlin.ResultKt;
 
 public final class LoadingOverlay {
     public static Object log(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return new d2.h_2(exception);
     }
 }

@@ -1,14 +1,19 @@
-// Adapter: Kotlin's Result helpers (throwOnFailure, createFailure) under the names the decompiled code uses.
+// Adapter: Kotlin's createFailure, throwOnFailure and windowed-step check under the name the decompiled code uses.
 package Z2;
 
 import kotlin.ResultKt;
+import kotlin.collections.SlidingWindowKt;
 
 public final class m_2 {
-    public static void h0(Object result) {
-        ResultKt.throwOnFailure(result);
+    public static void J(int size, int step) {
+        SlidingWindowKt.checkWindowSizeStep(size, step);
     }
 
     public static Object L(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return new d2.h_2(exception);
+    }
+
+    public static void h0(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

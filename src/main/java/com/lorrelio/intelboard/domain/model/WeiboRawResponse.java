@@ -20,17 +20,17 @@ import kotlinx.serialization.internal.StringSerializer;
 import jsonencoding.CompositeEncoderImpl;
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.DefaultConstructorMarker;
+import intrinsics.Intrinsics;
 
 /**
  * Wire model for one fetched post list. Every element is declared optional, so an empty JSON

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import jsonencoding.CompositeEncoderImpl;
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
 import java.util.List;
 
@@ -29,10 +29,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.DefaultConstructorMarker;
+import intrinsics.Intrinsics;
 
 /**
  * Stored form of a day's posts plus fetch metadata. All elements are optional. etag and

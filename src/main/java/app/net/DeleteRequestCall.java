@@ -5,12 +5,12 @@ import d2.Unit;
 import h2.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import q2.Function2;
 
 /**
  * Coroutine body that sends a DELETE to $url and maps the reply through the TEXT mapper.
  */
-public final class DeleteRequestCall extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeleteRequestCall extends SuspendLambda implements Function2 {
     public final String $url;
     public final app.net.NetClient this$0;
 
@@ -43,7 +43,7 @@ public final class DeleteRequestCall extends SuspendLambda implements Function2<
         requestBuilder.header("Accept", "application/json");
         requestBuilder.header("User-Agent", "IntelBoard/1.0 (Android)");
         requestBuilder.cacheControl(NetClient.noCacheControl);
-        return this.this$0.execute(requestBuilder.build(), jCurrentTimeMillis, this.$url, ResponseMapper.TEXT);
+        return this.this$0.execute(requestBuilder.build(), jCurrentTimeMillis, this.$url, (kotlin.jvm.functions.Function2) ResponseMapper.TEXT);
     }
 
 }

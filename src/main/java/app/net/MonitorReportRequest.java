@@ -6,7 +6,7 @@ import d2.Unit;
 import h2.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import q2.Function2;
 import r2.Intrinsics;
 import z2.Charsets;
 import java.nio.charset.Charset;
@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
  * Coroutine body that POSTs $body to a URL fixed in the constructor. Every copy made by n gets
  * that same URL.
  */
-public final class MonitorReportRequest extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MonitorReportRequest extends SuspendLambda implements Function2 {
     public final String $body;
     public final String $url;
     public final app.net.NetClient this$0;
@@ -77,7 +77,7 @@ public final class MonitorReportRequest extends SuspendLambda implements Functio
         requestBuilder.header("User-Agent", "IntelBoard/1.0 (Android)");
         requestBuilder.cacheControl(NetClient.noCacheControl);
         // TEXT_FALLBACK maps the reply through the same text path as TEXT.
-        return this.this$0.execute(requestBuilder.build(), jCurrentTimeMillis, this.$url, ResponseMapper.TEXT_FALLBACK);
+        return this.this$0.execute(requestBuilder.build(), jCurrentTimeMillis, this.$url, (kotlin.jvm.functions.Function2) ResponseMapper.TEXT_FALLBACK);
     }
 
 }

@@ -18,7 +18,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class ApkDownloader extends j2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
 
     public final UpdateInstaller installer;
 
@@ -36,7 +36,7 @@ public final class ApkDownloader extends j2.i_2 implements kotlin.jvm.functions.
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         return ((ApkDownloader) n((h2.d_2) obj2, (z_2) obj)).q(d2.z_2.a);
     }
 

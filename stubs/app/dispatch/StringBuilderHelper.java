@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public final class StringBuilderHelper {
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static String concatLong(String prefix, long value) {
         return prefix + value;
     }

@@ -32,7 +32,7 @@ public final class ErrorMessageParser {
         String strTrim;
         errorMessageParser.getClass();
         try {
-            objCreateFailure = (MonitorErrorBody) errorMessageParser.codec.json.a(str, MonitorErrorBody.Companion.serializer());
+            objCreateFailure = (MonitorErrorBody) errorMessageParser.codec.decode(MonitorErrorBody.Companion.serializer(), str);
         } catch (Throwable th) {
             objCreateFailure = Z2.m_2.createFailure(th);
         }

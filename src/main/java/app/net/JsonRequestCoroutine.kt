@@ -17,7 +17,7 @@ class JsonRequestCoroutine(
         return when (val raw = service.api.postMonitor(param)) {
             is Ok -> Success(raw.data as String)
             is HttpError -> BusinessError(ErrorMessageParser.parseErrorMessage(service, raw.message, raw.code), raw.code)
-            is NetworkError -> MonitorUnknown
+            is NetworkError -> MonitorUnknown.INSTANCE
             is NotModified -> BusinessError("Unexpected 304", 304)
         }
     }

@@ -3,5 +3,5 @@ package app.net;
 /**
  * Outcome of one monitor add or remove request: Success, BusinessError or MonitorUnknown.
  */
-public interface MonitorResult {
+public sealed interface MonitorResult permits Success, BusinessError, MonitorUnknown {
 }

@@ -228,8 +228,8 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
                 while (!state.k(value = state.getValue(), UpdateUiState.copyWith((UpdateUiState) value, null, null, null, null, false, 22))) {}
                 // Nothing is dismissed when no update info was present.
                 if (versionCode != null) {
-                    DismissVersionTask dismissVersionTask = new DismissVersionTask(updateCoordinator, versionCode, null);
-                    B2.B.q(updateCoordinator.scope, null, 0, dismissVersionTask, 3);
+                    DismissVersionTask dismissVersionTask = new DismissVersionTask(updateCoordinator, versionCode);
+                    B2.B.q(updateCoordinator.scope, null, 0, (receiver, continuation) -> dismissVersionTask.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return z_2.a;
             }
@@ -240,16 +240,16 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
                 // Without update info this action does nothing.
                 if (info != null) {
                     UpdateInstaller installer = updateCoordinator.installer;
-                    File apkFile = installer.apkFile(info);
+                    File apkFile = installer.getApkFile(info);
                     if (apkFile.exists()) {
                         UpdatePolicy policy = UpdatePolicy.INSTANCE;
                         String sha256 = policy.sha256HexOfFile(apkFile);
                         // verifyApkBadge runs only when the checksum matches, because &&
                         // short-circuits.
                         if (policy.sha256Matches(info.getSha256(), sha256)
-                                && !(installer.verifyApkBadge(apkFile, info.getVersionCode()) instanceof Rejected)) {
+                                && !(installer.verifyApk(apkFile, info.getVersionCode()) instanceof Rejected)) {
                             // An InstallCheck of any other kind leaves the state unchanged.
-                            InstallCheck installCheck = installer.install(apkFile);
+                            InstallCheck installCheck = installer.launchInstaller(apkFile);
                             if (installCheck instanceof InstallAllowed) {
                                 Object value;
                                 // Retry the compare-and-set until stored, so concurrent state

@@ -58,7 +58,7 @@ public final class UpdateCheckAction extends r2.q_2 implements q2.a_2 {
                     if (ordinal != 1) {
                         g0_2 mutableFlow = coordinator.state;
                         if (ordinal != 2) {
-                            coordinator.pendingJob = B.q(coordinator.scope, null, 0, new ManualUpdateCheck(coordinator, null), 3);
+                            coordinator.pendingJob = B.q(coordinator.scope, null, 0, (receiver, continuation) -> new ManualUpdateCheck(coordinator).invoke((kotlin.coroutines.Continuation) continuation), 3);
                         } else {
                             UpdateUiState value;
                             // The state is re-read on every pass, and the loop repeats until

@@ -10,7 +10,7 @@ suspend fun addItemToMonitor(viewModel: PageLoader, skuId: String) {
     viewModel.state.update { it.copy(loading = true) }
     val result = viewModel.monitorClient.addMonitor(skuId)
     when (result) {
-        Added -> {
+        Added.INSTANCE -> {
             // The label is cleared only on success. The monitor list is then reloaded to include
             // the new item.
             viewModel.state.update { it.copy(loading = false, label = "", message = "商品已加入监控") }

@@ -9,6 +9,7 @@ import app.feed.Disabled
 import app.store.CacheError
 import app.store.CacheStatus
 import app.store.ErrorKind
+import com.lorrelio.intelboard.domain.model.JdMonitorSnapshot
 import kotlinx.coroutines.flow.update
 
 suspend fun loadMonitorState(viewModel: PageLoader) {
@@ -19,7 +20,7 @@ suspend fun loadMonitorState(viewModel: PageLoader) {
     val result = viewModel.monitorClient.listMonitors()
     when (val outcome = result.outcome) {
         ListSuccessResult -> {
-            val data = result.data ?: return
+            val data = result.data as? JdMonitorSnapshot ?: return
             // An empty item list gives status Empty rather than Fresh. Warnings and errors are
             // cleared with new data.
             viewModel.state.update { it.copy(snapshot = it.snapshot.copy(data = data, status = if (data.items.isEmpty()) CacheStatus.Empty else CacheStatus.Fresh, warning = null, error = null, fetchedAt = data.fetchedAt), ttlDays = data.ttlDays, items = data.items) }

@@ -2,7 +2,7 @@ package app.update;
 
 import B2.z_2;
 
-import callback.ClickCallback;
+import kotlin.jvm.functions.Function2;
 import F.w;
 
 import R2.v_2;
@@ -24,11 +24,11 @@ public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
 
     public final UpdateInfo updateInfo;
 
-    public final ClickCallback progress;
+    public final Function2<Long, Long, kotlin.Unit> progress;
 
     public Object result;
 
-    public ApkDownloader(UpdateInstaller installer2, UpdateInfo updateInfo2, ClickCallback progress2, h2.d_2 completion) {
+    public ApkDownloader(UpdateInstaller installer2, UpdateInfo updateInfo2, Function2<Long, Long, kotlin.Unit> progress2, h2.d_2 completion) {
         super(2, completion);
         this.installer = installer2;
         this.updateInfo = updateInfo2;
@@ -65,7 +65,7 @@ public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
             // Reuse needs both a sha256 match and a Verified result; if either fails, the file is
             // deleted and a fresh download follows.
             if (updatePolicy.sha256Matches(this.updateInfo.getSha256(), updatePolicy.sha256HexOfFile(target)) && (this.installer.verifyApk(target, this.updateInfo.getVersionCode()) instanceof Verified)) {
-                this.progress.onProgress(target.length(), target.length());
+                this.progress.invoke(target.length(), target.length());
                 StringBuilder sb = new StringBuilder("reuse verified apk ");
                 sb.append(target.getName());
                 sb.append(' ');
@@ -133,7 +133,7 @@ public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
                                 // changes, so there are at most 101 updates rather than one per
                                 // chunk.
                                 if (pct != lastPercent) {
-                                    this.progress.onProgress(downloaded, total);
+                                    this.progress.invoke(downloaded, total);
                                     this.installer.showDownloadNotification(pct, this.updateInfo);
                                     lastPercent = pct;
                                 }
@@ -179,7 +179,7 @@ public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
                     tmp.delete();
                     return new d2.i_2(Z2.m_2.L(new IOException("保存安装包失败，请检查存储空间")));
                 }
-                this.progress.onProgress(downloaded, downloaded);
+                this.progress.invoke(downloaded, downloaded);
                 this.installer.cancelNotification();
                 StringBuilder sb2 = new StringBuilder("download ok ");
                 sb2.append(target.getName());

@@ -18,7 +18,6 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.FileProvider
-import callback.ClickCallback
 import com.lorrelio.intelboard.R
 import com.lorrelio.intelboard.domain.model.UpdateInfo
 import com.lorrelio.intelboard.domain.model.UpdatePolicy
@@ -55,7 +54,7 @@ class UpdateInstaller(val context: Context) {
     /**
      * 在 [dispatcher] 上下载新版 APK，结果包在 [Result] 里。
      */
-    suspend fun download(info: UpdateInfo, onProgress: ClickCallback): Result<File> =
+    suspend fun download(info: UpdateInfo, onProgress: (Long, Long) -> Unit): Result<File> =
         withContext(dispatcher, ApkDownloader(this, info, onProgress, null) as suspend CoroutineScope.() -> d2.i_2).let {
             d2.i_2.a(it.i)?.let { e -> Result.failure(e) } ?: Result.success(it.i as File)
         }

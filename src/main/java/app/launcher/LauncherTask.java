@@ -29,7 +29,7 @@ import app.main.ObserveFlowTask;
 import app.main.SubmitRequestAltTask;
 import app.main.SubmitRequestTask;
 
-import app.net.ApiClient;
+import app.net.ErrorMessageParser;
 import app.net.NetClient;
 import app.net.UpdateChecker;
 
@@ -102,7 +102,7 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
                 AppContainer appContainer = this.container;
                 NetClient netClient = appContainer.netClient();
                 JsonCodec jsonCodec = appContainer.jsonCodec();
-                return new ApiClient(netClient, jsonCodec);
+                return new ErrorMessageParser(netClient, jsonCodec);
             }
             case 4: {
                 AppContainer appContainer = this.container;
@@ -136,7 +136,7 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
             }
             case 9: {
                 AppContainer appContainer = this.container;
-                ApiClient apiClient = (ApiClient) appContainer.apiClient.getValue();
+                ErrorMessageParser apiClient = (ErrorMessageParser) appContainer.apiClient.getValue();
                 JsonFileCache jsonFileCache = appContainer.jsonFileCache();
                 return new MonitorClient(apiClient, jsonFileCache);
             }

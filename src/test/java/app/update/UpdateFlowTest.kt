@@ -113,6 +113,7 @@ class UpdateFlowTest {
     @Test
     fun downloadRefusesSha256Mismatch() = runBlocking {
         File(updates, "app.apk").writeText("not the announced file")
+        shadowOf(context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         val installer = UpdateInstaller(context)
         val info = UpdateInfo(39, "1.0.39", "https://updates.example/smzdm/app.apk", "b".repeat(64), 0, "")
         var last = 0L
@@ -121,6 +122,9 @@ class UpdateFlowTest {
         assertEquals(22L, last)
         assertFalse(installer.getApkFile(info).exists())
         assertFalse(File(installer.getApkFile(info).path + ".part").exists())
+        val notifications = context.getSystemService(android.app.NotificationManager::class.java)!!
+        assertEquals("应用更新", notifications.getNotificationChannel("update_channel").name)
+        assertEquals(0, notifications.activeNotifications.size)
     }
 
     @Test

@@ -4,6 +4,7 @@ import collections.ListUtils;
 import collections.ReadOnlyList;
 
 import app.dispatch.StringBuilderHelper;
+import app.launch.LaunchAttempt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
@@ -26,10 +27,10 @@ import text.StringUtils;
 public final class NavRecordLog {
     public static final Object lock = new Object();
     public static final ArrayDeque<NavRecord> records = new ArrayDeque<>(30);
-    public static final ArrayDeque<NavRecord> recentRecords = new ArrayDeque<>(8);
+    public static final ArrayDeque<LaunchAttempt> recentRecords = new ArrayDeque<>(8);
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss", Locale.US);
 
-    public static void add(boolean isForMainFrame, boolean hasGesture, boolean isRedirect, String rawUrl, String decision, boolean tapInWindow, boolean isHttp, String note, long uptimeMs, int defaultsMask) {
+    public static void record(boolean isForMainFrame, boolean hasGesture, boolean isRedirect, String rawUrl, String decision, boolean tapInWindow, boolean isHttp, String note, long uptimeMs, int defaultsMask) {
         // Bit 0x200 of defaultsMask means no uptime was supplied, so 0 is stored instead of the
         // given value.
         long uptime = (defaultsMask & 0x200) != 0 ? 0L : uptimeMs;
@@ -75,7 +76,7 @@ public final class NavRecordLog {
      * Replaces recentRecords with at most the last 8 entries. With 12 entries, indices 4 to 11 are
      * kept, in their original order.
      */
-    public static void setRecentTail(List entries) {
+    public static void publishRecentRouteLog(List entries) {
         synchronized (lock) {
             recentRecords.clear();
             int size = entries.size();

@@ -7,9 +7,30 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import com.lorrelio.intelboard.domain.model.AuthState
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+
+val Context.authDataStore by preferencesDataStore("auth")
+
+/** Counts one more cancelled consent notice for [pkg]. */
+fun MutablePreferences.recordCancel(pkg: String) {
+    val key = intPreferencesKey("cancel_$pkg")
+    this[key] = (this[key] ?: 0) + 1
+}
+
+fun MutablePreferences.setAuth(pkg: String, state: AuthState) {
+    this[stringPreferencesKey("auth_$pkg")] = state.key
+}
+
+fun MutablePreferences.clearAuth(pkg: String) {
+    remove(stringPreferencesKey("auth_$pkg"))
+}
+
+fun MutablePreferences.clearAllAuth(pkgs: List<String>) {
+    pkgs.forEach { clearAuth(it) }
+}
 
 /**
  * Each value is stored under its own key with the profile key appended, e.g. profile "main" uses
@@ -22,13 +43,13 @@ class AuthPreferences(private val context: Context) {
     suspend fun loadAuthState(profileKey: String): AuthState {
         val prefs = preferences.first()
         // A profile with no stored entry passes null to AuthState.from.
-        return AuthState.from(prefs[stringPreferencesKey("auth_$profileKey")])
+        return AuthState.Companion.from(prefs[stringPreferencesKey("auth_$profileKey")])
     }
 
     /**
      * A count never written reads as 0.
      */
-    suspend fun getCancelCount(profileKey: String): Int = preferences.first()[intPreferencesKey("cancel_$profileKey")] ?: 0
+    suspend fun loadCancelCount(profileKey: String): Int = preferences.first()[intPreferencesKey("cancel_$profileKey")] ?: 0
 
     /**
      * Any field never stored comes back null; saveFetchMeta writes only fetchedAt.
@@ -36,14 +57,14 @@ class AuthPreferences(private val context: Context) {
     suspend fun loadFetchMeta(profileKey: String): HttpMeta {
         val prefs = preferences.first()
         return HttpMeta(
-            etag = prefs[stringPreferencesKey("etag_$profileKey")],
-            lastModified = prefs[stringPreferencesKey("lastmod_$profileKey")],
-            fetchedAt = prefs[longPreferencesKey("fetched_$profileKey")],
+            prefs[stringPreferencesKey("etag_$profileKey")],
+            prefs[stringPreferencesKey("lastmod_$profileKey")],
+            prefs[longPreferencesKey("fetched_$profileKey")],
         )
     }
 
     suspend fun saveFetchMeta(profileKey: String, fetchedAt: Long) = edit {
-        it[longPreferencesKey("fetched_$profileKey")] = fetchedAt
+        this[longPreferencesKey("fetched_$profileKey")] = fetchedAt
     }
 
     /**

@@ -300,17 +300,17 @@ class DispatchLambda(
                 // Copies the candidates under the lock, so the loop reads a snapshot while other
                 // threads may still change the list.
                 val candidates = synchronized(NavRecordLog.lock) {
-                    NavRecordLog.lastCandidates.toList()
+                    NavRecordLog.recentRecords.toList()
                 }
                 // The candidate section is left out entirely when there are none.
                 if (candidates.isNotEmpty()) {
                     builder.append("== \u6700\u8fd1\u4e00\u6b21\u5916\u8df3\u5019\u9009 ==\n")
                     for (attempt: LaunchAttempt in candidates) {
-                        builder.append(attempt.index)
+                        builder.append(attempt.order)
                         builder.append(". ")
-                        builder.append(attempt.text)
+                        builder.append(attempt.kind)
                         builder.append("\n   handlers: ")
-                        builder.append(if (attempt.handlers.isEmpty()) "(none)" else attempt.handlers.joinToString("|"))
+                        builder.append(if (attempt.packages.isEmpty()) "(none)" else attempt.packages.joinToString("|"))
                         builder.append(" -> ")
                         builder.append(attempt.outcome)
                         builder.append('\n')
@@ -318,7 +318,7 @@ class DispatchLambda(
                     builder.append('\n')
                 }
                 val report = builder.append("== \u6700\u8fd1\u8df3\u8f6c\u8bb0\u5f55 ==\n")
-                    .append(NavRecordLog.records().joinToString("\n", transform = NavRecordFormatter)).toString()
+                    .append(NavRecordLog.snapshot().joinToString("\n", transform = NavRecordFormatter)).toString()
                 // Without a clipboard service the copy is skipped, but the flag below is still
                 // set.
                 val service = (owner as Context).getSystemService("clipboard")

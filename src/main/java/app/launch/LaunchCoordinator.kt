@@ -4,9 +4,12 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Log
 import app.core.CoroutineScopeHandle
+import app.board.ui.LaunchSuspendLambda
 import app.data.AuthPreferences
+import app.data.clearAllAuth
+import app.data.clearAuth
 import app.dispatch.SafeFlow
-import app.log.RecordLog
+import screens.NavRecordLog as RecordLog
 import com.lorrelio.intelboard.domain.model.LaunchLevel
 import com.lorrelio.intelboard.domain.model.LaunchRequest
 import com.lorrelio.intelboard.domain.model.LaunchResult
@@ -17,24 +20,24 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class LaunchCoordinator(
-    private val meta: AuthPreferences,
-    private val engine: Launcher,
+    val meta: AuthPreferences,
+    val engine: Launcher,
     appScope: CoroutineScopeHandle,
 ) {
 
-    private val serialRunner = SafeFlow()
-    private val noticeBacking = MutableStateFlow<String?>(null)
-    val notices: StateFlow<String?> = noticeBacking.asStateFlow()
+    val taskRunner = SafeFlow()
+    val noticeBacking = MutableStateFlow<LaunchRequest?>(null)
+    val notices: StateFlow<LaunchRequest?> = noticeBacking.asStateFlow()
 
     /** 目标 App 未安装时发布的请求。 */
-    private val requestBacking = MutableStateFlow<LaunchRequest?>(null)
+    val requestBacking = MutableStateFlow<LaunchRequest?>(null)
     val requests: StateFlow<LaunchRequest?> = requestBacking.asStateFlow()
 
     /** 拉起结果的提示文案。 */
-    private val statusBacking = MutableStateFlow<String?>(null)
+    val statusBacking = MutableStateFlow<String?>(null)
     val statuses: StateFlow<String?> = statusBacking.asStateFlow()
 
-    private val countBacking = MutableStateFlow(0)
+    val countBacking = MutableStateFlow(0)
     val counts: StateFlow<Int> = countBacking.asStateFlow()
 
     /**
@@ -65,7 +68,7 @@ class LaunchCoordinator(
                 LaunchPath.HTTPS_ORIGINAL,
                 LaunchPath.RAW_SCHEME
             )
-            TargetApp.PDD -> listOf(
+            TargetApp.WEIBO -> listOf(
                 LaunchPath.DEEP_LINK,
                 LaunchPath.HTTPS_ORIGINAL,
                 LaunchPath.RAW_SCHEME
@@ -144,7 +147,7 @@ class LaunchCoordinator(
                 if (isSmzdm) LaunchResult.Failed("\u672a\u80fd\u81ea\u52a8\u5524\u8d77\u503c\u5f97\u4e70\uff0c\u8bf7\u624b\u52a8\u6253\u5f00\u503c\u5f97\u4e70\u67e5\u770b\u6587\u7ae0")
                 else LaunchResult.Failed("未能打开该内容详情，可在应用内查看原文")
             } else {
-                LaunchResult.NotInstalled
+                LaunchResult.NotInstalled.INSTANCE
             }
         } else run attempts@{
 
@@ -246,7 +249,7 @@ class LaunchCoordinator(
                 // 已发出唤起，但无法确认是否落到文章
                 return@attempts LaunchResult.HandoffUnconfirmed("\u5df2\u53d1\u8d77\u503c\u5f97\u4e70\u5524\u8d77\uff0c\u6587\u7ae0\u843d\u70b9\u672a\u786e\u8ba4")
             }
-            return@attempts LaunchResult.Success(LaunchLevel.DEEP_LINK)
+            return@attempts LaunchResult.Success(LaunchLevel.DEEP_LINK, null)
         }
         if (outcome == "browser-only") {
             RecordLog.publishRecentRouteLog(chainLogMutable)
@@ -270,7 +273,7 @@ class LaunchCoordinator(
         when {
             // NotInstalled is reported only when no attempt raised a LaunchError and launchPackage
             // returned false. An error makes the result Failed instead.
-            !sawError && !installed -> LaunchResult.NotInstalled
+            !sawError && !installed -> LaunchResult.NotInstalled.INSTANCE
             isSmzdm -> LaunchResult.Failed("\u672a\u80fd\u81ea\u52a8\u5524\u8d77\u503c\u5f97\u4e70\uff0c\u8bf7\u624b\u52a8\u6253\u5f00\u503c\u5f97\u4e70\u67e5\u770b\u6587\u7ae0")
             else -> LaunchResult.Failed("未能打开该内容详情，可在应用内查看原文")
         }
@@ -282,7 +285,7 @@ class LaunchCoordinator(
             is LaunchResult.HandoffUnconfirmed -> statusBacking.tryEmit(result.notice)
             // StateFlow ignores a value equal to the current one, so repeating the same request
             // does not notify collectors again.
-            LaunchResult.NotInstalled -> requestBacking.value = request
+            is LaunchResult.NotInstalled -> requestBacking.value = request
             is LaunchResult.Failed -> statusBacking.tryEmit(request.app.displayName + "：" + result.reason)
         }
         return result
@@ -290,21 +293,21 @@ class LaunchCoordinator(
 
     /** 通过串行执行器运行 [launch]。 */
     suspend fun launchSuspend(request: LaunchRequest): Any? =
-        serialRunner.runSafely({ countBacking.value++ }) { launch(request) }
+        taskRunner.execute(LaunchSuspendLambda(this, request))
 
     /**
      * Clears stored auth for this app's package only.
      */
     suspend fun resetAuth(app: TargetApp) {
         val pkg = app.pkg
-        meta.edit { it.clearAuth(pkg) }
+        meta.edit { clearAuth(pkg) }
         Log.i(TAG, "AUTH_RESET pkg=${app.pkg}")
     }
 
     suspend fun resetAllAuth() {
         // Covers every TargetApp package in a single edit.
         val pkgs = TargetApp.entries.map { a -> a.pkg }
-        meta.edit { it.clearAllAuth(pkgs) }
+        meta.edit { clearAllAuth(pkgs) }
         Log.i(TAG, "AUTH_RESET_ALL")
     }
 

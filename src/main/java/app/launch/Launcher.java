@@ -46,7 +46,7 @@ public final class Launcher {
     /**
      * [app] 能否被打开：有启动入口，或有 Activity 响应它的 scheme。
      */
-    public final boolean canLaunch(TargetApp app) {
+    public final boolean launchPackage(TargetApp app) {
         Context ctx = this.context;
         PackageManager pm = ctx.getPackageManager();
         Intent launchIntent = pm.getLaunchIntentForPackage(app.getPkg());
@@ -86,7 +86,7 @@ public final class Launcher {
         for (PackageComponentHandler handler : named) {
             // The key is "package/class", so two resolve entries with the same package and
             // activity count once.
-            if (seen.add(handler.packageName + "/" + handler.className)) {
+            if (seen.add(handler.packageName + "/" + handler.componentName)) {
                 visible.add(handler);
             }
         }
@@ -99,7 +99,7 @@ public final class Launcher {
                 // Each target copies the original intent and pins package and component, so that
                 // entry opens exactly that activity.
                 targets.add(new Intent(intent).setPackage(handler.packageName)
-                        .setClassName(handler.packageName, handler.className));
+                        .setClassName(handler.packageName, handler.componentName));
             }
             Intent chooser = Intent.createChooser((Intent) e2.l_2.u0(targets), "请选择要使用的应用");
             chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS,
@@ -112,7 +112,7 @@ public final class Launcher {
             }
             List<String> classes = new ArrayList<>();
             for (PackageComponentHandler handler : handlers) {
-                classes.add(handler.className);
+                classes.add(handler.componentName);
             }
             Log.i("IB.Launch", "CHOOSER uri=" + intent.getDataString() + " handlers=" + packages + "/" + classes);
             return startIntent(chooser, "LAUNCH_CHOOSER");
@@ -152,7 +152,7 @@ public final class Launcher {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ctx.startActivity(intent);
             Log.i("IB.Launch", "BROWSER_OK url=" + url);
-            return new LaunchResult.Success(LaunchLevel.LAUNCH_INTENT);
+            return new LaunchResult.Success(LaunchLevel.LAUNCH_INTENT, null);
         } catch (ActivityNotFoundException e) {
             Log.w("IB.Launch", "BROWSER_ANF url=" + url, e);
             return new LaunchResult.Failed("系统里没有可用的浏览器");
@@ -202,7 +202,7 @@ public final class Launcher {
             Intent chooser = Intent.createChooser(intent, "分享到");
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ctx.startActivity(chooser);
-            new LaunchResult.Success(LaunchLevel.LAUNCH_INTENT);
+            new LaunchResult.Success(LaunchLevel.LAUNCH_INTENT, null);
         } catch (Exception e) {
             Log.w("IB.Launch", "SHARE_FAIL", e);
             new LaunchResult.Failed("无法打开分享面板");
@@ -235,7 +235,7 @@ public final class Launcher {
         // cast holds.
         IntentResult raw = startIntent(intent, logCtxStr);
         if (raw instanceof Launched) {
-            return new LaunchResult.Success(level);
+            return new LaunchResult.Success(level, null);
         } else if (raw instanceof IllegalStateFallback) {
             return LaunchResult.NotInstalled.INSTANCE;
         }

@@ -4,6 +4,7 @@ import android.util.Log
 import com.lorrelio.intelboard.domain.model.AuthState
 import com.lorrelio.intelboard.domain.model.LaunchRequest
 import app.launch.LaunchCoordinator
+import app.data.recordCancel
 
 /**
  * Each constructor fixes caseId and fills the three slots differently; invokeSuspend casts them
@@ -14,14 +15,14 @@ class LaunchSuspendLambda private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-) {
+) : suspend () -> Any? {
     constructor(holder: StateHolder, value: Any?, listener: ChangeListener) : this(0, holder, value, listener)
 
     constructor(coordinator: LaunchCoordinator) : this(1, null, null, coordinator)
 
     constructor(coordinator: LaunchCoordinator, request: LaunchRequest) : this(2, coordinator, request, null)
 
-    suspend operator fun invoke(): Any? = invokeSuspend()
+    override suspend fun invoke(): Any? = invokeSuspend()
 
     suspend fun invokeSuspend(): Any? = when (caseId) {
         0 -> {
@@ -60,7 +61,7 @@ class LaunchSuspendLambda private constructor(
 
             Log.i("IB.Launch", "DECIDE pkg=$pkg auth=$st id=$id")
             when (st) {
-                AuthState.ALLOWED -> LaunchCoordinator.launch(n, q)
+                AuthState.ALLOWED -> n.launch(q)
                 AuthState.DENIED -> {
                     // Only the first denied request is kept; while one is pending, later ones are
                     // dropped.

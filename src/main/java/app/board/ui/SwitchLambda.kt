@@ -133,7 +133,7 @@ class SwitchLambda(
                 // returned, not a copy.
                 val recent = synchronized(lock) {
                     NavRecordLog.records.clear()
-                    val deque = NavRecordLog.recent
+                    val deque = NavRecordLog.recentRecords
                     deque.clear()
                     deque
                 }

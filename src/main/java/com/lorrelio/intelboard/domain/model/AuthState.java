@@ -30,7 +30,7 @@ public enum AuthState {
          * Matching ignores case, and Locale.ROOT keeps lowercasing independent of the device
          * locale; unrecognised text maps to UNSET.
          */
-        public final AuthState from(String value) {
+        public static AuthState from(String value) {
             String norm;
             AuthState authState;
             if (value != null) {

@@ -30,4 +30,20 @@ public final class StringBuilderHelper {
     public static String toLowerCase(java.util.Locale locale, String name, String value, java.util.Locale sameLocale, String call) {
         return value.toLowerCase(locale);
     }
+
+    public static String appendToString(StringBuilder sb, String value, String suffix) {
+        return appendWithSuffix(sb, value, suffix);
+    }
+
+    public static String finishString(StringBuilder sb, String value, String suffix) {
+        return appendWithSuffix(sb, value, suffix);
+    }
+
+    public static String toLowerCaseChecked(java.util.Locale locale, String name, String value, java.util.Locale sameLocale, String call) {
+        return value.toLowerCase(locale);
+    }
+
+    public static String lowerCase(java.util.Locale locale, String name, String value, java.util.Locale sameLocale, String call) {
+        return value.toLowerCase(locale);
+    }
 }

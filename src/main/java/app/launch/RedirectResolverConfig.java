@@ -19,8 +19,12 @@ public final class RedirectResolverConfig {
         builder.s = S2.b_2.b(4L, timeUnit);
         builder.t = S2.b_2.b(4L, timeUnit);
         builder.r = S2.b_2.b(6L, timeUnit);
-        builder.k = new C0.k_2(10);
         builder.addInterceptor(new app.net.BackendRedirect());
         this.httpClient = new R2.t_2(builder);
+    }
+
+    /** Follows [url]'s redirects on the calling thread. */
+    public final Resolution resolve(String url) {
+        return (Resolution) new ResolveRedirectsContinuation(url, this, null).q(d2.z_2.a);
     }
 }

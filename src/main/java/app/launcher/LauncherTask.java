@@ -303,13 +303,13 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
             }
             case 26: {
                 LaunchCoordinator launchCoordinator = this.container.launchCoordinator();
-                g0_2 requestFlow = launchCoordinator.requestFlow;
+                kotlinx.coroutines.flow.MutableStateFlow requestFlow = launchCoordinator.getRequestBacking();
                 LaunchRequest launchRequest = (LaunchRequest) requestFlow.getValue();
                 // When no request is pending, nothing is launched and the status is untouched.
                 if (launchRequest != null) {
-                    requestFlow.l(null);
+                    requestFlow.setValue(null);
                     TargetApp app = launchRequest.getApp();
-                    Launcher launcher = launchCoordinator.launcher;
+                    Launcher launcher = launchCoordinator.getEngine();
                     Uri uri = Uri.parse("market://details?id=" + app.getPkg());
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     // FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a context that is
@@ -320,47 +320,47 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
                     String tag;
                     // Falls back only when neither query finds a receiver for the store-scheme
                     // intent.
-                    if (launcher.queryActivities(intent, null).isEmpty() && !launcher.hasHandler(intent)) {
+                    if (launcher.queryHandlers(intent, null).isEmpty() && !launcher.canResolve(intent)) {
                         Log.w("IB.Launch", "STORE_ANF pkg=" + app.getPkg() + ", fallback to https");
                         Uri webUri = Uri.parse("https://play.google.com/store/apps/details?id=" + app.getPkg());
                         // From here on, the intent that gets started is the web one.
                         intent = new Intent("android.intent.action.VIEW", webUri);
                         intent.addFlags(268435456);
-                        if (launcher.queryActivities(intent, null).isEmpty() && !launcher.hasHandler(intent)) {
+                        if (launcher.queryHandlers(intent, null).isEmpty() && !launcher.canResolve(intent)) {
                             // Neither a store nor a browser can take the intent, so nothing is
                             // started.
                             result = new LaunchResult.Failed("\u7cfb\u7edf\u91cc\u6ca1\u6709\u53ef\u7528\u7684\u5e94\u7528\u5546\u5e97\u6216\u6d4f\u89c8\u5668");
                         } else {
                             level = LaunchLevel.LAUNCH_INTENT;
                             tag = "STORE_WEB";
-                            result = launcher.start(intent, level, tag);
+                            result = launcher.launchWithLevel(intent, level, tag);
                         }
                     } else {
                         level = LaunchLevel.LAUNCH_INTENT;
                         tag = "STORE_MARKET";
-                        result = launcher.start(intent, level, tag);
+                        result = launcher.launchWithLevel(intent, level, tag);
                     }
                     // Only failures are reported to statusFlow; a successful start leaves the
                     // status as it was.
                     if (result instanceof LaunchResult.Failed) {
                         String reason = ((LaunchResult.Failed) result).getReason();
-                        launchCoordinator.statusFlow.l(reason);
+                        launchCoordinator.getStatusBacking().setValue(reason);
                     }
                 }
                 return z_2.a;
             }
             case 27: {
                 LaunchCoordinator launchCoordinator = this.container.launchCoordinator();
-                g0_2 requestFlow = launchCoordinator.requestFlow;
+                kotlinx.coroutines.flow.MutableStateFlow requestFlow = launchCoordinator.getRequestBacking();
                 LaunchRequest launchRequest = (LaunchRequest) requestFlow.getValue();
                 if (launchRequest != null) {
-                    requestFlow.l(null);
+                    requestFlow.setValue(null);
                     // Opens the request's web fallback address directly, with no store lookup
                     // first.
-                    LaunchResult result = launchCoordinator.launcher.openUrl(launchRequest.getWebFallbackUrl());
+                    LaunchResult result = launchCoordinator.getEngine().openBrowser(launchRequest.getWebFallbackUrl());
                     if (result instanceof LaunchResult.Failed) {
                         String reason = ((LaunchResult.Failed) result).getReason();
-                        launchCoordinator.statusFlow.l(reason);
+                        launchCoordinator.getStatusBacking().setValue(reason);
                     }
                 }
                 return z_2.a;
@@ -368,7 +368,7 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
             default:
                 // Passes null to requestFlow, as cases 26 and 27 do before launching, but launches
                 // nothing.
-                this.container.launchCoordinator().requestFlow.l(null);
+                this.container.launchCoordinator().getRequestBacking().setValue(null);
                 return z_2.a;
         }
     }

@@ -6,5 +6,5 @@ import app.launcher.AppContainer
 internal suspend fun submitRequestAltTask(viewModel: AppContainer) {
     val coordinator = viewModel.launchCoordinator()
     // Identical to submitRequestTask: same lambda, same runner, same null argument.
-    coordinator.taskRunner.execute(LaunchSuspendLambda(coordinator, null))
+    coordinator.taskRunner.execute(LaunchSuspendLambda(coordinator))
 }

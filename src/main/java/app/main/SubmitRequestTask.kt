@@ -6,5 +6,5 @@ import app.launcher.AppContainer
 internal suspend fun submitRequestTask(viewModel: AppContainer) {
     val coordinator = viewModel.launchCoordinator()
     // Hands the launch to the coordinator's task runner instead of running it inline.
-    coordinator.taskRunner.execute(LaunchSuspendLambda(coordinator, null))
+    coordinator.taskRunner.execute(LaunchSuspendLambda(coordinator))
 }

@@ -6,11 +6,11 @@ import com.lorrelio.intelboard.domain.model.TargetApp
 
 suspend fun openItemInApp(viewModel: PageLoader, item: JdMonitorItem) {
     val target = LaunchRequest(
-        app = TargetApp.JD,
-        processedId = item.skuId,
-        originalInput = item.productUrl ?: "https://item.jd.com/${item.skuId}.html",
-        suggestedTitle = item.title,
-        route = "goods",
+        TargetApp.JD,
+        item.skuId,
+        item.productUrl ?: "https://item.jd.com/${item.skuId}.html",
+        item.title,
+        "goods", null, null,
     )
     viewModel.launchCoordinator.launchSuspend(target)
 }

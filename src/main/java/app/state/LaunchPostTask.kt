@@ -8,11 +8,11 @@ internal suspend fun launchPostTask(viewModel: WeiboViewModel, post: WeiboPost) 
     // The description keeps at most 80 characters of the title; shorter titles pass unchanged.
     viewModel.authorizer.launchSuspend(
         LaunchRequest(
-            targetApp = TargetApp.WEIBO,
-            targetId = post.mblogId,
-            targetUrl = post.url,
-            description = post.title.take(80),
-            targetType = "post",
+            TargetApp.WEIBO,
+            post.mblogId,
+            post.url,
+            post.title.take(80),
+            "post", null, null,
         )
     )
 }

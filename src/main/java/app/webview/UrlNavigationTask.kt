@@ -30,7 +30,7 @@ internal suspend fun urlNavigationTask(
     if (!busyState.readBooleanState()) return
     onBeforeLaunch()
     resultState.value = "正在跳转，请稍候……若长时间无反应，可长按链接复制到浏览器打开"
-    val result: Resolution = withContext(Dispatchers.IO, ResolveRedirectsContinuation(clickedUrl, repository, null))
+    val result: Resolution = withContext(Dispatchers.IO) { repository.resolve(clickedUrl) }
     // Checked again after the IO wait, because busy may have been cleared in the meantime.
     if (!busyState.readBooleanState()) return
     val destination = result.destination
@@ -39,12 +39,12 @@ internal suspend fun urlNavigationTask(
         // the raw URL otherwise.
         viewModel.launchCoordinator().launchSuspend(
             LaunchRequest(
-                app = destination.app,
-                id = destination.id,
-                appLink = AppLinkParser.normalizeHttpsUrl(clickedUrl) ?: clickedUrl,
-                referrerUrl = referrer,
-                platform = "goods",
-                finalUrl = result.finalUrl
+                destination.app,
+                destination.id,
+                AppLinkParser.normalizeHttpsUrl(clickedUrl) ?: clickedUrl,
+                referrer,
+                "goods",
+                null, result.finalUrl
             )
         )
         return
@@ -59,12 +59,12 @@ internal suspend fun urlNavigationTask(
     if (targetApp != null && appLink != null && targetApp in AppLinkParser.targetApps) {
         viewModel.launchCoordinator().launchSuspend(
             LaunchRequest(
-                app = targetApp,
-                id = "",
-                appLink = AppLinkParser.normalizeHttpsUrl(clickedUrl) ?: clickedUrl,
-                referrerUrl = referrer,
-                platform = "goods",
-                openLink = appLink
+                targetApp,
+                "",
+                AppLinkParser.normalizeHttpsUrl(clickedUrl) ?: clickedUrl,
+                referrer,
+                "goods",
+                appLink, null
             )
         )
         return

@@ -31,7 +31,7 @@ internal suspend fun urlRedirectTask(
     /* finally 用于收口：后续失败时不会遗漏状态回写。 */
     try {
         // Redirect resolution runs on the IO dispatcher, off the caller's thread.
-        val result: Resolution = withContext(Dispatchers.IO, ResolveRedirectsContinuation(clickedUrl, repository, null))
+        val result: Resolution = withContext(Dispatchers.IO) { repository.resolve(clickedUrl) }
         // Cancellation during resolution stops here, before any state or the WebView is touched.
         coroutineContext.ensureActive()
         // A cleared loading flag means the result is no longer wanted; finally still resets busy.
@@ -41,12 +41,12 @@ internal suspend fun urlRedirectTask(
         if (destination != null) {
             viewModel.launchCoordinator().launchSuspend(
                 LaunchRequest(
-                    app = destination.app,
-                    id = destination.id,
-                    appLink = clickedUrl,
-                    referrerUrl = referrer,
-                    platform = "goods",
-                    finalUrl = result.finalUrl
+                    destination.app,
+                    destination.id,
+                    clickedUrl,
+                    referrer,
+                    "goods",
+                    null, result.finalUrl
                 )
             )
             return
@@ -64,12 +64,12 @@ internal suspend fun urlRedirectTask(
         if (targetApp != null && appLink != null && targetApp in AppLinkParser.targetApps) {
             viewModel.launchCoordinator().launchSuspend(
                 LaunchRequest(
-                    app = targetApp,
-                    id = "",
-                    appLink = AppLinkParser.normalizeHttpsUrl(clickedUrl) ?: clickedUrl,
-                    referrerUrl = referrer,
-                    platform = "goods",
-                    openLink = appLink
+                    targetApp,
+                    "",
+                    AppLinkParser.normalizeHttpsUrl(clickedUrl) ?: clickedUrl,
+                    referrer,
+                    "goods",
+                    appLink, null
                 )
             )
             return

@@ -19,7 +19,7 @@ import app.launch.Destination;
 import app.launch.LoginBlockDecision;
 import app.launch.NavAction;
 import app.launch.ReaderBlockDecision;
-import app.launch.RedirectResolver;
+import app.launch.RedirectResolverConfig;
 import app.launch.SanitizedIntent;
 import app.launch.UrlRuleHelper;
 import app.launch.WebSchemeTarget;
@@ -41,7 +41,7 @@ public final class WeiboWebViewClient extends WebViewClient {
     public final e0_2 canGoBack;
     public final PullGesture refresher;
     public final e0_2 statusC;
-    public final RedirectResolver urlResolver;
+    public final RedirectResolverConfig urlResolver;
     public final RefreshController loader;
     public final e0_2 currentUrl;
     public final boolean flagOn;
@@ -72,7 +72,7 @@ public final class WeiboWebViewClient extends WebViewClient {
             e0_2 lastGestureTime, e0_2 pageState, e0_2 progress, e0_2 progressValue, e0_2 errorMessage,
             e0_2 statusA, e0_2 statusB, e0_2 statusC, e0_2 launching, e0_2 loadJob, e0_2 errorText,
             e0_2 loadedFlag, e0_2 navigationCount, e0_2 canGoBack, String sourceTag, String originalUrl,
-            B2.z_2 launcher, AppContainer intentResolver, RedirectResolver urlResolver) {
+            B2.z_2 launcher, AppContainer intentResolver, RedirectResolverConfig urlResolver) {
         super();
         this.session = session;
         this.loader = loader;

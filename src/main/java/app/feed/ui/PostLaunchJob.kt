@@ -14,7 +14,7 @@ class PostLaunchJob(
             post.mblogId,
             post.url,
             post.title.take(80),
-            "post",
+            "post", null, null,
         )
         holder.authorizer.launchSuspend(request)
     }

@@ -3,7 +3,7 @@ package app.feed.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.launch.AppLinkParser
-import app.launch.RedirectResolver
+import app.launch.RedirectResolverConfig as RedirectResolver
 import com.lorrelio.intelboard.domain.model.PostLinkEntry
 import com.lorrelio.intelboard.domain.model.TargetApp
 import com.lorrelio.intelboard.domain.model.WeiboPost

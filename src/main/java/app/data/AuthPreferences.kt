@@ -7,12 +7,9 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
 import com.lorrelio.intelboard.domain.model.AuthState
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
-
-val Context.authDataStore by preferencesDataStore("auth")
 
 /** Counts one more cancelled consent notice for [pkg]. */
 fun MutablePreferences.recordCancel(pkg: String) {
@@ -43,7 +40,7 @@ class AuthPreferences(private val context: Context) {
     suspend fun loadAuthState(profileKey: String): AuthState {
         val prefs = preferences.first()
         // A profile with no stored entry passes null to AuthState.from.
-        return AuthState.Companion.from(prefs[stringPreferencesKey("auth_$profileKey")])
+        return (AuthState.Companion as AuthState.Companion).from(prefs[stringPreferencesKey("auth_$profileKey")])
     }
 
     /**
@@ -64,16 +61,26 @@ class AuthPreferences(private val context: Context) {
     }
 
     suspend fun saveFetchMeta(profileKey: String, fetchedAt: Long) = edit {
-        this[longPreferencesKey("fetched_$profileKey")] = fetchedAt
+        it[longPreferencesKey("fetched_$profileKey")] = fetchedAt
+    }
+
+    /** A null value removes the stored validator. */
+    suspend fun writeMeta(request: MetaRequest) = edit {
+        val key = stringPreferencesKey((if (request.kind == 0) "etag_" else "lastmod_") + request.profileKey)
+        if (request.value == null) {
+            it.remove(key)
+        } else {
+            it[key] = request.value
+        }
     }
 
     /**
      * Writes go to the DataStore directly, not through the catch-wrapped flow, so write errors
      * reach the caller.
      */
-    suspend fun edit(transform: suspend MutablePreferences.() -> Unit) {
+    suspend fun edit(transform: suspend (MutablePreferences) -> Unit) {
         context.authDataStore.edit { prefs ->
-            prefs.transform()
+            transform(prefs)
         }
     }
 }

@@ -300,14 +300,14 @@ class LaunchCoordinator(
      */
     suspend fun resetAuth(app: TargetApp) {
         val pkg = app.pkg
-        meta.edit { clearAuth(pkg) }
+        meta.edit { it.clearAuth(pkg) }
         Log.i(TAG, "AUTH_RESET pkg=${app.pkg}")
     }
 
     suspend fun resetAllAuth() {
         // Covers every TargetApp package in a single edit.
         val pkgs = TargetApp.entries.map { a -> a.pkg }
-        meta.edit { clearAllAuth(pkgs) }
+        meta.edit { it.clearAllAuth(pkgs) }
         Log.i(TAG, "AUTH_RESET_ALL")
     }
 

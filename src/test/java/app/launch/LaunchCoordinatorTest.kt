@@ -38,7 +38,7 @@ class LaunchCoordinatorTest {
 
     @Before
     fun setUp() = runBlocking {
-        meta.edit { clear() }
+        meta.edit { it.clear() }
         // Only intents that an installed activity resolves can start.
         shadowOf(app).checkActivities(true)
     }
@@ -126,7 +126,7 @@ class LaunchCoordinatorTest {
     @Test
     fun deniedStartsNothingAndFilesTheRequest() = runBlocking {
         install(TargetApp.WEIBO.pkg, "sinaweibo")
-        meta.edit { setAuth(TargetApp.WEIBO.pkg, AuthState.DENIED) }
+        meta.edit { it.setAuth(TargetApp.WEIBO.pkg, AuthState.DENIED) }
         val req = request(TargetApp.WEIBO, "sinaweibo://detail?mblogid=A1")
         coordinator.launchSuspend(req)
         assertNull(coordinator.notices.value)

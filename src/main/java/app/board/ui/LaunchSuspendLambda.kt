@@ -44,7 +44,7 @@ class LaunchSuspendLambda private constructor(
 
                 // The cancel is recorded before the count is read, so the logged count includes
                 // this denial.
-                q.meta.edit { recordCancel(pkg) }
+                q.meta.edit { it.recordCancel(pkg) }
                 q.noticeBacking.value = null
                 val cnt = q.meta.loadCancelCount(pkg)
                 Log.i("IB.Launch", "AUTH_DENY pkg=$pkg cancelCount=$cnt")

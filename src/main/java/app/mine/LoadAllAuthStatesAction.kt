@@ -9,7 +9,7 @@ class LoadAllAuthStatesAction(private val viewModel: MineViewModel) {
             AuthRow(
                 app = app,
                 state = viewModel.meta.loadAuthState(app.pkg),
-                installed = viewModel.engine.isInstalled(app)
+                installed = viewModel.engine.launchPackage(app)
             )
         }
         viewModel.uiState.update { it.copy(authRows = results) }

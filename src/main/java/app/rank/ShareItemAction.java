@@ -51,7 +51,7 @@ public final class ShareItemAction extends SuspendLambda implements Function2 {
       throw new IllegalStateException("AppContainer 未初始化，请先在 Application.onCreate 调用 AppContainer.init()");
     }
     // Title and link are read from the item captured at construction.
-    container.shareService().share(this.item.getTitle(), this.item.getLink());
+    container.shareService().shareText(this.item.getTitle(), this.item.getLink());
     return Unit.a;
   }
 }

@@ -12,5 +12,5 @@ internal suspend fun resetStateTask(
     // A null reference means nothing to request, and status is left unchanged.
     val reference = sourceFlow.value ?: return
     repository.request(reference)
-    viewModel.launchCoordinator().statusBacking.setValue(null)
+    viewModel.launchCoordinator().statusBacking.value = null
 }

@@ -2,24 +2,24 @@ package com.lorrelio.intelboard.domain.model;
 
 import app.dispatch.StringBuilderHelper;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.ElementListSerializer;
+import app.serial.ElementListSerializer;
 import app.serial.EmptyTypeParametersSerializers;
 import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.SerializationConstructorMarker;
-import app.serial.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jsonencoding.CompositeEncoderImpl;
-import jsonencoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import collections.EmptyList;
 
@@ -359,7 +359,7 @@ public final class WeiboSnapshot {
 
         public void serialize(Encoder encoder, WeiboSnapshot value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoderImpl(encoder.beginStructure(descriptor));
             WeiboSnapshot.write$Self$app_release(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -6,9 +6,4 @@ public final class IllegalStateFallback implements IntentResult {
 
     private IllegalStateFallback() {
     }
-
-    @Override
-    public final String toString() {
-        return "NotFound";
-    }
 }

@@ -6,9 +6,4 @@ public final class Launched implements IntentResult {
 
     private Launched() {
     }
-
-    @Override
-    public final String toString() {
-        return "Launched";
-    }
 }

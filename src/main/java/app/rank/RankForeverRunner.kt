@@ -1,14 +1,18 @@
 package app.rank
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Collects the data source's state flow; never completes normally.
  */
-class RankForeverRunner(private val holder: RankViewModel) {
+class RankForeverRunner(private val holder: RankViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Ends only through cancellation or a thrown exception. Each value is forwarded to
      * onSourceUpdate.
      */
     suspend fun run(): Nothing {
-        holder.dataSource.state.collect { holder.onSourceUpdate(it) }
+        holder.coordinator.statusState.collect { holder.onSourceUpdate(it) }
     }
 }

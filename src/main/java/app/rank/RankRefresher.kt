@@ -2,7 +2,7 @@ package app.rank
 
 import androidx.lifecycle.viewModelScope
 import app.feed.Disabled
-import app.feed.Failure
+import app.feed.ListUnknownResult
 import app.feed.HttpError
 import app.feed.ListEmptyResult
 import app.feed.ListSuccessResult
@@ -14,16 +14,19 @@ import app.model.ParseNotice
 import app.model.RefreshedNotice
 import app.model.StaleDataNotice
 import com.lorrelio.intelboard.domain.model.RankSnapshot
+import kotlinx.coroutines.CoroutineScope
+import app.feed.CacheQuotaTrimmer
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Executes the rank list data refresh workflow.
  * Holds the ViewModel reference and refresh parameters; run() drives the full
  * state update + repository fetch logic.
  */
-class RankRefresher(private val holder: RankViewModel, private val force: Boolean) {
+class RankRefresher(private val holder: RankViewModel, private val force: Boolean) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Captured before the status change. It picks the placeholder status now and decides
@@ -44,14 +47,14 @@ class RankRefresher(private val holder: RankViewModel, private val force: Boolea
         when (val outcome = result.outcome) {
             ListSuccessResult -> {
                 // A success with no data returns here, so the status set above stays as it is.
-                val snap: RankSnapshot = result.data ?: return
+                val snap: RankSnapshot = result.data as RankSnapshot? ?: return
                 // An empty snapshot maps to Empty, anything else to Fresh. The notice appears only
                 // when earlier data was replaced.
                 holder._uiState.update { current ->
                     current.copy(
                         base = current.base.copy(
                             snapshot = snap,
-                            status = if (snap.isEmpty()) CacheStatus.Empty else CacheStatus.Fresh,
+                            status = if (snap.isEmpty) CacheStatus.Empty else CacheStatus.Fresh,
                             notice = if (hadData) RefreshedNotice() else null,
                             error = null,
                             progress = null,
@@ -59,10 +62,10 @@ class RankRefresher(private val holder: RankViewModel, private val force: Boolea
                         ),
                     )
                 }
-                holder.onSnapshotUpdated()
+                holder.rebuildState()
                 // The archive sync runs on its own dispatcher and finishes before the
                 // notice-clearing timer starts.
-                withContext(holder.archive.dispatcher) { holder.archive.sync() }
+                CacheQuotaTrimmer(holder.janitor).trim()
                 // Launched separately, so the two-second wait does not hold up run().
                 holder.viewModelScope.launch { DelayedStateReset(holder).run() }
             }
@@ -71,7 +74,7 @@ class RankRefresher(private val holder: RankViewModel, private val force: Boolea
                 holder._uiState.update { current ->
                     current.copy(
                         base = current.base.copy(
-                            status = if (current.base.snapshot?.isEmpty() == true) CacheStatus.Empty else CacheStatus.Fresh,
+                            status = if (current.base.snapshot?.isEmpty == true) CacheStatus.Empty else CacheStatus.Fresh,
                             notice = null,
                             error = null,
                             progress = null,
@@ -99,7 +102,7 @@ class RankRefresher(private val holder: RankViewModel, private val force: Boolea
                     current.copy(
                         base = current.base.copy(
                             status = if (hasData) CacheStatus.Cached else CacheStatus.Skeleton,
-                            notice = if (hasData) ParseNotice(outcome.detail) else null,
+                            notice = if (hasData) ParseNotice(outcome.reason) else null,
                             error = if (hasData) null else ErrorState(ErrorKind.PARSE, "数据解析失败，正在显示上次数据", null),
                             progress = null,
                         ),
@@ -123,7 +126,7 @@ class RankRefresher(private val holder: RankViewModel, private val force: Boolea
                     )
                 }
             }
-            Failure -> {
+            ListUnknownResult -> {
                 // Same handling as HttpError, but the error carries no status code.
                 holder._uiState.update { current ->
                     val hasData = current.base.snapshot != null

@@ -2,10 +2,13 @@ package app.rank
 
 import app.model.CacheStatus
 import com.lorrelio.intelboard.domain.model.RankSnapshot
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class RankSnapshotApplier(private val holder: RankViewModel) {
+class RankSnapshotApplier(private val holder: RankViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = apply()
+
     suspend fun apply() {
         // The cache read runs on the repository's dispatcher.
         val snapshot: RankSnapshot? = withContext(holder.repo.dispatcher) { holder.repo.readCachedSnapshot() }
@@ -21,7 +24,7 @@ class RankSnapshotApplier(private val holder: RankViewModel) {
                     ),
                 )
             }
-            holder.onSnapshotUpdated()
+            holder.rebuildState()
         } else {
             // With nothing cached, the skeleton placeholder is shown instead.
             holder._uiState.update { it.copy(base = it.base.copy(status = CacheStatus.Skeleton)) }

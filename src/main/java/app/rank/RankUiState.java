@@ -11,7 +11,8 @@ import java.util.Map;
 import java.util.Set;
 
 import lang.Preconditions;
-import state.SnapshotState;
+import app.model.SnapshotState;
+import com.lorrelio.intelboard.domain.model.RankSnapshot;
 
 /**
  * Immutable state for the rank screen. mallFilter, stats, change, hero and crawlStatus may be
@@ -19,7 +20,7 @@ import state.SnapshotState;
  */
 public final class RankUiState {
 
-    public final SnapshotState base;
+    public final SnapshotState<RankSnapshot> base;
 
     public final RankPanel panel;
 
@@ -53,7 +54,7 @@ public final class RankUiState {
 
     public final Map panelState;
 
-    public RankUiState(SnapshotState base, RankPanel panel, String query, boolean catalogLoading, boolean catalogUnavailable, String mallFilter, Set dftFilter, RankSort sort, List visibleItems, List mallChips, PanelStats panelStats, List statCells, ChangeSummary changeSummary, RankItem rankItem, CrawlStatus crawlStatus, boolean crawlDetailExpanded, Map panelState) {
+    public RankUiState(SnapshotState<RankSnapshot> base, RankPanel panel, String query, boolean catalogLoading, boolean catalogUnavailable, String mallFilter, Set dftFilter, RankSort sort, List visibleItems, List mallChips, PanelStats panelStats, List statCells, ChangeSummary changeSummary, RankItem rankItem, CrawlStatus crawlStatus, boolean crawlDetailExpanded, Map panelState) {
         Preconditions.checkNotNull("base", base);
         Preconditions.checkNotNull("panel", panel);
         Preconditions.checkNotNull("query", query);
@@ -88,7 +89,7 @@ public final class RankUiState {
      * is always carried over. For example, mask 32767 keeps every field except
      * crawlDetailExpanded, which takes expandedValue.
      */
-    public static RankUiState copy$default(RankUiState state, SnapshotState snapshotState, RankPanel rankPanel, String queryValue, boolean loadingValue, boolean unavailableValue, String mallFilterValue, Set dftFilter, RankSort rankSort, List visibleItems, List mallChipsValue, PanelStats panelStats, List statCellsValue, ChangeSummary changeSummary, RankItem rankItem, CrawlStatus crawlStatus, boolean expandedValue, int mask) {
+    public static RankUiState copy(RankUiState state, SnapshotState<RankSnapshot> snapshotState, RankPanel rankPanel, String queryValue, boolean loadingValue, boolean unavailableValue, String mallFilterValue, Set dftFilter, RankSort rankSort, List visibleItems, List mallChipsValue, PanelStats panelStats, List statCellsValue, ChangeSummary changeSummary, RankItem rankItem, CrawlStatus crawlStatus, boolean expandedValue, int mask) {
         boolean loadingOut;
         boolean expandedOut;
         String mallFilterOut;
@@ -101,7 +102,7 @@ public final class RankUiState {
         ChangeSummary changeOut;
         RankItem heroOut;
         CrawlStatus crawlStatusOut;
-        SnapshotState base = (mask & 1) != 0 ? state.base : snapshotState;
+        SnapshotState<RankSnapshot> base = (mask & 1) != 0 ? state.base : snapshotState;
         RankPanel panel = (mask & 2) != 0 ? state.panel : rankPanel;
         String queryIn = (mask & 4) != 0 ? state.query : queryValue;
         boolean loadingIn = (mask & 8) != 0 ? state.catalogLoading : loadingValue;

@@ -8,14 +8,15 @@ import E2.g0_2;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
 
-import app.board.parser.CountGrouping;
+import app.board.parser.GroupingSource;
 import app.data.FavoriteComparator;
 import app.dispatch.IdLookup;
 import app.feed.PollCoordinator;
 import app.feed.RankRepository;
 import app.feed.SnapshotStore;
 import app.launch.LaunchCoordinator;
-import app.state.SnapshotState;
+import app.model.SnapshotState;
+import com.lorrelio.intelboard.domain.model.CrawlStatus;
 
 import com.lorrelio.intelboard.domain.model.MallChip;
 import com.lorrelio.intelboard.domain.model.PanelStats;
@@ -71,15 +72,15 @@ public final class RankViewModel extends ViewModel {
     // Initial state: panel ALL, empty query, sort COMMENTS, and empty item, chip and cell lists.
     this.state = T_2.b(
         new RankUiState(new SnapshotState(), RankPanel.ALL, "", false, false, null,
-            EmptySet.i, SortOrder.COMMENTS, EmptyList.i, EmptyList.i, null,
+            EmptySet.i, RankSort.COMMENTS, EmptyList.i, EmptyList.i, null,
             EmptyList.i, null, null, null, false,
             EmptyMap.i));
     this.stateAdapter = new E2.N_2(this.state);
     this.itemsById = new LinkedHashMap();
     // Both coroutines start in the ViewModel scope during construction, before any caller can
     // touch state.
-    B2.B.q(P_2.k(this), null, 0, new RankSnapshotApplier(this, null), 3);
-    B2.B.q(P_2.k(this), null, 0, new RankForeverRunner(this, null), 3);
+    B2.B.q(P_2.k(this), null, 0, new RankSnapshotApplier(this), 3);
+    B2.B.q(P_2.k(this), null, 0, new RankForeverRunner(this), 3);
   }
 
   /** [state] 的只读视图。 */
@@ -112,7 +113,7 @@ public final class RankViewModel extends ViewModel {
   public final void rebuildState() {
     g0_2 s = this.state;
     RankUiState ui = (RankUiState) s.getValue();
-    RankSnapshot spider = (RankSnapshot) ui.base.value;
+    RankSnapshot spider = ui.base.getSnapshot();
     if (spider != null && !z2.o_2.y(ui.query)) {
       Pair key = new Pair(spider.getDataDate(), spider.getDataUpdatedAt());
       // A refresh starts only for a key that differs from both the finished and the pending one,
@@ -141,7 +142,7 @@ public final class RankViewModel extends ViewModel {
     do {
       current = s.getValue();
       RankUiState ui2 = (RankUiState) current;
-      RankSnapshot spider2 = (RankSnapshot) ui2.base.value;
+      RankSnapshot spider2 = ui2.base.getSnapshot();
       if (spider2 != null){
         RankPanel panel = ui2.panel;
         List<RankItem> panelItems = spider2.panel(panel);
@@ -339,7 +340,7 @@ public final class RankViewModel extends ViewModel {
         List chips2;
         if (chips.isEmpty()) {
           // 快照未给出芯片时，按商城计数并排序
-          Map counted = f0.d_2.m0(new CountGrouping(1, panelItems));
+          Map counted = f0.d_2.m0(new GroupingSource(1, panelItems));
           LinkedHashMap chipCandidates = new LinkedHashMap();
           Iterator chipEntryIt = counted.entrySet().iterator();
           while (chipEntryIt.hasNext()) {
@@ -394,7 +395,16 @@ public final class RankViewModel extends ViewModel {
     if (existing != null && existing.b()) {
       return;
     }
-    this.refreshJob = B2.B.q(P_2.k(this), null, 0, new RankRefresher(this, force, null), 3);
+    this.refreshJob = B2.B.q(P_2.k(this), null, 0, new RankRefresher(this, force), 3);
+  }
+
+  /** Puts the latest crawl status into the state. */
+  public final void onSourceUpdate(CrawlStatus status) {
+    Object current;
+    do {
+      current = state.getValue();
+    } while (!state.k(current, RankUiState.copy((RankUiState) current, null, null, null, false, false, null, null, null,
+        null, null, null, null, null, null, status, false, 65535 - 16384)));
   }
 
   /** 取排名为 1 的条目；没有时取排名最小的条目。*/

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import kotlin.collections.Grouping;
 
 /**
- * Groups a list by a key chosen by kind: kind 0 groups rank items by mall.
+ * Groups a list by a key chosen by kind: kinds 0 and 1 group rank items by mall.
  */
 public final class GroupingSource implements Grouping {
     public final int kind;

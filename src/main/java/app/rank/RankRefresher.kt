@@ -12,9 +12,11 @@ import app.model.ErrorKind
 import app.model.ErrorState
 import app.model.ParseNotice
 import app.model.RefreshedNotice
+import app.model.SnapshotState
 import app.model.StaleDataNotice
 import com.lorrelio.intelboard.domain.model.RankSnapshot
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.feed.CacheQuotaTrimmer
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -145,3 +147,14 @@ class RankRefresher(private val holder: RankViewModel, private val force: Boolea
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+internal val RankViewModel._uiState: MutableStateFlow<RankUiState>
+    get() = state as MutableStateFlow<RankUiState>
+
+/** Every field but base is kept. */
+internal fun RankUiState.copy(base: SnapshotState<RankSnapshot>): RankUiState =
+    RankUiState.copy(this, base, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 65535 - 1)
+
+/** Parse progress for the skeleton: done of 300 cards. */
+internal fun RankViewModel.updateProgress(done: Int) = _uiState.update { it.copy(base = it.base.copy(progress = done to 300)) }

@@ -18,7 +18,7 @@ import app.feed.HttpDefaults;
 import app.feed.MonitorClient;
 import app.feed.PollCoordinator;
 import app.feed.RankRepository;
-import app.feed.SnapshotRepository;
+import app.data.ImageCache;
 import app.feed.WeiboRepository;
 
 import app.launch.LaunchCoordinator;
@@ -82,11 +82,11 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
         switch (this.caseIndex) {
             case 0: {
                 AppContainer appContainer = this.container;
-                SnapshotStore snapshotStore = appContainer.snapshotStore();
+                ImageCache imageCache = appContainer.imageStore();
                 JsonFileCache jsonFileCache = appContainer.jsonFileCache();
                 // The store and cache come from the container, so this repository shares them with
                 // other users.
-                return new SnapshotRepository(snapshotStore, jsonFileCache);
+                return new SnapshotStore(imageCache, jsonFileCache);
             }
             case 1: {
                 AppContainer appContainer = this.container;
@@ -96,7 +96,7 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
             }
             case 2: {
                 Context context = this.container.context;
-                return new SnapshotStore(context);
+                return new ImageCache(context);
             }
             case 3: {
                 AppContainer appContainer = this.container;
@@ -154,9 +154,9 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
                 RankPageParser rankPageParser = (RankPageParser) appContainer.rankPageParser.getValue();
                 JsonFileCache jsonFileCache = appContainer.jsonFileCache();
                 AuthPreferences authPreferences = (AuthPreferences) appContainer.authPreferences.getValue();
-                SnapshotStore snapshotStore = appContainer.snapshotStore();
+                ImageCache imageCache = appContainer.imageStore();
                 JsonCodec jsonCodec = appContainer.jsonCodec();
-                return new RankRepository(netClient, rankPageParser, jsonFileCache, authPreferences, snapshotStore, jsonCodec);
+                return new RankRepository(netClient, rankPageParser, jsonFileCache, authPreferences, imageCache, jsonCodec);
             }
             case 12: {
                 AppContainer appContainer = this.container;

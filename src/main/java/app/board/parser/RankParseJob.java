@@ -99,7 +99,6 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
                 Z2.m_2.L(closeFailure);
             }
             Map panelCards = postUrlEffect.itemsByPanel;
-            // A stopped parse fails even if some panels were already collected.
             if (panelCards.isEmpty()) {
                 throw new ParseException(ParseReason.NO_PANEL_FOUND);
             }

@@ -11,6 +11,24 @@ import com.lorrelio.intelboard.domain.model.AuthState
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 
+/** Counts one more cancelled consent notice for [pkg]. */
+fun MutablePreferences.recordCancel(pkg: String) {
+    val key = intPreferencesKey("cancel_$pkg")
+    this[key] = (this[key] ?: 0) + 1
+}
+
+fun MutablePreferences.setAuth(pkg: String, state: AuthState) {
+    this[stringPreferencesKey("auth_$pkg")] = state.key
+}
+
+fun MutablePreferences.clearAuth(pkg: String) {
+    remove(stringPreferencesKey("auth_$pkg"))
+}
+
+fun MutablePreferences.clearAllAuth(pkgs: List<String>) {
+    pkgs.forEach { clearAuth(it) }
+}
+
 /**
  * Each value is stored under its own key with the profile key appended, e.g. profile "main" uses
  * "auth_main" and "cancel_main", so profiles never share entries.
@@ -28,7 +46,7 @@ class AuthPreferences(private val context: Context) {
     /**
      * A count never written reads as 0.
      */
-    suspend fun getCancelCount(profileKey: String): Int = preferences.first()[intPreferencesKey("cancel_$profileKey")] ?: 0
+    suspend fun loadCancelCount(profileKey: String): Int = preferences.first()[intPreferencesKey("cancel_$profileKey")] ?: 0
 
     /**
      * Any field never stored comes back null; saveFetchMeta writes only fetchedAt.

@@ -91,7 +91,7 @@ class RankRepository(
                 // unchanged.
                 meta.saveFetchMeta("rank", System.currentTimeMillis())
                 Log.i("IB.Net", "refresh 304 cache valid dur=${outcome.durationMs}ms")
-                RefreshResult(ListEmptyResult)
+                RefreshResult(ListUnknownResult)
             }
 
             is Ok -> {
@@ -131,7 +131,7 @@ class RankRepository(
 
             is NetworkError -> {
                 Log.w("IB.Net", "refresh network error ${outcome.cause.message}")
-                RefreshResult(ListUnknownResult)
+                RefreshResult(ListEmptyResult)
             }
         }
     }

@@ -71,7 +71,7 @@ class RankRefresher(private val holder: RankViewModel, private val force: Boolea
                 // Launched separately, so the two-second wait does not hold up run().
                 holder.viewModelScope.launch { DelayedStateReset(holder).run() }
             }
-            ListEmptyResult -> {
+            ListUnknownResult -> {
                 // No new snapshot: the current one is kept and fetchedAt is set to now.
                 holder._uiState.update { current ->
                     current.copy(
@@ -128,7 +128,7 @@ class RankRefresher(private val holder: RankViewModel, private val force: Boolea
                     )
                 }
             }
-            ListUnknownResult -> {
+            ListEmptyResult -> {
                 // Same handling as HttpError, but the error carries no status code.
                 holder._uiState.update { current ->
                     val hasData = current.base.snapshot != null

@@ -63,7 +63,7 @@ class RankRepositoryTest {
         assertEquals(board, repo.readCachedSnapshot())
 
         val second = repo.refresh(false) {}
-        assertSame(ListEmptyResult, second.outcome)
+        assertSame(ListUnknownResult, second.outcome)
         assertSame(board, repo.snapshotFlow.value)
         server.stop()
     }
@@ -88,6 +88,6 @@ class RankRepositoryTest {
 
     @Test
     fun unreachableServerIsNetworkFailure() = runBlocking {
-        assertSame(ListUnknownResult, repository("http://127.0.0.1:1").refresh(true) {}.outcome)
+        assertSame(ListEmptyResult, repository("http://127.0.0.1:1").refresh(true) {}.outcome)
     }
 }

@@ -1,0 +1,15 @@
+// Part of the Compose stand-in: a CompositionLocal with its default.
+package F;
+
+public class e1_2 {
+    final Object factory;
+
+    /** factory: a function giving the default value. */
+    public e1_2(Object factory) {
+        this.factory = factory;
+    }
+
+    Object value() {
+        return N.a_2.call(factory);
+    }
+}

@@ -1,0 +1,20 @@
+// Part of the Compose stand-in: a node setter (measure policy, locals, key hash) used by the node updater.
+package m0;
+
+import node.UiNode;
+
+public final class h_2 implements q2.e_2 {
+    final int what;
+
+    h_2(int what) {
+        this.what = what;
+    }
+
+    @Override
+    public Object j(Object node, Object value) {
+        if (what == 0 && value instanceof k0.H_2) {
+            ((UiNode) node).kind = ((k0.H_2) value).kind;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Part of the Compose stand-in: the node factory.
+package m0;
+
+public final class n_2 implements q2.a_2 {
+    @Override
+    public Object invoke() {
+        return new node.UiNode();
+    }
+}

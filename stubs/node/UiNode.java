@@ -1,0 +1,17 @@
+// Part of the Compose stand-in: a node of the emitted tree, laid out as Android views by the host view.
+package node;
+
+import java.util.ArrayList;
+
+public final class UiNode {
+    public static final int BOX = 0, COLUMN = 1, ROW = 2, TEXT = 3, FIELD = 4, LIST = 5, IMAGE = 6, VIEW = 7, DIALOG = 8;
+    public int kind;
+    public Object modifier;
+    public CharSequence text;
+    /** A click handler (function of no arguments), or for a text field its onValueChange. */
+    public Object onClick;
+    /** AndroidView: the factory making the view, kept with the view it made. */
+    public Object factory;
+    public android.view.View view;
+    public final ArrayList<UiNode> kids = new ArrayList<>();
+}

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: the one composer, under the real name; F.q_2 adds the short names.
+// Part of the Compose stand-in: the one composer, with the real and the short member names; every composer name the code uses is this class.
 package F;
 
 import androidx.compose.runtime.RememberObserver;
@@ -25,8 +25,9 @@ public class Composer {
     public static final Object Empty = l_2.a;
     public static Composer current;
     public final d_2 applier = new d_2();
-    public boolean inserting;
-    public int compoundKeyHash;
+    public final d_2 a = applier;
+    public boolean inserting, O = true;
+    public int compoundKeyHash, P_3;
     final Group root = new Group(0);
     final ArrayList<Group> groups = new ArrayList<>();
     final ArrayList<UiNode> nodes = new ArrayList<>();
@@ -35,12 +36,12 @@ public class Composer {
     final ArrayList<HashMap<Object, Object>> savedLocals = new ArrayList<>();
 
     /** Runs content as the whole tree under rootNode, slots matched by group position with the last run. */
-    public void compose(UiNode rootNode, Object content) {
+    public void compose(UiNode rootNode, Object content, HashMap<Object, Object> rootLocals) {
         Composer outer = current;
         current = this;
         groups.clear();
         nodes.clear();
-        locals = new HashMap<>();
+        locals = rootLocals;
         root.kid = 0;
         groups.add(root);
         rootNode.kids.clear();
@@ -72,10 +73,8 @@ public class Composer {
     void flags() {
         inserting = top().fresh;
         compoundKeyHash = groups.size() * 31 + top().key;
-        if (this instanceof q_2) {
-            ((q_2) this).O = inserting;
-            ((q_2) this).P_3 = compoundKeyHash;
-        }
+        O = inserting;
+        P_3 = compoundKeyHash;
     }
 
     public void startGroup(int key) {
@@ -231,8 +230,8 @@ public class Composer {
         return true;
     }
 
-    public Object consume(e1_2 local) {
-        return locals.containsKey(local) ? locals.get(local) : local.value();
+    public Object consume(Object local) {
+        return locals.containsKey(local) ? locals.get(local) : ((e1_2) local).value();
     }
 
     public q0_2 currentLocalMap() {
@@ -301,5 +300,83 @@ public class Composer {
         }
         end(true);
         return n;
+    }
+
+    // The short names of the members above.
+    public final void Z(int key) {
+        startGroup(key);
+    }
+
+    public final Composer a0(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    public final v0_2 x() {
+        return endRestartGroup();
+    }
+
+    public final void t(boolean isNode) {
+        end(isNode);
+    }
+
+    public final boolean G() {
+        return false;
+    }
+
+    public final void U() {
+        skipToGroupEnd();
+    }
+
+    public final Object P() {
+        return rememberedValue();
+    }
+
+    public final void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final Object m(Object local) {
+        return consume(local);
+    }
+
+    public final q0_2 p() {
+        return currentLocalMap();
+    }
+
+    public final void c0() {
+        startReusableNode();
+    }
+
+    public final void o(Object factory) {
+        createNode(factory);
+    }
+
+    public final void o0() {
+        useNode();
+    }
+
+    public final boolean g(Object value) {
+        return changed(value);
+    }
+
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean f(long value) {
+        return changed(value);
+    }
+
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
+    public final boolean d(float value) {
+        return changed(value);
     }
 }

@@ -78,7 +78,7 @@ public class e0_2 extends FrameLayout {
             reads.add(o);
             return kotlin.Unit.INSTANCE;
         }, null, () -> {
-            composer.compose(root, content);
+            composer.compose(root, content, new java.util.HashMap<>(java.util.Map.of(P_2.b, getContext())));
             return null;
         });
         Snapshot.Companion.notifyObjectsInitialized();

@@ -8,7 +8,7 @@ import layout.WeightModifier;
 
 import app.board.ui.TextComposable;
 
-import runtime.Composer;
+import F.Composer;
 
 import support.Intrinsics;
 import support.Lambda;

@@ -14,7 +14,7 @@ import app.dispatch.DispatchLambda;
 import navigation.ScreenCallback;
 
 import runtime.ComposablesKt;
-import runtime.Composer;
+import F.Composer;
 
 import support.Lambda;
 

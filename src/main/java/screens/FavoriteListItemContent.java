@@ -57,7 +57,7 @@ import node.UiNodeSetters;
 import runtime.ComposablesKt;
 import runtime.ComposeApplier;
 import runtime.ComposeContentBuilder;
-import runtime.Composer;
+import F.Composer;
 import runtime.ComposerSlot;
 import runtime.StateDelegate;
 

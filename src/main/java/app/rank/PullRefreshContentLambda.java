@@ -14,7 +14,7 @@ import layout.SpacedArrangement;
 import lazy.LazyColumns;
 import list.RefreshSource;
 import navigation.Navigator;
-import runtime.Composer;
+import F.Composer;
 import runtime.MutableState;
 import runtime.StateDelegate;
 import app.theme.AppColors;

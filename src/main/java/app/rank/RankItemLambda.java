@@ -10,7 +10,7 @@ import function.ComposeFunction;
 import Z2.ComposeHelpers;
 import host.ContainerHolder;
 import lang.FunctionLambda;
-import runtime.Composer;
+import F.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableState;
 import runtime.SlotKey;

@@ -23,7 +23,7 @@ import refs.BoundMethodRef;
 import runtime.ComposablesKt;
 import runtime.ComposeApplier;
 import runtime.ComposeContentBuilder;
-import runtime.Composer;
+import F.Composer;
 import runtime.ComposerSlot;
 import runtime.MutableState;
 import runtime.StateDelegate;

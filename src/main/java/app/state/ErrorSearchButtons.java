@@ -2,7 +2,7 @@ package app.state;
 
 import app.board.ui.TextComposable;
 
-import compose.Composer;
+import F.Composer;
 
 import functions.ComposeButtonFunction;
 

@@ -6,7 +6,7 @@ import app.lang.Checks;
 import app.lang.LambdaBase;
 import app.board.ui.TextComposable;
 import app.result.UnitValue;
-import app.runtime.UiComposer;
+import F.Composer;
 import app.theme.AppColors;
 
 /**
@@ -26,7 +26,7 @@ public final class FavoriteButtonLabel extends LambdaBase implements ComposeButt
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         WeightModifier button = (WeightModifier) obj;
-        UiComposer composer = (UiComposer) obj1;
+        Composer composer = (Composer) obj1;
         int intValue = ((Number) obj2).intValue();
         Checks.checkParameter("$this$TextButton", button);
         // Skips only when the composer allows skipping and the flags report no change.

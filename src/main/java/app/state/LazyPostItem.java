@@ -8,7 +8,7 @@ import app.functions.ItemFunction;
 import app.lang.LambdaBase;
 import app.result.UnitValue;
 import app.runtime.StateDelegate;
-import app.runtime.UiComposer;
+import F.Composer;
 import app.runtime.WritableState;
 
 import com.lorrelio.intelboard.domain.model.WeiboPost;
@@ -39,7 +39,7 @@ public final class LazyPostItem extends LambdaBase implements ItemFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         a_2 $this$items = (a_2) obj;
         int index = ((Number) obj2).intValue();
-        UiComposer $composer = (UiComposer) obj3;
+        Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
         int $dirty;
         if (($changed & 14) == 0) {

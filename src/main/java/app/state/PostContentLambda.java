@@ -27,7 +27,7 @@ import app.runtime.ComposeContentBuilder;
 import app.runtime.ComposeRuntime;
 import app.runtime.ComposerSlot;
 import app.runtime.StateDelegate;
-import app.runtime.UiComposer;
+import F.Composer;
 import app.theme.AppColors;
 import R.Alignments;
 import R.ModifierChain;
@@ -66,7 +66,7 @@ public final class PostContentLambda extends LambdaBase implements ComposeFuncti
         try {
             switch (this.kind) {
                 case 0:
-                    UiComposer composer = (UiComposer) $this$$this$WebPageScreen;
+                    Composer composer = (Composer) $this$$this$WebPageScreen;
                     int $dirty = ((Number) it).intValue();
                     // Drawing is skipped only when nothing it reads has changed and the composer
                     // permits skipping.

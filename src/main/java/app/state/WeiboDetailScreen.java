@@ -41,7 +41,7 @@ import app.runtime.ComposerMarkers;
 import app.runtime.ComposerSlot;
 import app.runtime.ScopeUpdate;
 import app.runtime.StateDelegate;
-import app.runtime.UiComposer;
+import F.Composer;
 import app.runtime.WritableState;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
@@ -65,7 +65,7 @@ public abstract class WeiboDetailScreen {
      * Shows the post whose id is str. When found, it renders the web page with a favorite row.
      * Otherwise it shows a back button above either a spinner or an error message with reload.
      */
-    public static final void render(final String str, final NavigationHandle navigationHandle, final WeiboViewModel weiboViewModel, UiComposer $composer, int $changed) {
+    public static final void render(final String str, final NavigationHandle navigationHandle, final WeiboViewModel weiboViewModel, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1224692596);
         int $dirty;
         // Argument changes are checked only for arguments the caller has not already reported on.

@@ -7,7 +7,7 @@ import app.lang.LambdaBase;
 import app.mine.FilterActionHandler;
 import app.result.UnitValue;
 import app.runtime.ComposeRuntime;
-import app.runtime.UiComposer;
+import F.Composer;
 import Z2.LoadingOverlay;
 
 import com.lorrelio.intelboard.domain.model.WeiboSort;
@@ -52,7 +52,7 @@ public final class WeiboListContent extends LambdaBase implements ComposeFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer $composer = (UiComposer) obj;
+        Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming flag value is read and ignored. The captured flags are used instead, after
         // adjustment by updateChangedFlags.

@@ -10,7 +10,7 @@ import app.border.Stroke;
 import app.compose.ComposablesKt;
 import app.compose.ComposeApplier;
 import app.compose.ComposeContentBuilder;
-import app.compose.Composer;
+import F.Composer;
 import app.compose.ComposerSlot;
 
 import app.core.ActionBase;

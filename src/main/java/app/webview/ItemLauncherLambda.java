@@ -1,7 +1,7 @@
 package app.webview;
 
 import app.compose.ComposablesKt;
-import app.compose.Composer;
+import F.Composer;
 
 import app.core.UnitValue;
 

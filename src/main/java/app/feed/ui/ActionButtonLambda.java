@@ -4,7 +4,7 @@ import app.board.ui.TextComposable;
 import app.ui.compose.ComposeButtonFunction;
 import app.ui.layout.WeightModifier;
 import app.util.UnitValue;
-import androidx.compose.runtime.Composer;
+import F.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

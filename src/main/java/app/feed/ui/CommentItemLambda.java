@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import com.lorrelio.intelboard.domain.model.PostComment;
 
-import androidx.compose.runtime.Composer;
+import F.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.ClickHandler;
 import app.ui.compose.ComposeFunction;

@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import app.ui.compose.ComposeFunction;
 import app.util.UnitValue;
-import androidx.compose.runtime.Composer;
+import F.Composer;
 import kotlin.jvm.internal.Lambda;
 
 /**

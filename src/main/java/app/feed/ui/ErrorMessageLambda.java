@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import androidx.compose.runtime.Composer;
+import F.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.ComposeFunction;
 import Z2.ComposeHelpers;

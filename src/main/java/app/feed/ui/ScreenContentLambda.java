@@ -5,7 +5,7 @@ import Z2.LoadingOverlay;
 import app.ui.compose.ActionFunction;
 import app.ui.compose.ComposeFunction;
 import app.util.UnitValue;
-import androidx.compose.runtime.Composer;
+import F.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 

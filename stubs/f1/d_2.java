@@ -1,25 +1,29 @@
-// Adapter: Kotlin's closeFinally, compareValues and regex lookup under the name the decompiled code uses (the Compose members of this name belong to the UI stand-in).
+// Part of the Compose stand-in: stringResource (z, A) and collectAsState (j).
 package f1;
 
-import java.io.Closeable;
-import java.util.regex.Matcher;
-import kotlin.comparisons.ComparisonsKt;
-import kotlin.io.CloseableKt;
+import F.Composer;
+import F.e0_2;
+import android.content.Context;
 
 public final class d_2 {
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
+    public static String z(int id, Composer composer) {
+        return ((Context) composer.m(n0.P_2.b)).getString(id);
     }
 
-    public static void g(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
+    public static String A(int id, Object[] args, Composer composer) {
+        return ((Context) composer.m(n0.P_2.b)).getString(id, args);
     }
 
-    public static int k(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
-    }
-
-    public static z2.d_2 e(Matcher matcher, int from, CharSequence input) {
-        return matcher.find(from) ? new z2.d_2(matcher, input) : null;
+    /** The flow's latest value as state; a StateFlow starts from its value, any other flow from null. */
+    public static e0_2 j(Object flow, Composer composer) {
+        composer.Z(-1);
+        Object state = composer.P();
+        if (state == Composer.Empty) {
+            state = new e0_2(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null, F.Z_2.m);
+            composer.l0(state);
+        }
+        F.s_2.d(composer, flow, F.CollectKt.collectInto(flow, (e0_2) state));
+        composer.t(false);
+        return (e0_2) state;
     }
 }

@@ -1,0 +1,37 @@
+// Part of the Compose stand-in: the shared steps of the inlined layouts (content, key hash, group ends, spaced arrangements).
+package A;
+
+import F.Composer;
+
+public final class l_2 {
+    /** Runs the materializer on the node, then opens the content group. */
+    public static void r(int changed, N.a_2 materializer, F.H0_2 updater, Composer composer, int key) {
+        materializer.i(updater, composer, changed);
+        composer.Z(key);
+    }
+
+    public static void q(int keyHash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(keyHash);
+    }
+
+    /** Closes the content group, the node, and the two layout groups. */
+    public static void s(Composer composer, boolean content, boolean node, boolean layout, boolean outer) {
+        composer.t(content);
+        composer.t(node);
+        composer.t(layout);
+        composer.t(outer);
+    }
+
+    public static s.e_2 o(float space, Composer composer, int key) {
+        composer.Z(key);
+        return new s.h_2(space);
+    }
+
+    public static k0.H_2 n(float space, Composer composer, int key, R.c_2 alignment, Composer composer2) {
+        return s.P_2.a(o(space, composer, key), alignment, composer);
+    }
+
+    public static String d(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

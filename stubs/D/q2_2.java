@@ -1,0 +1,11 @@
+// Part of the Compose stand-in: material3 Text, shown as a TextView.
+package D;
+
+import F.Composer;
+import node.UiNode;
+
+public final class q2_2 {
+    public static void b(Object text, R.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        composer.emit(UiNode.TEXT, modifier, null).text = String.valueOf(text);
+    }
+}

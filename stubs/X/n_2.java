@@ -1,0 +1,10 @@
+// Part of the Compose stand-in: the rectangle shape (a) and Color(argb) (c).
+package X;
+
+public final class n_2 {
+    public static final C0.k_2 a = new x.d_2();
+
+    public static long c(long argb) {
+        return argb;
+    }
+}

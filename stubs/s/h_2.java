@@ -1,0 +1,7 @@
+// Part of the Compose stand-in: Arrangement.spacedBy(space).
+package s;
+
+public final class h_2 implements e_2 {
+    public h_2(float space) {
+    }
+}

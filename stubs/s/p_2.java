@@ -1,0 +1,14 @@
+// Part of the Compose stand-in: the box measure policy (c) and a box without content (a).
+package s;
+
+import node.UiNode;
+
+public final class p_2 {
+    public static k0.H_2 c(R.d_2 alignment, boolean propagateMinConstraints, F.Composer composer) {
+        return new k0.H_2(UiNode.BOX);
+    }
+
+    public static void a(R.l_2 modifier, F.Composer composer, int changed) {
+        composer.emit(UiNode.BOX, modifier, null);
+    }
+}

@@ -1,0 +1,28 @@
+// Part of the Compose stand-in: material3 buttons (i, a), the clickable surface (e), MaterialTheme (d) and a button shape (o).
+package D;
+
+import F.Composer;
+import node.UiNode;
+
+public final class f0_2 {
+    /** A button: a clickable row running onClick, its content inside. */
+    public static void i(Object onClick, R.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        composer.emit(UiNode.ROW, modifier, (q2.e_2) (c, ch) -> N.a_2.call(content, new s.RowScope(), composer, 0)).onClick = onClick;
+    }
+
+    public static void a(Object onClick, R.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        i(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void e(Object onClick, R.l_2 modifier, Object shape, float tonalElevation, Object border, long color, long contentColor, float shadowElevation, long x, Object y, Object z, Object interactionSource, Object content, Composer composer, int changed, int changed1) {
+        composer.emit(UiNode.BOX, modifier, (q2.e_2) (c, ch) -> N.a_2.call(content, composer, 0)).onClick = onClick;
+    }
+
+    public static void d(Object colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed) {
+        N.a_2.call(content, composer, 0);
+    }
+
+    public static C0.k_2 o(int a, int b, Composer composer, boolean c) {
+        return X.n_2.a;
+    }
+}

@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: a CompositionLocal with its default.
 package F;
 
-public class e1_2 {
+public class e1_2<T> {
     final Object factory;
 
     /** factory: a function giving the default value. */
@@ -11,5 +11,10 @@ public class e1_2 {
 
     Object value() {
         return N.a_2.call(factory);
+    }
+
+    /** The value in the composition now running (Kotlin reads it as current). */
+    public T getCurrent() {
+        return (T) Composer.current.consume(this);
     }
 }

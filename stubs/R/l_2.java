@@ -1,18 +1,18 @@
 // Part of the Compose stand-in: Modifier, a chain of elements; only clicks matter to the host view.
 package R;
 
-public class l_2 {
-    public final l_2 outer;
+public class l_2 implements androidx.compose.ui.Modifier {
+    public final Object outer;
     public final Object element;
 
-    public l_2(l_2 outer, Object element) {
+    public l_2(Object outer, Object element) {
         this.outer = outer;
         this.element = element;
     }
 
     /** The click handler of the nearest clickable element, or null. */
     public static Object onClick(Object modifier) {
-        for (l_2 m = modifier instanceof l_2 ? (l_2) modifier : null; m != null; m = m.outer) {
+        for (l_2 m = modifier instanceof l_2 ? (l_2) modifier : null; m != null; m = m.outer instanceof l_2 ? (l_2) m.outer : null) {
             if (m.element instanceof Click) {
                 return ((Click) m.element).onClick;
             }

@@ -1,0 +1,15 @@
+// Part of the Compose stand-in: Dialog (d), shown as a view on top of the screen, and a plain box (i).
+package a;
+
+import F.Composer;
+import node.UiNode;
+
+public final class a_2 {
+    public static void d(Object onDismissRequest, K0.s_2 properties, N.a_2 content, Composer composer, int changed) {
+        composer.emit(UiNode.DIALOG, null, content);
+    }
+
+    public static void i(R.l_2 modifier, N.a_2 content, Composer composer, int changed) {
+        composer.emit(UiNode.BOX, modifier, content);
+    }
+}

@@ -1,13 +1,8 @@
 // Part of the Compose stand-in: ComposableLambda, a composable body wrapped with its key.
 package N;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
-public class a_2 implements q2.e_2, q2.f_2, q2.g, Function2, Function3, Function4 {
+public class a_2 implements q2.e_2, q2.f_2, q2.g {
     public final Object block;
     public final int key;
 
@@ -20,15 +15,15 @@ public class a_2 implements q2.e_2, q2.f_2, q2.g, Function2, Function3, Function
     public static Object call(Object fn, Object... args) {
         switch (args.length) {
             case 0:
-                return fn instanceof q2.a_2 ? ((q2.a_2) fn).invoke() : ((Function0) fn).invoke();
+                return fn instanceof q2.a_2 ? ((q2.a_2) fn).invoke() : ((kotlin.jvm.functions.Function0) fn).invoke();
             case 1:
-                return fn instanceof q2.c_2 ? ((q2.c_2) fn).l(args[0]) : ((Function1) fn).invoke(args[0]);
+                return fn instanceof q2.c_2 ? ((q2.c_2) fn).l(args[0]) : ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
             case 2:
-                return fn instanceof q2.e_2 ? ((q2.e_2) fn).j(args[0], args[1]) : ((Function2) fn).invoke(args[0], args[1]);
+                return fn instanceof q2.e_2 ? ((q2.e_2) fn).j(args[0], args[1]) : ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
             case 3:
-                return fn instanceof q2.f_2 ? ((q2.f_2) fn).i(args[0], args[1], args[2]) : ((Function3) fn).invoke(args[0], args[1], args[2]);
+                return fn instanceof q2.f_2 ? ((q2.f_2) fn).i(args[0], args[1], args[2]) : ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
             default:
-                return fn instanceof q2.g ? ((q2.g) fn).f(args[0], args[1], args[2], args[3]) : ((Function4) fn).invoke(args[0], args[1], args[2], args[3]);
+                return fn instanceof q2.g ? ((q2.g) fn).f(args[0], args[1], args[2], args[3]) : ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
         }
     }
 

@@ -4,7 +4,7 @@ package F;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
-public final class Z_2 implements SnapshotMutationPolicy<Object> {
+public final class Z_2 implements SnapshotMutationPolicy<Object>, runtime.SlotKey {
     public static final Z_2 m = new Z_2();
 
     @Override

@@ -5,7 +5,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class e0_2 implements MutableState {
+public final class e0_2 implements MutableState, runtime.MutableState, app.compose.MutableState, compose.MutableState, app.runtime.WritableState,
+        runtime.StateDelegate, app.runtime.StateDelegate, compose.StateDelegate, app.compose.StateValue {
     final androidx.compose.runtime.MutableState<Object> state;
 
     public e0_2(Object value, Object policy) {

@@ -3,7 +3,7 @@ package F;
 
 import java.util.Map;
 
-public final class q0_2 {
+public final class q0_2 implements runtime.ComposerSlot, app.runtime.ComposerSlot, app.compose.ComposerSlot {
     public final Map<Object, Object> map;
 
     public q0_2(Map<Object, Object> map) {

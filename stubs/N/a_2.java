@@ -2,7 +2,7 @@
 package N;
 
 
-public class a_2 implements q2.e_2, q2.f_2, q2.g {
+public class a_2 implements q2.e_2, q2.f_2, q2.g, app.lambda.ContentCallback, app.lambdas.ContentCallback, composable.ComposableLambda {
     public final Object block;
     public final int key;
 

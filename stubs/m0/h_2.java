@@ -3,7 +3,7 @@ package m0;
 
 import node.UiNode;
 
-public final class h_2 implements q2.e_2 {
+public final class h_2 implements q2.e_2, node.NodeSetter, app.node.NodeSetter {
     final int what;
 
     h_2(int what) {

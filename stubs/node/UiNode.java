@@ -4,6 +4,7 @@ package node;
 import java.util.ArrayList;
 
 public final class UiNode {
+    public static final Object companion = m0.j_2.h;
     public static final int BOX = 0, COLUMN = 1, ROW = 2, TEXT = 3, FIELD = 4, LIST = 5, IMAGE = 6, VIEW = 7, DIALOG = 8;
     public int kind;
     public Object modifier;

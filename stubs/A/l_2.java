@@ -34,4 +34,10 @@ public final class l_2 {
     public static String d(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String h(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

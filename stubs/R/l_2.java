@@ -1,13 +1,25 @@
 // Part of the Compose stand-in: Modifier, a chain of elements; only clicks matter to the host view.
 package R;
 
-public class l_2 implements androidx.compose.ui.Modifier {
+public class l_2 implements androidx.compose.ui.Modifier, ModifierChain {
     public final Object outer;
     public final Object element;
 
     public l_2(Object outer, Object element) {
         this.outer = outer;
         this.element = element;
+    }
+
+    @Override
+    public boolean all(q2.c_2 predicate) {
+        return (!(outer instanceof ModifierChain) || ((ModifierChain) outer).all(predicate))
+                && (element == null || (Boolean) predicate.l(element));
+    }
+
+    @Override
+    public Object foldIn(Object initial, q2.e_2 operation) {
+        Object acc = outer instanceof ModifierChain ? ((ModifierChain) outer).foldIn(initial, operation) : initial;
+        return element == null ? acc : operation.j(acc, element);
     }
 
     /** The click handler of the nearest clickable element, or null. */

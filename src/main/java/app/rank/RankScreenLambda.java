@@ -86,7 +86,7 @@ public final class RankScreenLambda extends FunctionLambda implements ComposeBut
         } else {
             SpacedArrangement arrangement = StringBuilderHelper.spacedBy(((AppSpacing) composer.consume(ThemeLocals.LOCAL_SPACING)).sectionSpacing, composer, -483455358);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             ComposerSlot localMap = composer.currentLocalMap();

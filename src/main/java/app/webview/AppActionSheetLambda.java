@@ -149,7 +149,7 @@ public final class AppActionSheetLambda extends Lambda implements ComposeButtonF
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         Modifier sheetModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(base,
                                 1.0F), ((AppSpacing) composer.consume(ThemeLocals.localSpacing)).sheetPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontal;
                         // Every child is separated by a fixed gap of 12, so the only spacer needed
                         // is the extra 4 before the buttons.
                         SpacedArrangement spacing = new SpacedArrangement(12);

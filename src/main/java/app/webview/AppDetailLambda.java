@@ -185,7 +185,7 @@ public final class AppDetailLambda extends Lambda implements ComposeFunction {
                         Modifier bordered = TextSectionKt.border(background, borderWidth, outline, cardShape);
                         float largeSpacing = LaunchRequestKt.largeSpacing;
                         Modifier content = androidx.compose.foundation.layout.a_2.f(bordered, largeSpacing, LaunchRequestKt.verticalPadding);
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontal;
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = LayoutKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -247,7 +247,7 @@ public final class AppDetailLambda extends Lambda implements ComposeFunction {
                                 0, 0, 65018);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, largeSpacing));
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-                        MeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(StringBuilderHelper.spacedBy(smallSpacing, composer, 693286680), Alignments.centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(StringBuilderHelper.spacedBy(smallSpacing, composer, 693286680), Alignments.CenterVertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         ComposerSlot rowLocals = composer.currentLocals();

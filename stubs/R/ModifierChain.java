@@ -5,4 +5,8 @@ public interface ModifierChain {
     boolean all(q2.c_2 predicate);
 
     Object foldIn(Object initial, q2.e_2 operation);
+
+    default ModifierChain then(ModifierChain other) {
+        return new CombinedModifier(this, other);
+    }
 }

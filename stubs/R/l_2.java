@@ -22,14 +22,13 @@ public class l_2 implements androidx.compose.ui.Modifier, ModifierChain {
         return element == null ? acc : operation.j(acc, element);
     }
 
-    /** The click handler of the nearest clickable element, or null. */
+    /** The click handler of the innermost clickable element, or null. */
     public static Object onClick(Object modifier) {
-        for (l_2 m = modifier instanceof l_2 ? (l_2) modifier : null; m != null; m = m.outer instanceof l_2 ? (l_2) m.outer : null) {
-            if (m.element instanceof Click) {
-                return ((Click) m.element).onClick;
-            }
+        if (!(modifier instanceof ModifierChain)) {
+            return null;
         }
-        return null;
+        Object click = ((ModifierChain) modifier).foldIn(null, (q2.e_2) (acc, element) -> element instanceof Click ? element : acc);
+        return click == null ? null : ((Click) click).onClick;
     }
 
     public static final class Click {

@@ -1,0 +1,8 @@
+// Part of the Compose stand-in: the column measure policy under the name one file uses.
+package app.foundation;
+
+public final class LayoutKt {
+    public static k0.H_2 columnMeasurePolicy(Object arrangement, Object alignment, F.Composer composer) {
+        return new k0.H_2(node.UiNode.COLUMN);
+    }
+}

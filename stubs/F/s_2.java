@@ -65,6 +65,17 @@ public final class s_2 {
         composer.remembered.add(new Effect(2, effect));
     }
 
+    /** Runs content with each local (even places) provided the value after it. */
+    public static void CompositionLocalProvider(Composer composer, Object content, Object... localValuePairs) {
+        for (int i = 0; i < localValuePairs.length; i += 2) {
+            composer.startProvider((e1_2) localValuePairs[i], localValuePairs[i + 1]);
+        }
+        N.a_2.call(content, composer, 0);
+        for (int i = 0; i < localValuePairs.length; i += 2) {
+            composer.endProvider();
+        }
+    }
+
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return ((Effect) remember(composer, null, new Effect(3, null))).scope;
     }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: material3 buttons (i, a), the clickable surface (e), MaterialTheme (d) and a button shape (o).
+// Part of the Compose stand-in: material3 buttons (i, a), the clickable surface (e), MaterialTheme (d, providing the typography) and a button shape (o).
 package D;
 
 import F.Composer;
@@ -19,7 +19,7 @@ public final class f0_2 {
     }
 
     public static void d(Object colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed) {
-        N.a_2.call(content, composer, 0);
+        F.s_2.CompositionLocalProvider(composer, content, s2_2.a, typography);
     }
 
     public static C0.k_2 o(int a, int b, Composer composer, boolean c) {

@@ -127,8 +127,11 @@ public class e0_2 extends FrameLayout {
                 });
                 return e;
             case UiNode.IMAGE:
-                v = new View(c);
-                v.setMinimumHeight(1);
+                v = new android.widget.ImageView(c);
+                v.setContentDescription(n.text);
+                if (n.image instanceof java.io.File || n.image instanceof String && ((String) n.image).startsWith("/")) {
+                    ((android.widget.ImageView) v).setImageURI(android.net.Uri.fromFile(new java.io.File(n.image.toString())));
+                }
                 break;
             case UiNode.VIEW:
                 v = n.view;

@@ -11,8 +11,8 @@ public final class UiNode {
     public CharSequence text;
     /** A click handler (function of no arguments), or for a text field its onValueChange. */
     public Object onClick;
-    /** AndroidView: the factory making the view, kept with the view it made. */
-    public Object factory;
+    /** An image: the data to show (a URL, or a local file). */
+    public Object image;
     public android.view.View view;
     public final ArrayList<UiNode> kids = new ArrayList<>();
 }

@@ -270,6 +270,11 @@ public class Composer {
     public void useNode() {
         UiNode n = top().node;
         n.kids.clear();
+        n.modifier = null;
+        n.text = null;
+        n.onClick = null;
+        n.image = null;
+        n.view = null;
         addNode(n);
     }
 
@@ -293,8 +298,6 @@ public class Composer {
         UiNode n = currentNode();
         n.kind = kind;
         n.modifier = modifier;
-        n.text = null;
-        n.onClick = null;
         if (content != null) {
             N.a_2.call(content, this, 0);
         }

@@ -12,8 +12,8 @@ public final class h_2 implements q2.e_2, node.NodeSetter, app.node.NodeSetter {
 
     @Override
     public Object j(Object node, Object value) {
-        if (what == 0 && value instanceof k0.H_2) {
-            ((UiNode) node).kind = ((k0.H_2) value).kind;
+        if (what == 0) {
+            ((UiNode) node).kind = value instanceof k0.H_2.Kind ? ((k0.H_2.Kind) value).kind : UiNode.BOX;
         }
         return null;
     }

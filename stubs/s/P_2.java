@@ -3,6 +3,6 @@ package s;
 
 public final class P_2 {
     public static k0.H_2 a(f_2 arrangement, R.c_2 alignment, F.Composer composer) {
-        return new k0.H_2(node.UiNode.ROW);
+        return new k0.H_2.Kind(node.UiNode.ROW);
     }
 }

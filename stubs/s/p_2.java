@@ -5,7 +5,7 @@ import node.UiNode;
 
 public final class p_2 {
     public static k0.H_2 c(R.d_2 alignment, boolean propagateMinConstraints, F.Composer composer) {
-        return new k0.H_2(UiNode.BOX);
+        return new k0.H_2.Kind(UiNode.BOX);
     }
 
     public static void a(R.l_2 modifier, F.Composer composer, int changed) {

@@ -3,6 +3,6 @@ package app.arrange;
 
 public final class BoxLayout {
     public static k0.H_2 measurePolicy(Object alignment, boolean propagateMinConstraints, F.Composer composer) {
-        return new k0.H_2(node.UiNode.BOX);
+        return new k0.H_2.Kind(node.UiNode.BOX);
     }
 }

@@ -3,6 +3,6 @@ package app.arrange;
 
 public final class RowLayout {
     public static k0.H_2 measurePolicy(Object arrangement, Object alignment, F.Composer composer) {
-        return new k0.H_2(node.UiNode.ROW);
+        return new k0.H_2.Kind(node.UiNode.ROW);
     }
 }

@@ -3,6 +3,6 @@ package app.foundation;
 
 public final class LayoutKt {
     public static k0.H_2 columnMeasurePolicy(Object arrangement, Object alignment, F.Composer composer) {
-        return new k0.H_2(node.UiNode.COLUMN);
+        return new k0.H_2.Kind(node.UiNode.COLUMN);
     }
 }

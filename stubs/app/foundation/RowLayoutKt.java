@@ -3,6 +3,6 @@ package app.foundation;
 
 public final class RowLayoutKt {
     public static k0.H_2 rowMeasurePolicy(Object arrangement, Object alignment, F.Composer composer) {
-        return new k0.H_2(node.UiNode.ROW);
+        return new k0.H_2.Kind(node.UiNode.ROW);
     }
 }

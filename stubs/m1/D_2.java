@@ -2,6 +2,8 @@
 package m1;
 
 import F.Composer;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import F.e0_2;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,6 +15,14 @@ public final class D_2 {
     /** The entry on top, as state. */
     public final e0_2 current = new e0_2(null, F.Z_2.m);
     final HashMap<String, Object> routes = new HashMap<>();
+    /** System back pops the stack while it holds more than one entry. */
+    final OnBackPressedCallback back = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
+    boolean backAdded;
     int ids;
 
     public static D_2 rememberNavController(Composer composer) {
@@ -33,6 +43,7 @@ public final class D_2 {
     void set(ArrayList<l_2> entries) {
         stack.setValue(entries);
         current.setValue(entries.isEmpty() ? null : entries.get(entries.size() - 1));
+        back.setEnabled(entries.size() > 1);
     }
 
     /** Goes to route; options (a function of H_2) may pop up to a route first and keep a single top. */
@@ -82,6 +93,11 @@ public final class D_2 {
 
     /** NavHost: graph adds the destinations (called with this controller); the top entry's destination is shown. */
     public static void NavHost(D_2 nav, String startRoute, Object modifier, Object graph, Composer composer, int changed) {
+        Object context = composer.consume(n0.P_2.b);
+        if (!nav.backAdded && context instanceof ComponentActivity) {
+            nav.backAdded = true;
+            ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback((ComponentActivity) context, nav.back);
+        }
         nav.routes.clear();
         N.a_2.call(graph, nav);
         if (nav.entries().isEmpty()) {

@@ -43,6 +43,7 @@ public class Composer {
         nodes.clear();
         locals = rootLocals;
         root.kid = 0;
+        root.slot = 0;
         groups.add(root);
         rootNode.kids.clear();
         nodes.add(rootNode);

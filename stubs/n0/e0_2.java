@@ -91,6 +91,14 @@ public class e0_2 extends FrameLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (applyHandle == null && content != null) {
+            setContent((N.a_2) content);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (applyHandle != null) {

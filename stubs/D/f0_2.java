@@ -5,9 +5,9 @@ import F.Composer;
 import node.UiNode;
 
 public final class f0_2 {
-    /** A button: a clickable row running onClick, its content inside. */
+    /** A button: a row running onClick when clicked (unless enabled is given false), its content inside. */
     public static void i(Object onClick, R.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        composer.emit(UiNode.ROW, modifier, (q2.e_2) (c, ch) -> N.a_2.call(content, new s.RowScope(), composer, 0)).onClick = onClick;
+        composer.emit(UiNode.ROW, modifier, (q2.e_2) (c, ch) -> N.a_2.call(content, new s.RowScope(), composer, 0)).onClick = enabled || (defaults & 4) != 0 ? onClick : null;
     }
 
     public static void a(Object onClick, R.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {

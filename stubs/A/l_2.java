@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: the shared steps of the inlined layouts (content, key hash, group ends, spaced arrangements).
+// Part of the Compose stand-in: a merged helper: the shared steps of the inlined layouts (content, key hash, group ends, spaced arrangements) and the string steps of toString.
 package A;
 
 import F.Composer;
@@ -39,5 +39,22 @@ public final class l_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static String g(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String k(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static void u(StringBuilder builder, String value, String label, String value2, String label2) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(label2);
     }
 }

@@ -14,5 +14,5 @@ interface Alignment {
 }
 
 /** Emits a node of kind with modifier; content runs inside it. The Kotlin composables all go through here. */
-fun emit(kind: Int, modifier: Modifier, content: (() -> Unit)? = null): node.UiNode =
+internal fun emit(kind: Int, modifier: Modifier, content: (() -> Unit)? = null): node.UiNode =
     F.Composer.current.emit(kind, modifier, content?.let { c -> { _: Any?, _: Any? -> c() } })

@@ -1,10 +1,10 @@
-// Part of the Compose stand-in: NavHostController with NavHost; the back stack is snapshot state, so a change recomposes.
+// Part of the Compose stand-in: NavHostController with NavHost; the back stack is snapshot state, so a change recomposes (saveState and restoreState keep nothing).
 package m1;
 
 import F.Composer;
+import F.e0_2;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
-import F.e0_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

@@ -1,4 +1,4 @@
-// Adapter: Kotlin's lazy(mode, initializer) and kotlinx-serialization's Json(builderAction) under the name the decompiled code uses.
+// Adapter: Kotlin's lazy(mode, initializer), kotlinx-serialization's Json(builderAction) and Compose's IntOffset(x, y) under the name the decompiled code uses.
 package Z2;
 
 import kotlin.Lazy;
@@ -34,5 +34,9 @@ public final class d_2 {
             builder.setLenient(flags.d);
             return Unit.INSTANCE;
         }));
+    }
+
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 4294967295L);
     }
 }

@@ -1,10 +1,14 @@
-// Part of the Compose stand-in: Spacer (d) and LazyColumn (a).
+// Adapter: Kotlin's enumEntries under the name the decompiled code uses (i); part of the Compose stand-in: Spacer (d) and LazyColumn (a).
 package f1;
 
 import F.Composer;
 import node.UiNode;
 
 public final class k_2 {
+    public static k2.a_2 i(Enum[] values) {
+        return new k2.a_2(values);
+    }
+
     public static void d(Composer composer, R.l_2 modifier) {
         composer.emit(UiNode.BOX, modifier, null);
     }

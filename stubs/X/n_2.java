@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: the rectangle shape (a) and Color(argb) (c).
+// Part of the Compose stand-in: the rectangle shape (a) and Color(argb) (c, b).
 package X;
 
 public final class n_2 {
@@ -6,5 +6,9 @@ public final class n_2 {
 
     public static long c(long argb) {
         return argb;
+    }
+
+    public static long b(int argb) {
+        return argb & 0xffffffffL;
     }
 }

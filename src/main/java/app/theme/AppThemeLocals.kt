@@ -1,0 +1,8 @@
+package app.theme
+
+import theme.ThemeLocals
+
+val LocalAppColors get() = ThemeLocals.colors
+val LocalAppRadius get() = ThemeLocals.radius
+val LocalAppSpacing get() = ThemeLocals.spacing
+val LocalAppShapes get() = ThemeLocals.shapes

@@ -1,0 +1,7 @@
+package host;
+
+/**
+ * Marks the Application that hosts the shared AppContainer.
+ */
+public interface AppHost {
+}

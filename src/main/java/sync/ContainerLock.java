@@ -1,0 +1,7 @@
+package sync;
+
+/**
+ * Monitor guarding the creation of the shared AppContainer.
+ */
+public final class ContainerLock {
+}

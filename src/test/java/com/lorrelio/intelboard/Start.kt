@@ -1,0 +1,41 @@
+package com.lorrelio.intelboard
+
+import app.launcher.AppContainer
+import app.net.BackendRedirect
+import backend.BackendServer
+import java.io.File
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The start command: mvn -B -q test -Dtest=Start -Dstart=[FOLDER] [-Dstart.taps=LABEL,LABEL...].
+ * Runs App and MainActivity (with the stand-in backend serving FOLDER when given), prints the
+ * screen, then taps each label in order and prints the screen after each.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @Test
+    fun run() {
+        val folder = System.getProperty("start")
+        assumeTrue(folder != null)
+        val server = folder!!.takeIf { it.isNotBlank() }?.let { BackendServer(File(it), 0) }
+        server?.let { System.setProperty(BackendRedirect.PROPERTY, it.url()) }
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            settle()
+            val root = activity.window.decorView.findViewById<android.view.View>(android.R.id.content)!!
+            println(screenText(root))
+            System.getProperty("start.taps").orEmpty().split(',').filter { it.isNotBlank() }.forEach {
+                println("== tap $it")
+                tap(root, it.trim())
+                println(screenText(root))
+            }
+        } finally {
+            server?.stop()
+            AppContainer.instance = null
+        }
+    }
+}

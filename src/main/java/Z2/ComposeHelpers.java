@@ -2288,11 +2288,11 @@ public abstract class ComposeHelpers {
         } else {
             // R1.e_2.z must be set before this screen composes; otherwise IllegalStateException is
             // thrown during composition.
-            R1.e_2 container = R1.e_2.z;
+            app.launcher.AppContainer container = app.launcher.AppContainer.instance;
             if (container == null) {
                 throw new IllegalStateException("AppContainer \u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5148\u5728 Application.onCreate \u8c03\u7528 AppContainer.init()");
             }
-            c0_2 repository = (c0_2) container.i.getValue();
+            c0_2 repository = (c0_2) container.favoriteRepository.getValue();
             F.e0_2 favorites = f1.d_2.j(repository.h, composer);
             b2.a_2 colors = (b2.a_2) composer.m(b2.h_2.a);
             b2.d_2 spacing = (b2.d_2) composer.m(b2.h_2.c);

@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: Modifier, a chain of elements; only clicks matter to the host view.
 package R;
 
-public class l_2 implements androidx.compose.ui.Modifier {
+public class l_2 implements androidx.compose.ui.Modifier, ModifierChain {
     public final Object outer;
     public final Object element;
 
@@ -10,14 +10,25 @@ public class l_2 implements androidx.compose.ui.Modifier {
         this.element = element;
     }
 
-    /** The click handler of the nearest clickable element, or null. */
+    @Override
+    public boolean all(q2.c_2 predicate) {
+        return (!(outer instanceof ModifierChain) || ((ModifierChain) outer).all(predicate))
+                && (element == null || (Boolean) predicate.l(element));
+    }
+
+    @Override
+    public Object foldIn(Object initial, q2.e_2 operation) {
+        Object acc = outer instanceof ModifierChain ? ((ModifierChain) outer).foldIn(initial, operation) : initial;
+        return element == null ? acc : operation.j(acc, element);
+    }
+
+    /** The click handler of the innermost clickable element, or null. */
     public static Object onClick(Object modifier) {
-        for (l_2 m = modifier instanceof l_2 ? (l_2) modifier : null; m != null; m = m.outer instanceof l_2 ? (l_2) m.outer : null) {
-            if (m.element instanceof Click) {
-                return ((Click) m.element).onClick;
-            }
+        if (!(modifier instanceof ModifierChain)) {
+            return null;
         }
-        return null;
+        Object click = ((ModifierChain) modifier).foldIn(null, (q2.e_2) (acc, element) -> element instanceof Click ? element : acc);
+        return click == null ? null : ((Click) click).onClick;
     }
 
     public static final class Click {

@@ -1,6 +1,7 @@
 package com.lorrelio.intelboard
 
 import app.launcher.AppContainer
+import androidx.startup.InitializationProvider
 import app.net.BackendRedirect
 import backend.BackendServer
 import java.io.File
@@ -24,6 +25,8 @@ class Start {
         val server = folder!!.takeIf { it.isNotBlank() }?.let { BackendServer(File(it), 0) }
         server?.let { System.setProperty(BackendRedirect.PROPERTY, it.url()) }
         try {
+            // Robolectric creates no manifest provider by itself; this one attaches the process lifecycle.
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "com.lorrelio.intelboard.androidx-startup")
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             settle()
             val root = activity.window.decorView.findViewById<android.view.View>(android.R.id.content)!!

@@ -23,10 +23,15 @@ public final class MainContent extends r2.q_2 implements q2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         F.q_2 composer = (F.q_2) obj;
-        composer.startProvider(ThemeLocals.colors, ThemeTokenFactory.colors.invoke());
-        composer.startProvider(ThemeLocals.radius, ThemeTokenFactory.radius.invoke());
-        composer.startProvider(ThemeLocals.spacing, ThemeTokenFactory.spacing.invoke());
-        composer.startProvider(ThemeLocals.shapes, ThemeTokenFactory.shapes.invoke());
+        F.s_2.CompositionLocalProvider(composer, (q2.e_2) (c, changed) -> tabs(composer),
+                ThemeLocals.colors, ThemeTokenFactory.colors.invoke(),
+                ThemeLocals.radius, ThemeTokenFactory.radius.invoke(),
+                ThemeLocals.spacing, ThemeTokenFactory.spacing.invoke(),
+                ThemeLocals.shapes, ThemeTokenFactory.shapes.invoke());
+        return d2.z_2.a;
+    }
+
+    static Object tabs(F.q_2 composer) {
         D_2 navController = D_2.rememberNavController(composer);
         l_2 entry = (l_2) navController.currentBackStackEntryAsState(composer).getValue();
         int index = 0;
@@ -51,10 +56,6 @@ public final class MainContent extends r2.q_2 implements q2.e_2 {
             BottomNavKt.BottomNavBar(navController, selected, composer, 8);
             return d2.z_2.a;
         });
-        composer.endProvider();
-        composer.endProvider();
-        composer.endProvider();
-        composer.endProvider();
         return d2.z_2.a;
     }
 }

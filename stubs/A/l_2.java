@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: the shared steps of the inlined layouts (content, key hash, group ends, spaced arrangements).
+// Part of the Compose stand-in: the shared steps of the inlined layouts (content, key hash, group ends, spaced arrangements); Adapter: Kotlin's string-template concatenation steps under the name the decompiled code uses.
 package A;
 
 import F.Composer;
@@ -39,5 +39,17 @@ public final class l_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static String g(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static void u(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String k(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 }

@@ -1,8 +1,42 @@
-// Part of the Compose stand-in: IntOffset(x, y) packed into a long.
+// Part of the Compose stand-in: IntOffset(x, y) packed into a long; Adapter: Kotlin's lazy(mode, initializer) and kotlinx-serialization's Json(builderAction) under the name the decompiled code uses.
 package Z2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class d_2 {
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 4294967295L);
+    }
+
+    public static d2.e_2 Q(d2.f_2 mode, q2.a_2 initializer) {
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new d2.e_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static O2.c_2 f(q2.c_2 builderAction) {
+        return new O2.c_2(JsonKt.Json(Json.Default, builder -> {
+            O2.f_2 flags = new O2.f_2();
+            flags.c = builder.getIgnoreUnknownKeys();
+            flags.d = builder.isLenient();
+            builderAction.l(flags);
+            builder.setIgnoreUnknownKeys(flags.c);
+            builder.setLenient(flags.d);
+            return Unit.INSTANCE;
+        }));
     }
 }

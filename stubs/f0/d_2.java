@@ -1,8 +1,16 @@
-// Part of the Compose stand-in: the clip modifier, carried without drawing.
+// Part of the Compose stand-in: the clip modifier, carried without drawing; Adapter: Kotlin's Grouping.eachCount under the name the decompiled code uses.
 package f0;
+
+import java.util.Map;
+import kotlin.collections.Grouping;
+import kotlin.collections.GroupingKt;
 
 public final class d_2 {
     public static R.l_2 a0(R.l_2 modifier, Object shape) {
         return modifier;
+    }
+
+    public static Map m0(Grouping grouping) {
+        return GroupingKt.eachCount(grouping);
     }
 }

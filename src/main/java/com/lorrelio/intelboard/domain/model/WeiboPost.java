@@ -23,7 +23,6 @@ import N2.p0_2;
 import P2.n_2;
 import P2.u_2;
 
-import services.AppServices;
 
 import f1.k_2;
 
@@ -226,13 +225,13 @@ public final class WeiboPost {
      * this.id even when the two differ.
      */
     public final String getMblogId() {
-        AppServices idRule = AppLinkParser.idRule;
+        d2.d_2 idRule = AppLinkParser.idRule;
         String url = this.url;
         String id = this.id;
         p_2.f("url", url);
         p_2.f("trustedId", id);
         // Prefer the id parsed from a Weibo link, else the trusted id if it passes the check.
-        Destination destination = AppLinkParser.parse(url);
+        Destination destination = AppLinkParser.parseAppLink(url);
         if (destination != null && destination.app == TargetApp.WEIBO && destination.id != null) {
             return destination.id;
         }
@@ -391,9 +390,9 @@ public final class WeiboPost {
             // tsMs slot 4, day at 5, K_2.a at the counter slots 6 to 8, then pics, user, links and
             // cmts.
             KSerializer[] childSerializers = WeiboPost.$childSerializers;
-            KSerializer picsSerializer = BuiltinSerializersKt.c(childSerializers[9]);
-            KSerializer linksSerializer = BuiltinSerializersKt.c(childSerializers[11]);
-            KSerializer cmtsSerializer = BuiltinSerializersKt.c(childSerializers[12]);
+            KSerializer picsSerializer = BuiltinSerializersKt.getNullable(childSerializers[9]);
+            KSerializer linksSerializer = BuiltinSerializersKt.getNullable(childSerializers[11]);
+            KSerializer cmtsSerializer = BuiltinSerializersKt.getNullable(childSerializers[12]);
             p0_2 stringSerializer = p0_2.a;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, P_2.a, stringSerializer, K_2.a, K_2.a, K_2.a, picsSerializer, stringSerializer, linksSerializer, cmtsSerializer};
         }

@@ -13,7 +13,23 @@ public final class m_2 {
         return new d2.h_2(exception);
     }
 
+    public static Object createFailure(Throwable exception) {
+        return L(exception);
+    }
+
     public static void h0(Object result) {
+        if (result instanceof d2.Failure) {
+            throw sneaky(((d2.Failure) result).exception);
+        }
         ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        h0(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -29,7 +29,7 @@ import app.main.ObserveFlowTask;
 import app.main.SubmitRequestAltTask;
 import app.main.SubmitRequestTask;
 
-import app.net.ApiClient;
+import app.net.ErrorMessageParser;
 import app.net.NetClient;
 import app.net.UpdateChecker;
 
@@ -102,7 +102,7 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
                 AppContainer appContainer = this.container;
                 NetClient netClient = appContainer.netClient();
                 JsonCodec jsonCodec = appContainer.jsonCodec();
-                return new ApiClient(netClient, jsonCodec);
+                return new ErrorMessageParser(netClient, jsonCodec);
             }
             case 4: {
                 AppContainer appContainer = this.container;
@@ -136,7 +136,7 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
             }
             case 9: {
                 AppContainer appContainer = this.container;
-                ApiClient apiClient = (ApiClient) appContainer.apiClient.getValue();
+                ErrorMessageParser apiClient = (ErrorMessageParser) appContainer.apiClient.getValue();
                 JsonFileCache jsonFileCache = appContainer.jsonFileCache();
                 return new MonitorClient(apiClient, jsonFileCache);
             }
@@ -228,8 +228,8 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
                 while (!state.k(value = state.getValue(), UpdateUiState.copyWith((UpdateUiState) value, null, null, null, null, false, 22))) {}
                 // Nothing is dismissed when no update info was present.
                 if (versionCode != null) {
-                    DismissVersionTask dismissVersionTask = new DismissVersionTask(updateCoordinator, versionCode, null);
-                    B2.B.q(updateCoordinator.scope, null, 0, dismissVersionTask, 3);
+                    DismissVersionTask dismissVersionTask = new DismissVersionTask(updateCoordinator, versionCode);
+                    B2.B.q(updateCoordinator.scope, null, 0, (receiver, continuation) -> dismissVersionTask.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return z_2.a;
             }
@@ -240,16 +240,16 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
                 // Without update info this action does nothing.
                 if (info != null) {
                     UpdateInstaller installer = updateCoordinator.installer;
-                    File apkFile = installer.apkFile(info);
+                    File apkFile = installer.getApkFile(info);
                     if (apkFile.exists()) {
                         UpdatePolicy policy = UpdatePolicy.INSTANCE;
                         String sha256 = policy.sha256HexOfFile(apkFile);
                         // verifyApkBadge runs only when the checksum matches, because &&
                         // short-circuits.
                         if (policy.sha256Matches(info.getSha256(), sha256)
-                                && !(installer.verifyApkBadge(apkFile, info.getVersionCode()) instanceof Rejected)) {
+                                && !(installer.verifyApk(apkFile, info.getVersionCode()) instanceof Rejected)) {
                             // An InstallCheck of any other kind leaves the state unchanged.
-                            InstallCheck installCheck = installer.install(apkFile);
+                            InstallCheck installCheck = installer.launchInstaller(apkFile);
                             if (installCheck instanceof InstallAllowed) {
                                 Object value;
                                 // Retry the compare-and-set until stored, so concurrent state

@@ -1,7 +1,7 @@
 package app.net;
 
 import B2.CoroutineScope;
-import R2.MediaType;
+import okhttp3.MediaType;
 import d2.Unit;
 import h2.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,13 +50,12 @@ public final class MonitorReportRequest extends SuspendLambda implements Functio
         // With no charset on the JSON media type, "; charset=utf-8" is appended and the body is
         // encoded as UTF-8. A charset already named is used for the bytes instead.
         if (mediaType != null) {
-            Pattern pattern = MediaType.TYPE_SUBTYPE;
             Charset charset2 = mediaType.charset(null);
             if (charset2 == null) {
                 String strConcat = mediaType + "; charset=utf-8";
                 Intrinsics.f("<this>", strConcat);
                 try {
-                    mediaType = Z2.d_2.F(strConcat);
+                    mediaType = MediaType.get(strConcat);
                 } catch (IllegalArgumentException unused) {
                     // If the extended type fails to parse, the body is sent with no media type but
                     // is still encoded as UTF-8.
@@ -78,7 +77,7 @@ public final class MonitorReportRequest extends SuspendLambda implements Functio
         requestBuilder.header("User-Agent", "IntelBoard/1.0 (Android)");
         requestBuilder.cacheControl(NetClient.noCacheControl);
         // TEXT_FALLBACK maps the reply through the same text path as TEXT.
-        return this.this$0.execute(requestBuilder.build(), jCurrentTimeMillis, this.$url, ResponseMapper.TEXT_FALLBACK);
+        return this.this$0.execute(requestBuilder.build(), jCurrentTimeMillis, this.$url, (kotlin.jvm.functions.Function2) ResponseMapper.TEXT_FALLBACK);
     }
 
 }

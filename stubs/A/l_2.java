@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: the shared steps of the inlined layouts (content, key hash, group ends, spaced arrangements); Adapter: Kotlin's string-template concatenation steps under the name the decompiled code uses.
+// Part of the Compose stand-in: a merged helper: the shared steps of the inlined layouts (content, key hash, group ends, spaced arrangements) and the string steps of toString.
 package A;
 
 import F.Composer;
@@ -41,15 +41,20 @@ public final class l_2 {
         return builder.toString();
     }
 
-    public static String g(String prefix, Object value, String suffix) {
+    public static String g(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
 
-    public static void u(StringBuilder sb, String a, String b, String c, String d) {
-        sb.append(a).append(b).append(c).append(d);
+    public static String k(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 
-    public static String k(StringBuilder sb, String value, String suffix) {
-        return sb.append(value).append(suffix).toString();
+    public static void u(StringBuilder builder, String value, String label, String value2, String label2) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(label2);
     }
 }

@@ -43,6 +43,7 @@ public class Composer {
         nodes.clear();
         locals = rootLocals;
         root.kid = 0;
+        root.slot = 0;
         groups.add(root);
         rootNode.kids.clear();
         nodes.add(rootNode);
@@ -270,6 +271,11 @@ public class Composer {
     public void useNode() {
         UiNode n = top().node;
         n.kids.clear();
+        n.modifier = null;
+        n.text = null;
+        n.onClick = null;
+        n.image = null;
+        n.view = null;
         addNode(n);
     }
 
@@ -293,8 +299,6 @@ public class Composer {
         UiNode n = currentNode();
         n.kind = kind;
         n.modifier = modifier;
-        n.text = null;
-        n.onClick = null;
         if (content != null) {
             N.a_2.call(content, this, 0);
         }

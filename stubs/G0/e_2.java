@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: Dp as a float, its equals (a) and toString (b).
+// Part of the Compose stand-in: Dp equality (a) and text (b).
 package G0;
 
 public final class e_2 {
@@ -6,7 +6,7 @@ public final class e_2 {
         return Float.compare(a, b) == 0;
     }
 
-    public static String b(float dp) {
-        return dp + ".dp";
+    public static String b(float value) {
+        return value + ".dp";
     }
 }

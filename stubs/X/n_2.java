@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: the rectangle shape (a) and Color(argb) (c, b).
+// Part of the Compose stand-in: the rectangle shape (a) and Color from an ARGB long (c) or int (b).
 package X;
 
 public final class n_2 {
@@ -9,6 +9,6 @@ public final class n_2 {
     }
 
     public static long b(int argb) {
-        return argb & 0xffffffffL;
+        return argb & 0xFFFFFFFFL;
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: Kotlin's string-concatenation helpers under the name the decompiled code uses.
+// Adapter: Kotlin's string-concatenation and data-class hash helpers under the name the decompiled code uses.
 package app.dispatch;
 
 public final class StringBuilderHelper {
@@ -57,5 +57,17 @@ public final class StringBuilderHelper {
 
     public static String lowerCase(java.util.Locale locale, String name, String value, java.util.Locale sameLocale, String call) {
         return value.toLowerCase(locale);
+    }
+
+    public static void appendFour(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String endWithString(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
     }
 }

@@ -5,7 +5,6 @@ import androidx.startup.InitializationProvider
 import app.net.BackendRedirect
 import backend.BackendServer
 import java.io.File
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,9 +19,8 @@ import org.robolectric.RobolectricTestRunner
 class Start {
     @Test
     fun run() {
-        val folder = System.getProperty("start")
-        assumeTrue(folder != null)
-        val server = folder!!.takeIf { it.isNotBlank() }?.let { BackendServer(File(it), 0) }
+        val folder = System.getProperty("start").orEmpty()
+        val server = folder.takeIf { it.isNotBlank() }?.let { BackendServer(File(it), 0) }
         server?.let { System.setProperty(BackendRedirect.PROPERTY, it.url()) }
         try {
             // Robolectric creates no manifest provider by itself; this one attaches the process lifecycle.

@@ -1,13 +1,27 @@
-// Adapter: Kotlin's createFailure (as runCatching leaves it) under another name the decompiled code uses.
 package Z2;
 
+/**
+ * The tab screens, and Kotlin's createFailure (as runCatching leaves it) under the name the code uses.
+ */
 public final class LoadingOverlay {
     public static Object log(Throwable exception) {
         return new d2.h_2(exception);
     }
 
-    // The app's tab screen (tab: the index in BottomNavKt.TAB_ROUTES): for now its title; each tab's screen joins here.
+    /** The screen of tab (its index in BottomNavKt.TAB_ROUTES). */
     public static void TabScreen(Object back, Object navigate, int tab, R.l_2 modifier, F.q_2 composer, int changed) {
+        switch (tab) {
+            case 0: // rank
+            case 1: // weibo
+            case 2: // mogu
+            case 3: // mine
+            default:
+                TabTitle(tab, modifier, composer);
+        }
+    }
+
+    /** A tab whose screen is not in the build yet shows its title. */
+    static void TabTitle(int tab, R.l_2 modifier, F.q_2 composer) {
         composer.emit(node.UiNode.COLUMN, modifier, (q2.e_2) (c, ch) -> {
             D.q2_2.b(f1.d_2.z(app.graph.FavoriteCodec.LABELS[tab], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return d2.z_2.a;

@@ -23,7 +23,7 @@ import app.mine.FilterActionHandler;
 import runtime.ComposablesKt;
 import runtime.ComposeApplier;
 import runtime.ComposeContentBuilder;
-import runtime.Composer;
+import F.Composer;
 import runtime.ComposerSlot;
 import runtime.MutableState;
 import runtime.StateDelegate;

@@ -1,0 +1,8 @@
+// Adapter: Kotlin's createFailure (as runCatching leaves it) under another name the decompiled code uses.
+package Z2;
+
+public final class LoadingOverlay {
+    public static Object log(Throwable exception) {
+        return new d2.h_2(exception);
+    }
+}

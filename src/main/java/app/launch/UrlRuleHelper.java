@@ -9,11 +9,11 @@ public final class UrlRuleHelper {
 
     public final boolean allowNonWeibo;
 
-    public String lastUrl;
+    public String originUrl;
 
     public String lastPath;
 
-    public boolean loginSeen;
+    public boolean checkedLogin;
 
     public int retryCount;
 
@@ -24,7 +24,7 @@ public final class UrlRuleHelper {
     }
 
     /** Lower-cased host followed by the raw path, or "invalid" when the URL cannot be parsed. */
-    public static String hostAndPath(String str) {
+    public static String normalizedHostPath(String str) {
         URI safeUri = AppLinkParser.toSafeUri(str);
         if (safeUri == null) {
             return "invalid";
@@ -48,7 +48,7 @@ public final class UrlRuleHelper {
             if (host != null) {
                 Locale locale = Locale.ROOT;
                 String lowerHost = StringBuilderHelper.toLowerCaseChecked(locale, "ROOT", host, locale, "toLowerCase(...)");
-                if (isPassportHost(str) && !isLoginPath(str)) {
+                if (isPassportHost(str) && !isWeiboLoginPath(str)) {
                     return false;
                 }
                 if (!e2.E_2.c0(new String[]{"m.weibo.cn", "weibo.com", "www.weibo.com", "passport.weibo.cn",
@@ -68,7 +68,7 @@ public final class UrlRuleHelper {
         return false;
     }
 
-    public static boolean isLoginPath(String str) {
+    public static boolean isWeiboLoginPath(String str) {
         URI safeUri = AppLinkParser.toSafeUri(str);
         if (safeUri == null) {
             return false;

@@ -27,7 +27,7 @@ internal suspend fun progressWatchTask(
     // Only a load that is still running is ended; its login check is reset and the new state is
     // published.
     if (token == controller.state.serial && controller.state.loading) {
-        controller.clearLoading()
+        controller.finishRefresh()
         loader.checkedLogin = false
         progressState.setBooleanFlag(false)
         sourceState.value = controller.state

@@ -4,13 +4,13 @@ package app.webview;
  * Only a holder: scale is fixed at construction, and the other fields are updated by callers.
  */
 public final class PullPhysics {
-    public final float scale;
-    public float position;
-    public float velocity;
-    public long timestamp;
-    public boolean active;
+    public final float friction;
+    public float offsetX;
+    public float offsetY;
+    public long lastTimeMillis;
+    public boolean animating;
 
     public PullPhysics(final float scale) {
-        this.scale = scale;
+        this.friction = scale;
     }
 }

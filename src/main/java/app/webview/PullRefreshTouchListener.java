@@ -70,7 +70,7 @@ public final class PullRefreshTouchListener implements View.OnTouchListener {
                 // The up position is fed in first, so a final move past the threshold still
                 // counts.
                 pullGesture.onDrag(motionEvent.getX(), motionEvent.getY(), webView.getScrollY(), motionEvent.getPointerCount());
-                boolean triggered = pullGesture.tracking && pullGesture.pullDistance >= pullGesture.threshold;
+                boolean triggered = pullGesture.tracking && pullGesture.pull >= pullGesture.triggerDistance;
                 // The reset runs before reloading, so a throwing reload cannot leave the gesture
                 // tracking.
                 pullGesture.reset();
@@ -89,7 +89,7 @@ public final class PullRefreshTouchListener implements View.OnTouchListener {
                         } catch (RuntimeException e) {
                             // On failure loading is cleared and the state updates below are
                             // skipped.
-                            refreshController.clearLoading();
+                            refreshController.finishRefresh();
                             throw e;
                         }
                         notice.setValue(null);
@@ -112,14 +112,14 @@ public final class PullRefreshTouchListener implements View.OnTouchListener {
                     && error.getValue() == null && blockingPageMessage.getValue() == null;
             pullGesture.startX = x;
             pullGesture.startY = y;
-            pullGesture.lastY = y;
+            pullGesture.maxY = y;
             // Tracking starts only at the top of the page, and only when no load, error or
             // blocking message is showing.
             pullGesture.tracking = canPull && scrollY == 0;
-            pullGesture.pullDistance = 0.0F;
+            pullGesture.pull = 0.0F;
         }
         // Published after every handled action, so a reset shows 0.
-        pullDistance.setValue(pullGesture.pullDistance);
+        pullDistance.setValue(pullGesture.pull);
         // Tap detection.
         int actionMasked2 = motionEvent.getActionMasked();
         if (actionMasked2 != 0) {
@@ -146,7 +146,7 @@ public final class PullRefreshTouchListener implements View.OnTouchListener {
                 float y = motionEvent.getY();
                 long eventTime = motionEvent.getEventTime();
                 if (tapTracker.animating) {
-                    d2.d_2 rules = AppLinkParser.rules;
+                    d2.d_2 rules = AppLinkParser.idRule;
                     float downX = tapTracker.offsetX;
                     float downY = tapTracker.offsetY;
                     long downTime = tapTracker.lastTimeMillis;

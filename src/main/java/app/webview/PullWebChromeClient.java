@@ -59,33 +59,33 @@ public final class PullWebChromeClient extends WebChromeClient {
 
     @Override
     public final void onProgressChanged(WebView webView, int newProgress) {
-        BrowserKt.setProgress(progress, newProgress);
+        BrowserKt.setIntState(progress, newProgress);
     }
 
     @Override
     public final void onReceivedTitle(WebView webView, String pageTitle) {
         // With titles turned off, neither login handling nor the gate check runs.
-        if (!BrowserKt.readFlag(titleEnabled)) {
+        if (!BrowserKt.readBooleanState(titleEnabled)) {
             return;
         }
         String url = webView.getUrl();
         // A null URL is treated as an empty string in every check below.
         String currentUrl = url == null ? "" : url;
-        if (UrlRuleHelper.isLoginUrl(currentUrl)) {
+        if (UrlRuleHelper.isWeiboLoginPath(currentUrl)) {
             String url2 = webView.getUrl();
             String loginUrl = url2 == null ? "" : url2;
             // Only a true result stops here. Otherwise the title still goes through the gate
             // check.
-            if (BrowserKt.handleLoginTitle(loginEnabled, loginGuard, titleEnabled, loginState, loginUrlState, loginTitleState, loginErrorState, refreshController, pullGesture, notice, timedOut, progress, webView, loginUrl, "")) {
+            if (BrowserKt.tryRecoverLoginPosition(loginEnabled, loginGuard, titleEnabled, loginState, loginUrlState, loginTitleState, loginErrorState, refreshController, pullGesture, notice, timedOut, progress, webView, loginUrl, "")) {
                 return;
             }
         }
-        d2.d_2 rules = AppLinkParser.rules;
+        d2.d_2 rules = AppLinkParser.idRule;
         String url4 = webView.getUrl();
         // Only a non-null decision changes state; a null decision leaves the page as it is.
         ReaderBlockDecision decision = AppLinkParser.checkGate(url4 == null ? "" : url4, pageTitle, null);
         if (decision != null) {
-            BrowserKt.applyBlockDecision(blockState, blockUrlState, blockTitleState, blockMessageState, progress, blockTimeState, blockCountState, refreshController, pullGesture, notice, timedOut, webView, decision);
+            BrowserKt.applyPageState(blockState, blockUrlState, blockTitleState, blockMessageState, progress, blockTimeState, blockCountState, refreshController, pullGesture, notice, timedOut, webView, decision);
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import android.webkit.WebView
 
 import app.browser.readBooleanState
-import app.browser.setBooleanState
+import app.browser.setBooleanFlag
 import app.launch.AppLinkParser
 import app.launch.RedirectResolverConfig
 import app.launch.Resolution
@@ -87,6 +87,6 @@ internal suspend fun urlRedirectTask(
         }
     } finally {
         // Runs on every exit, including early returns and cancellation.
-        busyState.setBooleanState(false)
+        busyState.setBooleanFlag(false)
     }
 }

@@ -42,7 +42,7 @@ public final class WebViewResetAction implements F.K_2 {
         final UrlRuleHelper a = this.urlRuleHelper;
         a.checkedLogin = false;
         a.retryCount++;
-        BrowserKt.setBooleanState(this.resetFlag, false);
+        BrowserKt.setBooleanFlag(this.resetFlag, false);
         final RefreshController b = this.refreshController;
         b.blockedUrl = null;
         // Mask 3 has no bit 4 set, so the serial becomes the old serial + 1 and both flags become

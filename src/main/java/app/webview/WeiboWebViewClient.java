@@ -1,6 +1,7 @@
 package app.webview;
 
 import F.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Bitmap;
 import android.net.http.SslError;
@@ -36,6 +37,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+
+import kotlin.coroutines.Continuation;
 
 public final class WeiboWebViewClient extends WebViewClient {
     public final e0_2 canGoBack;
@@ -144,8 +147,8 @@ public final class WeiboWebViewClient extends WebViewClient {
         if (!loader.isLoadAllowed(serial, url, view.getUrl(), enabled)) {
             return;
         }
-        loader.clearLoading();
-        LoadState state = loader.state;
+        loader.finishRefresh();
+        RefreshState state = loader.state;
         this.pageState.setValue(state);
         BrowserKt.setIntState(this.progressValue, 100);
         Boolean bool = view.canGoBack();
@@ -174,7 +177,7 @@ public final class WeiboWebViewClient extends WebViewClient {
             String webViewUrl = view.getUrl();
             UrlRuleHelper session = this.session;
             // Remember the last readable Weibo page of this navigation so the login wall can return to it.
-            if (session.enabled && boolValue && intValue == session.retryCount && url.equals(webViewUrl)) {
+            if (session.allowNonWeibo && boolValue && intValue == session.retryCount && url.equals(webViewUrl)) {
                 Destination destination = AppLinkParser.parseAppLink(url);
                 if ((destination != null ? destination.app : null) == TargetApp.WEIBO && !UrlRuleHelper.isLoginPage(url, title3)) {
                     session.originUrl = url;
@@ -194,7 +197,7 @@ public final class WeiboWebViewClient extends WebViewClient {
         if (AppLinkParser.isTaobaoPage(url)) {
             int count = ((Number) this.navigationCount.getValue()).intValue();
             view.evaluateJavascript("(document.body && document.body.innerText || '').length",
-                    new BodyLengthCallback(count, this.loader, url, view, serial, this.navigationCount, this.enabledFlag, this.errorMessage, this.statusA, this.statusB, this.statusC, this.progressValue, this.launching, this.loadJob, this.refresher, this.pageState, this.progress));
+                    new PageResolveCallback(count, this.loader, url, view, serial, this.navigationCount, this.enabledFlag, this.errorMessage, this.statusA, this.statusB, this.statusC, this.progressValue, this.launching, this.loadJob, this.refresher, this.pageState, this.progress));
         }
     }
 
@@ -212,7 +215,7 @@ public final class WeiboWebViewClient extends WebViewClient {
         session.retryCount++;
         // Leaving the login flow for any other URL drops checkedLogin, so the login-page
         // pass-through lasts only through that flow.
-        if (session.checkedLogin && !UrlRuleHelper.isWeiboLoginPath(url) && !UrlRuleHelper.isLoginFlowUrl(url)) {
+        if (session.checkedLogin && !UrlRuleHelper.isWeiboLoginPath(url) && !UrlRuleHelper.isPassportHost(url)) {
             session.checkedLogin = false;
         }
         this.pageCounter.setValue(session.retryCount);
@@ -222,11 +225,11 @@ public final class WeiboWebViewClient extends WebViewClient {
             return;
         }
         RefreshController loader = this.loader;
-        loader.url = url;
-        LoadState previous = loader.state;
+        loader.blockedUrl = url;
+        RefreshState previous = loader.state;
         // Each start gets a new serial (previous + 1), which is what later callbacks are compared
         // against.
-        LoadState started = loader.state = LoadState.copy(previous, true, previous.serial + 1, 1);
+        RefreshState started = loader.state = RefreshState.copy(previous, true, previous.serial + 1, 1);
         this.pageState.setValue(started);
         this.refresher.reset();
         this.progress.setValue(Float.valueOf(0.0f));
@@ -261,7 +264,7 @@ public final class WeiboWebViewClient extends WebViewClient {
             // the shown page and only sets a notice. A failed first load replaces the page with an
             // error.
             boolean refreshing = loader.state.refreshing;
-            loader.clearLoading();
+            loader.finishRefresh();
             this.pageState.setValue(loader.state);
             if (refreshing) {
                 this.errorMessage.setValue("原文刷新失败，已保留当前页面，可稍后重试");
@@ -285,7 +288,7 @@ public final class WeiboWebViewClient extends WebViewClient {
             this.session.checkedLogin = false;
             BrowserKt.setBooleanFlag(this.progressFlag, false);
             RefreshController loader = this.loader;
-            loader.clearLoading();
+            loader.finishRefresh();
             this.pageState.setValue(loader.state);
             String uri = request.getUrl().toString();
             ReaderBlockDecision navigationDecision = AppLinkParser.checkGate(uri, "", null);
@@ -361,7 +364,7 @@ public final class WeiboWebViewClient extends WebViewClient {
         // checkedLogin is set, a main-frame login page is let through. Sub-frame login loads are
         // blocked with no notice. Any other main-frame login load is blocked, its path kept in
         // lastPath, and a notice set.
-        if (session.enabled && UrlRuleHelper.isWeiboLoginPath(url)) {
+        if (session.allowNonWeibo && UrlRuleHelper.isWeiboLoginPath(url)) {
             if (isForMainFrame && session.checkedLogin) {
                 navigation = new LoginBlockDecision(false, null, 7);
             } else if (!isForMainFrame) {
@@ -634,7 +637,7 @@ public final class WeiboWebViewClient extends WebViewClient {
         // The job is kept in loadJob, and the task gets the launching and error holders. The flag
         // is set before the job starts, so a second request arriving meanwhile is dropped by the
         // check above.
-        B2.E_2 job = B2.B.q(launcher, null, 0, new ResolveExternalLinkTask(this.urlResolver, url, this.intentResolver, this.sourceTag, webView, this.enabledFlag, this.errorMessage, this.launching, null), 3);
+        B2.E_2 job = B2.B.q(launcher, null, 0, (scope, continuation) -> UrlRedirectTaskKt.urlRedirectTask(this.urlResolver, url, this.intentResolver, this.sourceTag, webView, (MutableState) this.enabledFlag, (MutableState) this.errorMessage, (MutableState) this.launching, (Continuation) continuation), 3);
         this.loadJob.setValue(job);
         return true;
     }

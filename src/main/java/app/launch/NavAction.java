@@ -1,0 +1,7 @@
+package app.launch;
+
+public enum NavAction {
+    RESOLVE,
+    BLOCK,
+    INTERNAL
+}

@@ -1,7 +1,7 @@
 package app.webview;
 
 public final class RefreshController {
-    public RefreshState state;
+    public RefreshState state = new RefreshState(0, 7);
     public String blockedUrl;
 
     /**

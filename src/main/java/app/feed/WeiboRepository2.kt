@@ -20,19 +20,21 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-class WeiboRepository(
+class WeiboRepository2(
     private val http: NetClient,
     val snapshots: JsonFileCache,
     private val meta: AuthPreferences,
     private val codec: JsonCodec,
-    private val io: CoroutineDispatcher = Dispatchers.IO,
+    val io: CoroutineDispatcher = Dispatchers.IO,
 ) {
     private val mutex = Mutex()
+
+    suspend fun cached() = WeiboSnapshotAction(this)()
 
     suspend fun refresh(forceRefresh: Boolean): RefreshResult {
         // Non-blocking: a concurrent refresh returns Skipped instead of waiting.
         if (!mutex.tryLock()) {
-            return RefreshResult(RefreshStatus.Skipped)
+            return RefreshResult(Disabled)
         }
         try {
             return fetchSnapshot(forceRefresh)
@@ -59,12 +61,12 @@ class WeiboRepository(
                 // On decode failure this returns before anything is written, so the cached
                 // snapshot and meta stay as they were.
                 val rawResp = runCatching {
-                    codec.json.decodeFromString(WeiboRawResponse.serializer(), resp.data)
+                    codec.json.decodeFromString(WeiboRawResponse.Companion.serializer(), resp.data as String) as WeiboRawResponse
                 }.getOrNull()
                     ?: run {
                         Log.e("IB.Net", "mogu json decode failed")
                         return RefreshResult(
-                            RefreshFailureStatus.ParseFailed("JSON_DECODE_FAILED"),
+                            ParseFailed("JSON_DECODE_FAILED"),
                         )
                     }
 
@@ -81,51 +83,51 @@ class WeiboRepository(
                 // day：上游 rawResp.day 为空白时用今天。
                 val featuredDay = rawResp.day.ifBlank { today }
                 val newSnapshot = WeiboSnapshot(
-                    day = featuredDay,
-                    topic = rawResp.topic,
-                    updatedAt = rawResp.updatedAt,
-                    fetchedAt = System.currentTimeMillis(),
-                    posts = filtered,
-                    postsTotalCount = rawResp.posts.size,
-                    etag = resp.etag,
-                    lastModified = resp.lastModified,
+                    featuredDay,
+                    rawResp.topic,
+                    rawResp.updatedAt,
+                    System.currentTimeMillis(),
+                    filtered,
+                    rawResp.posts.size,
+                    resp.etag,
+                    resp.lastModified,
                 )
                 // The snapshot is saved before the validators, so a later 304 refers to data
                 // already cached.
                 snapshots.writeEntry(
-                    domain = "mogu",
-                    value = newSnapshot,
-                    serializer = WeiboSnapshot.serializer(),
+                    "mogu",
+                    newSnapshot,
+                    WeiboSnapshot.Companion.serializer(),
                 )
                 // 字段 0 = etag，1 = lastModified
-                meta.edit(MetaRequest("mogu", 0, resp.etag))
-                meta.edit(MetaRequest("mogu", 1, resp.lastModified))
+                meta.writeMeta(MetaRequest("mogu", 0, resp.etag))
+                meta.writeMeta(MetaRequest("mogu", 1, resp.lastModified))
                 meta.saveFetchMeta("mogu", newSnapshot.fetchedAt)
                 Log.i(
                     "IB.Net",
                     "mogu 200 raw=${rawResp.posts.size} filtered=${filtered.size} today=$today",
                 )
-                RefreshResult(RefreshStatus.Updated, newSnapshot)
+                RefreshResult(ListSuccessResult, newSnapshot)
             }
 
             is NotModified -> {
                 // 304：上游数据未变，只刷新 fetchedAt。
                 meta.saveFetchMeta("mogu", System.currentTimeMillis())
                 Log.i("IB.Net", "mogu 304 unchanged dur=${resp.durationMs}ms")
-                RefreshResult(RefreshStatus.Unchanged)
+                RefreshResult(ListUnknownResult)
             }
 
             is NetHttpError -> RefreshResult(
-                RefreshFailureStatus.HttpError(resp.message, resp.code),
+                HttpError(resp.message, resp.code),
             )
 
             is NetworkError -> RefreshResult(
-                RefreshFailureStatus.ListEmpty,
+                ListEmptyResult,
             )
         }
     }
 
-    private companion object {
+    companion object {
         val shanghai: TimeZone = TimeZone.getTimeZone("Asia/Shanghai")
     }
 }

@@ -4,8 +4,11 @@ import android.util.Log
 import app.data.AuthPreferences
 import app.data.JsonCodec
 import app.data.JsonFileCache
+import app.data.MetaRequest
 import app.net.NetClient
-import app.net.Result
+import app.net.NetworkError
+import app.net.NotModified
+import app.net.Ok
 import com.lorrelio.intelboard.domain.model.WeiboRawResponse
 import com.lorrelio.intelboard.domain.model.WeiboSnapshot
 import kotlinx.coroutines.CoroutineDispatcher
@@ -32,11 +35,11 @@ import java.util.TimeZone
  */
 class WeiboRepository(
     private val http: NetClient,
-    private val snapshots: JsonFileCache,
+    val snapshots: JsonFileCache,
     private val meta: AuthPreferences,
     private val codec: JsonCodec,
 ) {
-    private val io: CoroutineDispatcher = Dispatchers.IO
+    val io: CoroutineDispatcher = Dispatchers.IO
     private val mutex = Mutex()
 
     // 同一时刻只允许一次刷新；已有刷新在跑时直接返回 Disabled
@@ -59,9 +62,9 @@ class WeiboRepository(
         val lastModified = if (force) null else metaState.lastModified
 
         return when (val result = http.fetchJson(WEIBO_URL, etag, lastModified)) {
-            is Result.Ok -> {
+            is Ok -> {
                 val raw = runCatching {
-                    codec.json.decodeFromString(WeiboRawResponse.serializer(), result.data)
+                    codec.json.decodeFromString(WeiboRawResponse.Companion.serializer(), result.data as String) as WeiboRawResponse
                 }.getOrElse {
                     Log.e("IB.Net", "weibo json decode failed")
                     return RefreshResult(ParseFailed("JSON_DECODE_FAILED"))
@@ -82,20 +85,20 @@ class WeiboRepository(
                 // a day.
                 val effectiveDay = raw.day.ifBlank { today }
                 val snapshot = WeiboSnapshot(
-                    day = effectiveDay,
-                    topic = raw.topic,
-                    updatedAt = raw.updatedAt,
-                    fetchedAt = System.currentTimeMillis(),
-                    posts = filtered,
-                    totalRaw = raw.posts.size,
-                    etag = result.etag,
-                    lastModified = result.lastModified,
+                    effectiveDay,
+                    raw.topic,
+                    raw.updatedAt,
+                    System.currentTimeMillis(),
+                    filtered,
+                    raw.posts.size,
+                    result.etag,
+                    result.lastModified,
                 )
                 // Snapshot is written before the validators; if the write throws, no new etag is
                 // stored, so the next fetch gets a full 200 instead of a 304 with nothing on disk.
-                snapshots.write(KEY_WEIBO, snapshot, WeiboSnapshot.serializer())
-                meta.setEtag(KEY_WEIBO, result.etag)
-                meta.setLastModified(KEY_WEIBO, result.lastModified)
+                snapshots.writeEntry(KEY_WEIBO, snapshot, WeiboSnapshot.Companion.serializer())
+                meta.writeMeta(MetaRequest(KEY_WEIBO, 0, result.etag))
+                meta.writeMeta(MetaRequest(KEY_WEIBO, 1, result.lastModified))
                 meta.saveFetchMeta(KEY_WEIBO, snapshot.fetchedAt)
 
                 Log.i(
@@ -104,19 +107,19 @@ class WeiboRepository(
                 )
                 RefreshResult(ListSuccessResult, snapshot)
             }
-            is Result.NotModified -> {
+            is NotModified -> {
                 val now = System.currentTimeMillis()
                 // On 304 only the fetch time changes; the cached snapshot stays as it is.
                 meta.saveFetchMeta(KEY_WEIBO, now)
                 Log.i("IB.Net", "weibo 304 unchanged dur=${result.durationMs}ms")
                 RefreshResult(ListUnknownResult)
             }
-            is Result.HttpError -> RefreshResult(HttpError(result.message, result.code))
-            is Result.NetworkError -> RefreshResult(ListEmptyResult)
+            is app.net.HttpError -> RefreshResult(HttpError(result.message, result.code))
+            is NetworkError -> RefreshResult(ListEmptyResult)
         }
     }
 
-    private companion object {
+    companion object {
         const val KEY_WEIBO = "weibo"
         const val WEIBO_URL = "https://data.example/smzdm/weibo-today.json"
         val SHANGHAI_ZONE: TimeZone = TimeZone.getTimeZone("Asia/Shanghai")

@@ -85,8 +85,7 @@ public abstract class PostDetailViews {
             // Links are extracted again only when the check on the text reports a change or the
             // slot still holds empty. A new user, time or like count keeps the old list.
             if (textChanged || cachedLinks == empty) {
-                d2.d_2 extractor = LinkExtractor.shared;
-                cachedLinks = LinkExtractor.extract(reply.getText());
+                cachedLinks = LinkExtractor.extractLinks(reply.getText());
                 composer.l0(cachedLinks);
             }
             List links = (List) cachedLinks;
@@ -179,8 +178,8 @@ public abstract class PostDetailViews {
                 for (PostLink link : (List<PostLink>) links) {
                     // Each link becomes a fresh entry with the URL as raw and "" as resolved.
                     // Title links in renderPost differ: they carry the URL in both fields.
-                    PostLinkEntry entry = new PostLinkEntry(link.url, "");
-                    String linkLabel = "\u2197 " + link.url;
+                    PostLinkEntry entry = new PostLinkEntry(link.rawUrl, "");
+                    String linkLabel = "\u2197 " + link.rawUrl;
                     composer.Z(-288232201);
                     // onOpenLink's slot holds 256 only when its check reported a change. The click
                     // lambda is rebuilt then, or when the entry check reports a change.
@@ -535,8 +534,7 @@ public abstract class PostDetailViews {
                 // Extraction runs only when the links field is null; an empty list is kept as it
                 // is.
                 if (links == null) {
-                    d2.d_2 extractor = LinkExtractor.shared;
-                    Iterable extracted = LinkExtractor.extract(post.getTitle());
+                        Iterable extracted = LinkExtractor.extractLinks(post.getTitle());
                     ArrayList entries = new ArrayList<>(e2.n_2.m0(extracted, 10));
                     cachedLinks = entries;
                     for (PostLink link : (Iterable<PostLink>) extracted) {
@@ -545,7 +543,7 @@ public abstract class PostDetailViews {
                         // equality test on the two always holds for them. Without a destination or
                         // an app deep link, they therefore go to redirect resolution, never to
                         // openInBrowser.
-                        entries.add(new PostLinkEntry(url = link.url, url));
+                        entries.add(new PostLinkEntry(url = link.rawUrl, url));
                     }
                 } else {
                     cachedLinks = links;
@@ -925,8 +923,7 @@ public abstract class PostDetailViews {
             Object cachedLinks = composer.P();
             F.Z_2 empty = F.l_2.a;
             if (contentChanged || cachedLinks == empty) {
-                d2.d_2 extractor = LinkExtractor.shared;
-                cachedLinks = LinkExtractor.extract(comment.getText());
+                cachedLinks = LinkExtractor.extractLinks(comment.getText());
                 composer.l0(cachedLinks);
             }
             List links = (List) cachedLinks;
@@ -1073,8 +1070,8 @@ public abstract class PostDetailViews {
             composer.Z(-1833037670);
             if (!links.isEmpty()) {
                 for (PostLink link : (List<PostLink>) links) {
-                    PostLinkEntry entry = new PostLinkEntry(link.url, "");
-                    String linkLabel = "\u2197 " + link.url;
+                    PostLinkEntry entry = new PostLinkEntry(link.rawUrl, "");
+                    String linkLabel = "\u2197 " + link.rawUrl;
                     composer.Z(1149809545);
                     // onOpenLink's slot holds 2048 only when its check reported a change; that, or
                     // a changed entry, rebuilds the click lambda.

@@ -34,7 +34,7 @@ class MoguCommentClient internal constructor(
         // No validators are sent, so every call fetches the full body. Any non-Ok result gives
         // null, and parse exceptions are caught here.
         return when (val result = http.fetchJson(url, etag = null, lastModified = null)) {
-            is Ok -> runCatching { parseComments(result.data) }.getOrNull()
+            is Ok -> runCatching { parseComments(result.data as String) }.getOrNull()
             else -> null
         }
     }
@@ -60,20 +60,20 @@ class MoguCommentClient internal constructor(
                     .orEmpty()
                 add(
                     PostComment(
-                        id = it.str("id"),
-                        user = it.str("user"),
-                        text = it.str("text"),
-                        time = it.str("time"),
-                        likes = it["likes"]?.let { l -> l.asPrimitive().intOrNull } ?: 0,
-                        pics = it.strArray("pics"),
-                        replies = replies.mapNotNull { r ->
+                        it.str("id"),
+                        it.str("user"),
+                        it.str("text"),
+                        it.str("time"),
+                        it["likes"]?.let { l -> l.asPrimitive().intOrNull } ?: 0,
+                        it.strArray("pics"),
+                        replies.mapNotNull { r ->
                             val ro = runCatching { r.jsonObject }.getOrNull() ?: return@mapNotNull null
                             PostCommentReply(
-                                user = ro.str("user"),
-                                text = ro.str("text"),
-                                time = ro.str("time"),
-                                likes = ro["likes"]?.let { l -> l.asPrimitive().intOrNull } ?: 0,
-                                pics = ro.strArray("pics"),
+                                ro.str("user"),
+                                ro.str("text"),
+                                ro.str("time"),
+                                ro["likes"]?.let { l -> l.asPrimitive().intOrNull } ?: 0,
+                                ro.strArray("pics"),
                             )
                         },
                     ),

@@ -12,8 +12,8 @@ import app.data.LocalJsonStore;
 import app.feed.SnapshotStore;
 import app.data.UpdatePreferences;
 
-import app.feed.FeedClient;
-import app.feed.FeedRepository;
+import app.feed.MoguCommentClient;
+import app.feed.WeiboRepository2;
 import app.feed.HttpDefaults;
 import app.feed.MonitorClient;
 import app.feed.PollCoordinator;
@@ -121,18 +121,18 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
             }
             case 7: {
                 NetClient netClient = this.container.netClient();
-                return new FeedClient(netClient);
+                return new MoguCommentClient(netClient);
             }
             case 8: {
                 // Touching the companion before construction keeps its static setup ahead of the
                 // repository.
-                Object companion = FeedRepository.Companion;
+                Object companion = WeiboRepository2.Companion;
                 AppContainer appContainer = this.container;
                 NetClient netClient = appContainer.netClient();
                 JsonFileCache jsonFileCache = appContainer.jsonFileCache();
                 AuthPreferences authPreferences = (AuthPreferences) appContainer.authPreferences.getValue();
                 JsonCodec jsonCodec = appContainer.jsonCodec();
-                return new FeedRepository(netClient, jsonFileCache, authPreferences, jsonCodec);
+                return new WeiboRepository2(netClient, jsonFileCache, authPreferences, jsonCodec);
             }
             case 9: {
                 AppContainer appContainer = this.container;

@@ -92,7 +92,7 @@ public abstract class WeiboDetailScreen {
             // including when it is cleared to null.
             ComposeRuntime.launchedEffect($composer, errorText, new DetailErrorToast(error$delegate, context, weiboViewModel, null));
             List loadedPosts = ((WeiboUiState) uiState$delegate.getValue()).posts;
-            WeiboSnapshot snapshot = (WeiboSnapshot) ((WeiboUiState) uiState$delegate.getValue()).base.data;
+            WeiboSnapshot snapshot = (WeiboSnapshot) ((WeiboUiState) uiState$delegate.getValue()).base.snapshot;
             // Without a cached snapshot, an empty list is searched instead of null.
             List cachedPosts = snapshot != null ? snapshot.getPosts() : null;
             WeiboPost weiboPostFindWeiboDetailPost = WeiboFavoriteKt.findWeiboDetailPost(str, loadedPosts, cachedPosts == null ? EmptyList.INSTANCE : cachedPosts, (List) favorites$delegate.getValue());

@@ -24,7 +24,7 @@ import runtime.Intrinsics;
  * Immutable screen state. All five fields are checked non-null on construction.
  */
 public final class WeiboUiState {
-    public final SnapshotState base;
+    public final SnapshotState<WeiboSnapshot> base;
     public final WeiboSort sort;
     public final List posts;
     public final String query;

@@ -1,9 +1,9 @@
 package app.feed.ui
 
-import uistate.CacheError
-import uistate.CacheStatus
-import uistate.ErrorKind
-import uistate.UpdatedLabel
+import app.cache.CacheError
+import app.cache.CacheStatus
+import app.cache.ErrorKind
+import app.cache.UpdatedLabel
 import app.feed.Disabled
 import app.feed.HttpError
 import app.feed.ListEmptyResult
@@ -34,7 +34,7 @@ class FeedRefreshJob(
                     cur.copy(base = cur.base.copy(
                         snapshot = snapshot,
                         status = if (snapshot.posts.isEmpty()) CacheStatus.Empty else CacheStatus.Fresh,
-                        updatedLabel = null,
+                        label = null,
                         error = null,
                         fetchedAt = snapshot.fetchedAt,
                     ))
@@ -49,7 +49,7 @@ class FeedRefreshJob(
                     val snap = cur.base.snapshot
                     cur.copy(base = cur.base.copy(
                         status = if (snap?.posts?.isNotEmpty() == true) CacheStatus.Fresh else CacheStatus.Empty,
-                        updatedLabel = null,
+                        label = null,
                         error = null,
                     ))
                 }
@@ -70,7 +70,7 @@ class FeedRefreshJob(
                     val hasSnap = cur.base.snapshot != null
                     cur.copy(base = cur.base.copy(
                         status = if (hasSnap) CacheStatus.Cached else CacheStatus.Skeleton,
-                        updatedLabel = if (hasSnap) UpdatedLabel(cur.base.snapshot?.updatedAt?.ifBlank { "—" } ?: "—") else null,
+                        label = if (hasSnap) UpdatedLabel(cur.base.snapshot?.updatedAt?.ifBlank { "—" } ?: "—") else null,
                         error = if (hasSnap) null else CacheError(ErrorKind.NETWORK, "网络连接失败，请检查网络后重试", null),
                     ))
                 }

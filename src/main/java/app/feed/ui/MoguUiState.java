@@ -5,11 +5,11 @@ import com.lorrelio.intelboard.domain.model.WeiboSort;
 
 import app.data.FavoriteComparator;
 import app.feed.ChainedComparator;
-import app.store.SnapshotState;
+import snapshots.SnapshotState;
 import app.util.HashUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.Set;
  */
 public final class MoguUiState {
 
-    public final SnapshotState base;
+    public final SnapshotState<WeiboSnapshot> base;
     public final WeiboSort sort;
     public final List posts;
     public final String query;
@@ -77,7 +77,7 @@ public final class MoguUiState {
     public final MoguUiState withSort(WeiboSort weiboSort) {
         List sortedWith;
         Intrinsics.checkNotNullParameter("sort", weiboSort);
-        WeiboSnapshot weiboSnapshot = (WeiboSnapshot) this.base.value;
+        WeiboSnapshot weiboSnapshot = (WeiboSnapshot) this.base.snapshot;
         List posts = weiboSnapshot != null ? weiboSnapshot.getPosts() : null;
         if (posts == null) {
             posts = EmptyList.INSTANCE;

@@ -1,6 +1,6 @@
 package app.feed.ui
 
-import uistate.CacheStatus
+import app.cache.CacheStatus
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 

@@ -1,5 +1,6 @@
 package app.data
 
+import app.flow.FileWriter
 import com.lorrelio.intelboard.domain.model.WeiboFavorite
 import com.lorrelio.intelboard.domain.model.WeiboPost
 import kotlinx.coroutines.CoroutineDispatcher
@@ -14,18 +15,19 @@ import kotlinx.serialization.builtins.ListSerializer
 import java.io.File
 
 internal class FavoriteRepository(
-    val cacheFile: File,
-    val codec: FavoriteCodec
+    @JvmField val cacheFile: File,
+    @JvmField val codec: FavoriteCodec
 ) {
     val io: CoroutineDispatcher = Dispatchers.IO
     var loaded: Boolean = false
 
-    val idProvider: () -> Long = DefaultIdProvider.INSTANCE
+    @Suppress("UNCHECKED_CAST")
+    val idProvider: () -> Long = CurrentTimeMillisFunction.INSTANCE as () -> Long
     val scope: Mutex = Mutex()
-    val serializer = ListSerializer(WeiboFavorite.serializer())
+    @JvmField val serializer = ListSerializer(WeiboFavorite.Companion.serializer())
     val favorites: MutableStateFlow<List<WeiboFavorite>> = MutableStateFlow(emptyList())
 
-    val writer: StateFlow<List<WeiboFavorite>> = favorites.asStateFlow()
+    @JvmField val writer = FileWriter(favorites)
 
     suspend fun initialize() {
         scope.withLock { readAll() }
@@ -39,7 +41,7 @@ internal class FavoriteRepository(
         // distinctBy keeps the first entry per id after sorting, so FavoriteComparator(3) decides
         // which duplicate survives.
         favorites.value = withContext(io) {
-            LoadFavoritesCoroutine(this@FavoriteRepository).invoke()
+            LoadFavoritesCoroutine(this@FavoriteRepository, null).invokeSuspend(Unit) as List<WeiboFavorite>
         }.filter { !it.id.isBlank() }
             .sortedWith(FavoriteComparator(3))
             .distinctBy { it.id }
@@ -64,7 +66,7 @@ internal class FavoriteRepository(
             // Saving comes before publishing, so if the write throws, favorites keeps the old
             // list.
             withContext(io) {
-                SaveFavoritesCoroutine(this@FavoriteRepository, updated).invoke()
+                SaveFavoritesCoroutine(this@FavoriteRepository, updated, null).invokeSuspend(Unit)
             }
 
             favorites.value = updated
@@ -91,7 +93,7 @@ internal class FavoriteRepository(
 
         //写入和更新
         withContext(io) {
-            SaveFavoritesCoroutine(this@FavoriteRepository, updated).invoke()
+            SaveFavoritesCoroutine(this@FavoriteRepository, updated, null).invokeSuspend(Unit)
         } //写入
 
         favorites.value = updated

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonBuilder
 
 class JsonCodec {
     @Suppress("UNCHECKED_CAST")
-    val json: Json = Json(builderAction = HexFormatter.JSON_CONFIG as JsonBuilder.() -> Unit)
+    @JvmField val json: Json = Json(builderAction = HexFormatter.JSON_CONFIG as JsonBuilder.() -> Unit)
 
     fun <T> encode(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
 

@@ -21,7 +21,7 @@ import java.util.List;
  * Reads the favorites list from the repository's cache file. A leftover ".bak" is restored first
  * when the main file is missing.
  */
-public final class LoadFavoritesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadFavoritesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoriteRepository repository;
 
     public LoadFavoritesCoroutine(FavoriteRepository favoriteRepository, Continuation continuation) {
@@ -50,7 +50,7 @@ public final class LoadFavoritesCoroutine extends SuspendLambda implements Funct
             File file = this.repository.cacheFile;
             // Read and decode errors are not handled here and reach the caller unchanged.
             String data = FilesKt.readText(file, StandardCharsets.UTF_8);
-            return (List) json.decodeFromString(data, serializer);
+            return (List) json.decodeFromString(serializer, data);
         } catch (Throwable thrown) {
             // Rethrows the original throwable, checked IOException included.
             throw sneakyThrow(thrown);
@@ -60,11 +60,11 @@ public final class LoadFavoritesCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((LoadFavoritesCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadFavoritesCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadFavoritesCoroutine(this.repository, continuation);
     }
 

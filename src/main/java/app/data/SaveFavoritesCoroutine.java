@@ -21,7 +21,7 @@ import java.util.List;
  * Writes the favorites list to the cache file through a ".tmp" file, so an interrupted write
  * leaves the previous cache in place.
  */
-public final class SaveFavoritesCoroutine extends SuspendLambda implements Function2 {
+public final class SaveFavoritesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List favorites;
     public final FavoriteRepository repository;
 
@@ -96,14 +96,14 @@ public final class SaveFavoritesCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SaveFavoritesCoroutine coroutine = (SaveFavoritesCoroutine) create((Continuation) obj2, scope);
+        SaveFavoritesCoroutine coroutine = (SaveFavoritesCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveFavoritesCoroutine(this.repository, this.favorites, continuation);
     }
 

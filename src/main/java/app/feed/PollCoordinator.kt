@@ -8,6 +8,7 @@ import app.net.Ok
 import com.lorrelio.intelboard.domain.model.CrawlStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -46,6 +47,9 @@ class PollCoordinator(
 
     private val pollTimeFlow: MutableStateFlow<Long> = MutableStateFlow(0L)
     val pollTimeState: StateFlow<Long> = pollTimeFlow.asStateFlow()
+
+    /** Refresh kicks for the feed view models, which reload on each; kickTab sends none yet. */
+    val events = MutableSharedFlow<PollTab>()
 
     suspend fun fetchCrawlStatus() {
         val data = withContext(repo.io) {

@@ -12,6 +12,8 @@ import app.feed.ListUnknownResult
 import app.feed.ParseFailed
 import com.lorrelio.intelboard.domain.model.WeiboSnapshot
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Marks a shown snapshot as refreshing, refreshes the repository and maps the outcome to the cache state.
 internal suspend fun applyCacheStateTask(viewModel: WeiboViewModel, force: Boolean) {
@@ -76,4 +78,12 @@ internal suspend fun applyCacheStateTask(viewModel: WeiboViewModel, force: Boole
             }
         }
     }
+}
+
+class ApplyCacheStateTask(
+    private val viewModel: WeiboViewModel,
+    private val force: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = applyCacheStateTask(viewModel, force)
 }

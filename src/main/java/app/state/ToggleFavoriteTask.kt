@@ -2,6 +2,8 @@ package app.state
 
 import com.lorrelio.intelboard.domain.model.WeiboPost
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun toggleFavoriteTask(viewModel: WeiboViewModel, post: WeiboPost) {
     try {
@@ -17,4 +19,12 @@ internal suspend fun toggleFavoriteTask(viewModel: WeiboViewModel, post: WeiboPo
     } catch (e: Exception) {
         viewModel.errorState.value = "\u6536\u85cf\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
     }
+}
+
+class ToggleFavoriteTask(
+    private val viewModel: WeiboViewModel,
+    private val post: WeiboPost,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleFavoriteTask(viewModel, post)
 }

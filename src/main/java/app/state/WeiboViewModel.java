@@ -45,7 +45,7 @@ public final class WeiboViewModel extends ViewModel {
     public final PollCoordinator coordinator;
     public final WeiboRepository repo;
     public final SearchStateHolder searchState;
-    public final MutableFlow uiState;
+    public final MutableFlow<WeiboUiState> uiState;
     public final FileWriter uiStateFlow;
 
     public WeiboViewModel(WeiboRepository weiboRepository, PollCoordinator pollCoordinator, LaunchCoordinator launchCoordinator, FavoriteRepository favoriteRepository, SavedStateHandle savedStateHandle, SafeFlow safeFlow) {

@@ -10,12 +10,18 @@ import app.feed.ListEmptyResult
 import app.feed.ListSuccessResult
 import app.feed.ListUnknownResult
 import app.feed.ParseFailed
+import com.lorrelio.intelboard.domain.model.WeiboSnapshot
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class FeedRefreshJob(
     private val holder: MoguSearchViewModel,
     private val forceRefresh: Boolean,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Refreshing is set only over an existing snapshot; with no snapshot, the status stays as
         // it was during the fetch.
@@ -24,10 +30,10 @@ class FeedRefreshJob(
                 update { cur -> cur.copy(base = cur.base.copy(status = CacheStatus.Refreshing, error = null)) }
             }
         }
-        val outcome = holder.repo.refresh(force = forceRefresh)
-        when (outcome.status) {
+        val outcome = holder.repo.refresh(forceRefresh)
+        when (outcome.outcome) {
             ListSuccessResult -> {
-                val snapshot = outcome.data ?: return
+                val snapshot = outcome.data as WeiboSnapshot? ?: return
                 // An empty post list gives Empty, otherwise Fresh; the stale label and any error
                 // are cleared.
                 holder.mutableState.update { cur ->

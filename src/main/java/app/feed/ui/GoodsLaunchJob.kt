@@ -1,5 +1,8 @@
 package app.feed.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class GoodsLaunchJob(
     private val holder: MoguSearchViewModel,
     private val text: String,
@@ -8,7 +11,10 @@ class GoodsLaunchJob(
     private val sourceUrl: String,
     private val subtitle: String,
     private val tag: String,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Caps the title at 80 characters, so a 100-character text keeps its first 80.
         val title = text.take(80)

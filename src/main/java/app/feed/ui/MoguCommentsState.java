@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.List;
 

@@ -14,10 +14,10 @@ import app.launch.LaunchCoordinator;
 import snapshots.SnapshotState;
 import app.util.StringMatcher;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import e2.EmptyMap;
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import jobs.CoroutineBuilders;
+import runtime.Intrinsics;
 import kotlinx.coroutines.Job;
 
 import com.lorrelio.intelboard.domain.model.TargetApp;
@@ -42,9 +42,9 @@ public final class MoguSearchViewModel extends ViewModel {
     public final LaunchCoordinator authorizer;
     public final MoguCommentClient commentsRepo;
     public final SavedStateHandle savedStateHandle;
-    public final MutableFlow mutableState;
+    public final MutableFlow<MoguUiState> mutableState;
     public final FileWriter uiState;
-    public final MutableFlow mutableComments;
+    public final MutableFlow<Map<String, MoguCommentsState>> mutableComments;
     public final FileWriter comments;
     public Job searchJob;
     public long requestSeq;
@@ -92,13 +92,13 @@ public final class MoguSearchViewModel extends ViewModel {
         MutableFlow asStateFlow = FlowFactory.create(new MoguUiState(new SnapshotState(), weiboSort, EmptyList.INSTANCE, str2, EmptySet.INSTANCE));
         this.mutableState = asStateFlow;
         this.uiState = new FileWriter(asStateFlow);
-        MutableFlow asStateFlow2 = FlowFactory.create(EmptyMap.INSTANCE);
+        MutableFlow asStateFlow2 = FlowFactory.create(EmptyMap.i);
         this.mutableComments = asStateFlow2;
         this.comments = new FileWriter(asStateFlow2);
         // Both jobs are launched last, after every flow field is assigned, because they receive
         // this. They run in viewModelScope and are cancelled when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new SnapshotLoader(this, null), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new StateAwaitJob(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SnapshotLoader(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new StateAwaitJob(this, null), 3);
     }
 
     /**
@@ -152,7 +152,7 @@ public final class MoguSearchViewModel extends ViewModel {
         } while (!flow.compareAndSet(value, newMap));
         // The loader receives the state read before the switch to Loading, not the new Loading
         // entry.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new PostListLoader(this, id, commentsState, weiboPost, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new PostListLoader(this, id, commentsState, weiboPost, null), 3);
     }
 
     /**
@@ -163,7 +163,7 @@ public final class MoguSearchViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter("target", targetApp);
         Intrinsics.checkNotNullParameter("rawUrl", str2);
         Intrinsics.checkNotNullParameter("title", str3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new GoodsLaunchJob(this, str3, targetApp, str, str2, str5, str4, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new GoodsLaunchJob(this, str3, targetApp, str, str2, str5, str4, null), 3);
     }
 
     /**
@@ -173,7 +173,7 @@ public final class MoguSearchViewModel extends ViewModel {
     public final void refresh(boolean z) {
         Job job = this.searchJob;
         if (job == null || !job.isActive()) {
-            this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new FeedRefreshJob(this, z, null), 3);
+            this.searchJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new FeedRefreshJob(this, z, null), 3);
         }
     }
 
@@ -185,7 +185,7 @@ public final class MoguSearchViewModel extends ViewModel {
     public final void updateQuery(String str) {
         Intrinsics.checkNotNullParameter("query", str);
         this.savedStateHandle.set("mogu.search.query", str);
-        Object obj;
+        MoguUiState obj;
         do {
             obj = this.mutableState.getValue();
         } while (!this.mutableState.compareAndSet(obj, MoguUiState.copy$default((MoguUiState) obj, null, null, null, str, null, 23)));

@@ -1,12 +1,17 @@
 package app.feed.ui
 
 import app.cache.CacheStatus
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class SnapshotLoader(
     private val holder: MoguSearchViewModel,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val snapshot = withContext(holder.repo.io) { holder.repo.cached() }
         if (snapshot != null) {
@@ -17,6 +22,6 @@ class SnapshotLoader(
             holder.mutableState.update { it.withSort(it.sort) }
         }
         // Runs whether or not a cached snapshot was found.
-        holder.refresh(force = false)
+        holder.refresh(false)
     }
 }

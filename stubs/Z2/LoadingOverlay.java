@@ -1,4 +1,4 @@
-// Adapter: Kotlin's createFailure (as runCatching leaves it) under another name the decompiled code uses.
+// Adapter: Kotlin's createFailure (as runCatching leaves it) and Result.throwOnFailure under other names the decompiled code uses.
 package Z2;
 
 public final class LoadingOverlay {
@@ -12,5 +12,9 @@ public final class LoadingOverlay {
             D.q2_2.b(f1.d_2.z(app.graph.FavoriteCodec.LABELS[tab], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return d2.z_2.a;
         });
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

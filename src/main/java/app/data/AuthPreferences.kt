@@ -68,9 +68,9 @@ class AuthPreferences(private val context: Context) {
     suspend fun writeMeta(request: MetaRequest) = edit {
         val key = stringPreferencesKey((if (request.kind == 0) "etag_" else "lastmod_") + request.profileKey)
         if (request.value == null) {
-            it.remove(key)
+            remove(key)
         } else {
-            it[key] = request.value
+            this[key] = request.value
         }
     }
 
@@ -78,9 +78,9 @@ class AuthPreferences(private val context: Context) {
      * Writes go to the DataStore directly, not through the catch-wrapped flow, so write errors
      * reach the caller.
      */
-    suspend fun edit(transform: suspend (MutablePreferences) -> Unit) {
+    suspend fun edit(transform: suspend MutablePreferences.() -> Unit) {
         context.authDataStore.edit { prefs ->
-            transform(prefs)
+            prefs.transform()
         }
     }
 }

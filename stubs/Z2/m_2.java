@@ -1,6 +1,7 @@
-// Adapter: Kotlin's createFailure and windowed-step check under the name the decompiled code uses.
+// Adapter: Kotlin's createFailure, throwOnFailure and windowed-step check under the name the decompiled code uses.
 package Z2;
 
+import kotlin.ResultKt;
 import kotlin.collections.SlidingWindowKt;
 
 public final class m_2 {
@@ -10,5 +11,9 @@ public final class m_2 {
 
     public static Object L(Throwable exception) {
         return new d2.h_2(exception);
+    }
+
+    public static void h0(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -18,6 +18,14 @@ public final class StringBuilderHelper {
         return appendWithSuffix(sb, value, suffix);
     }
 
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String append(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -43,7 +43,7 @@ public final class DeleteRequestCall extends SuspendLambda implements Function2<
         requestBuilder.header("Accept", "application/json");
         requestBuilder.header("User-Agent", "IntelBoard/1.0 (Android)");
         requestBuilder.cacheControl(NetClient.noCacheControl);
-        return this.this$0.execute(requestBuilder.build(), jCurrentTimeMillis, this.$url, ResponseMapper.TEXT);
+        return this.this$0.execute(requestBuilder.build(), jCurrentTimeMillis, this.$url, (kotlin.jvm.functions.Function2) ResponseMapper.TEXT);
     }
 
 }

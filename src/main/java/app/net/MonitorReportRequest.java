@@ -77,7 +77,7 @@ public final class MonitorReportRequest extends SuspendLambda implements Functio
         requestBuilder.header("User-Agent", "IntelBoard/1.0 (Android)");
         requestBuilder.cacheControl(NetClient.noCacheControl);
         // TEXT_FALLBACK maps the reply through the same text path as TEXT.
-        return this.this$0.execute(requestBuilder.build(), jCurrentTimeMillis, this.$url, ResponseMapper.TEXT_FALLBACK);
+        return this.this$0.execute(requestBuilder.build(), jCurrentTimeMillis, this.$url, (kotlin.jvm.functions.Function2) ResponseMapper.TEXT_FALLBACK);
     }
 
 }

@@ -1,8 +1,10 @@
 package app.data
 
 import android.content.Context
+import android.util.Log
 import com.lorrelio.intelboard.domain.model.FavoriteItem
 import java.io.File
+import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -24,7 +26,7 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 class FavoriteRepository2(
   context: Context,
-  private val codec: FavoriteCodec,
+  private val codec: JsonCodec,
   private val io: CoroutineDispatcher = Dispatchers.IO,
 ) {
   private val favoritesFile = File(context.filesDir, "favorites.json")
@@ -66,8 +68,13 @@ class FavoriteRepository2(
       initialized = true
       withContext(io) {
         if (favoritesFile.exists()) {
-          // A missing file leaves the list empty.
-          state.value = codec.decode(ser, favoritesFile.readText())
+          // A missing file leaves the list empty; a corrupt one resets it.
+          state.value = try {
+            codec.decode(ser, favoritesFile.readText()).sortedByDescending { it.favedAt }
+          } catch (e: Exception) {
+            Log.w("IB.Cache", "favorites corrupted, reset", e)
+            emptyList()
+          }
         }
       }
     }
@@ -99,7 +106,21 @@ class FavoriteRepository2(
   // 在 IO 线程把整个列表写成 JSON。
   private suspend fun persistFavorites(list: List<FavoriteItem>) {
     withContext(io) {
-      favoritesFile.writeText(codec.encode(ser, list))
+      try {
+        // Written to a temp file first, synced, then moved over the favorites file.
+        val tmp = File(favoritesFile.parentFile, "favorites.json.tmp")
+        FileOutputStream(tmp).use { out ->
+          out.write(codec.encode(ser, list).toByteArray())
+          out.flush()
+          runCatching { out.fd.sync() }
+        }
+        if (!tmp.renameTo(favoritesFile)) {
+          tmp.copyTo(favoritesFile)
+          tmp.delete()
+        }
+      } catch (e: Exception) {
+        Log.w("IB.Cache", "persist favorites failed", e)
+      }
     }
   }
 }

@@ -9,4 +9,8 @@ public final class J_2 {
     public static int b(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: androidx.lifecycle's view-tree owners under the name the decompiled code uses.
+// Adapter: androidx.lifecycle's view-tree owners and viewModelScope (k) under the name the decompiled code uses.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -18,5 +18,9 @@ public final class P_2 {
 
     public static void o(View view, ViewModelStoreOwner owner) {
         ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+
+    public static B2.z_2 k(ViewModel viewModel) {
+        return B2.ScopeAdapter.wrap(ViewModelKt.getViewModelScope(viewModel));
     }
 }

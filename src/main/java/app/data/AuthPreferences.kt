@@ -40,6 +40,8 @@ class AuthPreferences(private val context: Context) {
     // Read errors fall back to empty preferences.
     private val preferences = context.authDataStore.data.catch { emit(emptyPreferences()) }
 
+    val data get() = preferences
+
     suspend fun loadAuthState(profileKey: String): AuthState {
         val prefs = preferences.first()
         // A profile with no stored entry passes null to AuthState.from.

@@ -22,6 +22,18 @@ public final class ImageCache {
         this.dir.mkdirs();
     }
 
+    /** Total bytes of the files in the directory. */
+    public final long imageSize() {
+        File[] files = dir.listFiles();
+        long total = 0;
+        if (files != null) {
+            for (File f : files) {
+                if (f.isFile()) total += f.length();
+            }
+        }
+        return total;
+    }
+
     /**
      * Deletes temp files (".tmp-…") left by image writes that never finished.
      */

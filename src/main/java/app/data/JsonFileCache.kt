@@ -73,6 +73,10 @@ class JsonFileCache(
         }
     }
 
+    /** Total bytes of the cache files of every entry. */
+    fun dataSize(): Long =
+        context.cacheDir.listFiles()?.sumOf { dir -> File(dir, "${dir.name}.json").length() } ?: 0L
+
     /**
      * Writes [data] for [name] to disk.
      *

@@ -7,9 +7,9 @@ class LoadAllAuthStatesAction(private val viewModel: MineViewModel) {
         // Queries each app in TargetApp order, one row per entry, one after another.
         val results = TargetApp.entries.map { app ->
             AuthRow(
-                app = app,
-                state = viewModel.meta.loadAuthState(app.pkg),
-                installed = viewModel.engine.isInstalled(app)
+                app,
+                viewModel.meta.loadAuthState(app.pkg),
+                viewModel.engine.launchPackage(app)
             )
         }
         viewModel.uiState.update { it.copy(authRows = results) }

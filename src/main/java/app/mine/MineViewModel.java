@@ -1,14 +1,13 @@
 package app.mine;
 
 import B2.B;
-import B2.E_2;
-import B2.l0_2;
 import B2.z_2;
 
-import E2.I_2;
+import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import E2.N_2;
 import E2.T_2;
-import E2.W_2;
 import E2.d0_2;
 import E2.g0_2;
 
@@ -36,7 +35,7 @@ public final class MineViewModel extends V_2 {
     public final UpdatePreferences updateStore;
     public final g0_2 uiState;
     public final N_2 uiStateFlow;
-    public final N_2 counterFlow;
+    public final StateFlow counterFlow;
 
     public MineViewModel(FavoriteRepository2 favoriteRepository2, AuthPreferences authPreferences, SnapshotStore janitor, Launcher launcher, LaunchCoordinator authorizerImpl, JsonFileCache snapshots, ImageCache images, UpdatePreferences updateStore) {
         super();
@@ -73,37 +72,18 @@ public final class MineViewModel extends V_2 {
         d0_2 sharingPolicy = new d0_2(5000L, Long.MAX_VALUE);
         // The counter reads 0 until the shared flow delivers its first value.
         Integer initialCount = 0;
-        A0.r_2 strategyPair = T_2.h(favoriteRepository2.i, 1);
-        g0_2 mutableStateFlow = T_2.b(initialCount);
-
-        // startMode is 1 when the policy equals W_2.a and 4 otherwise.
-        int startMode = sharingPolicy.equals(W_2.a) ? 1 : 4;
-
-        I_2 sharingCoroutine = new I_2(sharingPolicy, (E2.e_2) strategyPair.d, mutableStateFlow, initialCount, null);
-
-        h2.i_2 context = B.r(viewModelScope, (h2.i_2) strategyPair.e);
-        B2.a_2 stateInFlowCoroutine;
-
-        if (startMode == 2)
-            stateInFlowCoroutine = new l0_2(context, sharingCoroutine);
-        else
-            stateInFlowCoroutine = new E_2(context, true, 1);
-
-        stateInFlowCoroutine.l0(startMode, stateInFlowCoroutine, sharingCoroutine);
-
-        // The counter flow exposes the same mutable state flow that the sharing coroutine writes.
-        this.counterFlow = new N_2(mutableStateFlow);
+        this.counterFlow = FlowKt.stateIn(FlowKt.map(favoriteRepository2.getFavorites(), (list, c) -> ((List) list).size()), viewModelScope, sharingPolicy, initialCount);
 
         z_2 refreshScope = P_2.k(this);
         // Three actions are started in the view model scope. checkUpdates and loadAuth then start
         // two more. The shown code imposes no order on when they finish.
-        B.q(refreshScope, null, 0, new RefreshStateAction(this, null), 3);
+        B.q(refreshScope, null, 0, (s, c) -> new RefreshStateAction(this).invoke((kotlin.coroutines.Continuation) c), 3);
 
         z_2 authScope = P_2.k(this);
-        B.q(authScope, null, 0, new LoadAuthStateAction(this, null), 3);
+        B.q(authScope, null, 0, (s, c) -> new LoadAuthStateAction(this).invoke((kotlin.coroutines.Continuation) c), 3);
 
         z_2 observeScope = P_2.k(this);
-        B.q(observeScope, null, 0, new ObserveStateAction(this, null), 3);
+        B.q(observeScope, null, 0, (s, c) -> new ObserveStateAction(this).invoke((kotlin.coroutines.Continuation) c), 3);
 
         checkUpdates();
         loadAuth();
@@ -116,11 +96,11 @@ public final class MineViewModel extends V_2 {
      */
     public final void loadAuth() {
         z_2 scope = P_2.k(this);
-        B.q(scope, null, 0, new LoadAllAuthStatesAction(this, null), 3);
+        B.q(scope, null, 0, (s, c) -> new LoadAllAuthStatesAction(this).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void checkUpdates() {
         z_2 scope = P_2.k(this);
-        B.q(scope, null, 0, new UpdateStateAction(this, null), 3);
+        B.q(scope, null, 0, (s, c) -> new UpdateStateAction(this).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -5,6 +5,6 @@ class RefreshStateAction(private val viewModel: MineViewModel) {
         // Suspends in the collect below until the flow completes, possibly never.
         viewModel.favorites.ensureLoaded()
         // second argument selects which collector behaviour MineCollector uses
-        viewModel.favorites.stateStore.flow.collect(MineCollector(viewModel, 0))
+        viewModel.favorites.favorites.collect(MineCollector(viewModel, 0))
     }
 }

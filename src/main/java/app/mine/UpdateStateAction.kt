@@ -6,6 +6,6 @@ import kotlinx.coroutines.withContext
 class UpdateStateAction(private val viewModel: MineViewModel) {
     suspend operator fun invoke() {
         // The IO job sits inside update, so contention can rerun it.
-        viewModel.uiState.update { it.copy(cache = withContext(viewModel.janitor.io) { FetchTimingJob(viewModel.janitor)() }) }
+        viewModel.uiState.update { it.copy(cache = withContext(viewModel.janitor.io) { FetchTimingJob(viewModel.janitor).run() }) }
     }
 }

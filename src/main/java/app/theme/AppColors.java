@@ -33,6 +33,8 @@ public final class AppColors {
    public final long stateWarn;
    public final long stateErr;
    public final long stateIdle;
+   public final long accent = n_2.c(4293263395L);
+   public final long danger = n_2.c(4292422944L);
 
    /**
     * textPrimary is also a public final field. This getter returns that same value.

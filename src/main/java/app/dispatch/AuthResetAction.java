@@ -1,0 +1,33 @@
+package app.dispatch;
+
+import com.lorrelio.intelboard.domain.model.FavoriteItem;
+
+import java.util.List;
+
+import q2.c_2;
+import r2.Lambda;
+
+/**
+ * Item key and content-type lambdas of lazy lists, chosen by kind: 6 gives the favourite's id as
+ * its key, 7 its content type (none).
+ */
+public final class AuthResetAction extends Lambda implements c_2 {
+    public final int kind;
+    public final List list;
+
+    public AuthResetAction(int kind, List list) {
+        super(1);
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object l(Object index) {
+        switch (kind) {
+            case 6:
+                return ((FavoriteItem) list.get(((Number) index).intValue())).getId();
+            default:
+                return null;
+        }
+    }
+}

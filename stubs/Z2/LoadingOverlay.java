@@ -9,4 +9,12 @@ public final class LoadingOverlay {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // The app's tab screen (tab: the index in BottomNavKt.TAB_ROUTES): for now its title; each tab's screen joins here.
+    public static void TabScreen(Object back, Object navigate, int tab, R.l_2 modifier, F.q_2 composer, int changed) {
+        composer.emit(node.UiNode.COLUMN, modifier, (q2.e_2) (c, ch) -> {
+            D.q2_2.b(f1.d_2.z(app.graph.FavoriteCodec.LABELS[tab], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return d2.z_2.a;
+        });
+    }
 }

@@ -18,6 +18,10 @@ public final class StringBuilderHelper {
         return sb.append(value).append(suffix).toString();
     }
 
+    public static String append(StringBuilder sb, String value, String suffix) {
+        return appendWithSuffix(sb, value, suffix);
+    }
+
     public static String appendTail(StringBuilder sb, String value, String suffix) {
         return appendWithSuffix(sb, value, suffix);
     }

@@ -37,6 +37,8 @@ class AuthPreferences(private val context: Context) {
     // Read errors fall back to empty preferences.
     private val preferences = context.authDataStore.data.catch { emit(emptyPreferences()) }
 
+    val data get() = preferences
+
     suspend fun loadAuthState(profileKey: String): AuthState {
         val prefs = preferences.first()
         // A profile with no stored entry passes null to AuthState.from.
@@ -68,9 +70,9 @@ class AuthPreferences(private val context: Context) {
     suspend fun writeMeta(request: MetaRequest) = edit {
         val key = stringPreferencesKey((if (request.kind == 0) "etag_" else "lastmod_") + request.profileKey)
         if (request.value == null) {
-            remove(key)
+            it.remove(key)
         } else {
-            this[key] = request.value
+            it[key] = request.value
         }
     }
 
@@ -78,9 +80,9 @@ class AuthPreferences(private val context: Context) {
      * Writes go to the DataStore directly, not through the catch-wrapped flow, so write errors
      * reach the caller.
      */
-    suspend fun edit(transform: suspend MutablePreferences.() -> Unit) {
+    suspend fun edit(transform: suspend (MutablePreferences) -> Unit) {
         context.authDataStore.edit { prefs ->
-            prefs.transform()
+            transform(prefs)
         }
     }
 }

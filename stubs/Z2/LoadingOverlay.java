@@ -10,6 +10,10 @@ public final class LoadingOverlay {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
     // The app's tab screen (tab: the index in BottomNavKt.TAB_ROUTES): for now its title; each tab's screen joins here.
     public static void TabScreen(Object back, Object navigate, int tab, R.l_2 modifier, F.q_2 composer, int changed) {
         composer.emit(node.UiNode.COLUMN, modifier, (q2.e_2) (c, ch) -> {

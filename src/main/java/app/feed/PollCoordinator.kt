@@ -7,11 +7,12 @@ import app.net.NotModified
 import app.net.Ok
 import com.lorrelio.intelboard.domain.model.CrawlStatus
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
+import B2.ScopeAdapter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -37,7 +38,7 @@ class PollCoordinator(
     }
 
     // ── 当前可见 tab ────────────────────────────────────────────────────────
-    private val tabFlow: MutableStateFlow<PollTab> = MutableStateFlow(PollTab.RANK)
+    val tabFlow: MutableStateFlow<PollTab> = MutableStateFlow(PollTab.RANK)
     val tabState: StateFlow<PollTab> = tabFlow.asStateFlow()
 
     // ── 各通道数据状态 ──────────────────────────────────────────────────────
@@ -48,7 +49,7 @@ class PollCoordinator(
     val pollTimeState: StateFlow<Long> = pollTimeFlow.asStateFlow()
 
     suspend fun fetchCrawlStatus() {
-        val data = withContext(repo.io) {
+        val data = withContext(repo.dispatcher) {
             when (val outcome = repo.http.fetchJson(STATUS_URL, null, null)) {
                 is Ok -> runCatching {
                     repo.codec.json.decodeFromString(
@@ -65,17 +66,29 @@ class PollCoordinator(
         if (data != null) statusFlow.value = data
     }
 
-    var pollJob: Job? = null
+    @JvmField var pollJob: B2.b0_2? = null
 
     init {
         // 前台时按当前 tab 触发刷新
         appScope.launch {
             // Fires when either flow changes. Tab switches made in the background are ignored;
             // returning to foreground kicks whichever tab is current then.
-            combine(foregroundFlow, tabFlow) { fg, tab -> fg to tab }
-                .collect { (fg, tab) -> if (fg) kickTab(tab) }
+            val pollTabs = PollTabsJob(this@PollCoordinator, ScopeAdapter.wrap(this), null) as suspend (PollTab?) -> Unit
+            combine(tabFlow, foregroundFlow, TabGate(3, null) as suspend (PollTab, Boolean) -> PollTab?)
+                .distinctUntilChanged()
+                .collect { pollTabs(it) }
         }
     }
+
+    /** The tick time of the tabs that poll by time stamp (PollTickLoop). */
+    val tickMillis: MutableStateFlow<Long> get() = pollTimeFlow
+
+    suspend fun loadTab(tab: PollTab) = kickTab(tab)
+
+    suspend fun refreshFirstTab() = sync()
+
+    /** Fetches the rank tab's crawl status now. */
+    suspend fun sync() = kickTab(PollTab.RANK)
 
     suspend fun kickTab(tab: PollTab) {
         Log.i("IB.Poll", "kick tab=${tab.name}")

@@ -80,7 +80,7 @@ public final class PollTabsJob extends i_2 implements e_2 {
             Log.i("IB.Poll", "tab=" + pollTab.name() + " interval=" + interval);
             PollCoordinator coordinator = this.repo;
             // The launched job is stored so the next tab change can cancel it.
-            coordinator.pollJob = B.q(this.scope, null, 0, new PollTickLoop(this.repo, pollTab, interval, null), 3);
+            coordinator.pollJob = B.q(this.scope, null, 0, PollTickLoopKt.pollTickLoop(this.repo, pollTab, interval), 3);
         } else {
             Log.i("IB.Poll", "stop reason=background");
         }

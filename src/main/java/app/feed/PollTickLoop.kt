@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 /** Loads [tab] once, then ticks it every [intervalMs] while the scope is active; [Long.MAX_VALUE] means no ticking. */
-fun pollTickLoop(poller: TabPoller, tab: PollTab, intervalMs: Long): suspend CoroutineScope.() -> Unit = {
+fun pollTickLoop(poller: PollCoordinator, tab: PollTab, intervalMs: Long): suspend CoroutineScope.() -> Unit = {
     poller.loadTab(tab)
     if (intervalMs != Long.MAX_VALUE) {
         while (isActive) {

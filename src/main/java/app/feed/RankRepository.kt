@@ -29,18 +29,18 @@ import kotlinx.coroutines.withContext
  * and validators, then publishing it on snapshotFlow.
  */
 class RankRepository(
-    private val http: NetClient,
+    internal val http: NetClient,
     private val parser: RankPageParser,
     internal val snapshots: JsonFileCache,
     private val meta: AuthPreferences,
     private val images: ImageCache,
-    private val codec: JsonCodec,
+    internal val codec: JsonCodec,
     val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) {
     var listener: RankSearchIndex? = null
 
     private val refreshLock = Mutex()
-    private val trimLock = Mutex()
+    internal val trimLock = Mutex()
     internal val snapshotState: MutableStateFlow<RankSnapshot?> = MutableStateFlow(null)
     /**
      * This is the same MutableStateFlow object as snapshotState, so holders of it can also set its

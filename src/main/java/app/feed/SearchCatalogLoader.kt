@@ -2,19 +2,21 @@ package app.feed
 
 import android.util.Log
 import app.net.Ok
+import app.net.fetchUpdateSuspend
 import java.io.ByteArrayInputStream
 import java.io.InputStream
 import java.util.concurrent.CancellationException
 import java.util.zip.GZIPInputStream
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 
 class SearchCatalogLoader(
     private val repo: RankRepository,
     private val date: String,
     private val minDate: String,
 ) {
-    suspend fun load(): Items? {
+    suspend fun load(): List<*>? {
         // Held across the cache check and download, so concurrent loads wait and can reuse the
         // first result. The early returns still release it.
         repo.trimLock.withLock {
@@ -25,7 +27,7 @@ class SearchCatalogLoader(
             return try {
                 val outcome =
                     withContext(repo.http.ioDispatcher) {
-                        repo.http.fetchBytes("https://feed.example/smzdm/search-index.json.gz", null, null)
+                        repo.http.fetchUpdateSuspend("https://feed.example/smzdm/search-index.json.gz", null, null)
                     }
                 if (outcome !is Ok) return null
                 val gzip = outcome.data as ByteArray
@@ -40,7 +42,7 @@ class SearchCatalogLoader(
 
                 val page =
                     stream.bufferedReader(Charsets.UTF_8).use { reader ->
-                        repo.codec.json.decodeFromString(PageState.serializer(), reader.readText())
+                        repo.codec.json.decodeFromString(RankSearchIndex.Companion.serializer() as KSerializer<RankSearchIndex>, reader.readText())
                     }
 
                 // Only a matching, non-empty page is cached; otherwise null, old cache kept.

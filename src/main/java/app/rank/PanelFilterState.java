@@ -9,11 +9,11 @@ public final class PanelFilterState {
   public final String query;
   public final String mallFilter;
   public final Set dftFilter;
-  public final SortOrder sort;
+  public final RankSort sort;
   /**
    * mallFilter may be null; the other three arguments go through r2.Intrinsics.f.
    */
-  public PanelFilterState(final String query, final String mallFilter, final Set dftFilter, final SortOrder sort) {
+  public PanelFilterState(final String query, final String mallFilter, final Set dftFilter, final RankSort sort) {
     r2.Intrinsics.f("query", query);
     r2.Intrinsics.f("dftFilter", dftFilter);
     r2.Intrinsics.f("sort", sort);
@@ -41,7 +41,7 @@ public final class PanelFilterState {
     if (!r2.Intrinsics.a(this.dftFilter, panelFilterState.dftFilter)) {
       return false;
     }
-    // sort is compared by reference, which matches equality because SortOrder constants are enum
+    // sort is compared by reference, which matches equality because RankSort constants are enum
     // values.
     return this.sort == panelFilterState.sort;
   }

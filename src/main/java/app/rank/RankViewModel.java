@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModel;
 
 import app.board.parser.GroupingSource;
 import app.data.FavoriteComparator;
-import app.dispatch.IdLookup;
 import app.feed.PollCoordinator;
 import app.feed.RankRepository;
 import app.feed.SnapshotStore;
 import app.launch.LaunchCoordinator;
 import app.model.SnapshotState;
 import com.lorrelio.intelboard.domain.model.CrawlStatus;
+import com.lorrelio.intelboard.domain.model.DftKind;
 
 import com.lorrelio.intelboard.domain.model.MallChip;
 import com.lorrelio.intelboard.domain.model.PanelStats;
@@ -76,7 +76,7 @@ public final class RankViewModel extends ViewModel {
             EmptyList.i, null, null, null, false,
             EmptyMap.i));
     this.stateAdapter = new E2.N_2(this.state);
-    this.itemsById = new LinkedHashMap();
+    this.panelFilters = new LinkedHashMap();
     // Both coroutines start in the ViewModel scope during construction, before any caller can
     // touch state.
     B2.B.q(P_2.k(this), null, 0, new RankSnapshotApplier(this), 3);
@@ -94,7 +94,7 @@ public final class RankViewModel extends ViewModel {
 
   public Pair lastKey;
 
-  public final LinkedHashMap itemsById;
+  public final LinkedHashMap panelFilters;
 
   public B2.E_2 refreshJob;
 
@@ -133,7 +133,7 @@ public final class RankViewModel extends ViewModel {
             null, null, null, null, null, null, null,
             null, null , null, false,131047)));
         // filterJob is replaced only after the state copy above has been stored.
-        this.filterJob = B2.B.q(P_2.k(this), null, 0, new PageRefresher(this, key, null), 3);
+        this.filterJob = B2.B.q(P_2.k(this), null, 0, new PageRefresher(this, key), 3);
       }
     }
     Object current;
@@ -179,8 +179,8 @@ public final class RankViewModel extends ViewModel {
           }
           ArrayList pagedItems = e2.l_2.E0(panelItems, y2.k_2.y(new y2.c_2(new FilteringSequence(new FilteringSequence(
               new e2.s_2(0, searchScope),
-              true, new D.E_2(z2.g.h0(query).toString(), 6)), true,
-              new F.D_2(18, ui2)), new IdLookup(itemsById2, 16, ui2), 2)));
+              true, (Function1) item -> z2.g.E(((RankItem) item).getTitle(), z2.g.h0(query).toString(), true)), true,
+              (Function1) item -> ((RankItem) item).getPanel() == panel), (Function1) item -> itemsById2.getOrDefault(((RankItem) item).getId(), item), 2)));
           // Drops repeated ids and keeps the first occurrence in order: ids a, b, a give a, b.
           HashSet seen = new HashSet();
           ArrayList distinct = new ArrayList();
@@ -396,6 +396,77 @@ public final class RankViewModel extends ViewModel {
       return;
     }
     this.refreshJob = B2.B.q(P_2.k(this), null, 0, new RankRefresher(this, force), 3);
+  }
+
+  /** Derives the list again from the current state. */
+  public final void refresh() {
+    rebuildState();
+  }
+
+  /** Switches the panel; each panel keeps its own query, mall, change types and sort. */
+  public final void setPanel(RankPanel panel) {
+    r2.Intrinsics.f("panel", panel);
+    RankUiState ui = (RankUiState) state.getValue();
+    if (ui.panel == panel) {
+      return;
+    }
+    panelFilters.put(ui.panel, new PanelFilterState(ui.query, ui.mallFilter, ui.dftFilter, ui.sort));
+    PanelFilterState filter = (PanelFilterState) panelFilters.get(panel);
+    if (filter == null) {
+      filter = new PanelFilterState("", null, EmptySet.i, RankSort.COMMENTS);
+    }
+    Object value;
+    do {
+      value = state.getValue();
+    } while (!state.k(value, RankUiState.copy((RankUiState) value, null, panel, filter.query, false, false, filter.mallFilter,
+        filter.dftFilter, filter.sort, null, null, null, null, null, null, null, false, 130841)));
+    refresh();
+  }
+
+  /** Choosing the selected mall again clears the mall filter. */
+  public final void setMallFilter(String mall) {
+    Object value;
+    RankUiState ui;
+    do {
+      value = state.getValue();
+      ui = (RankUiState) value;
+    } while (!state.k(value, RankUiState.copy(ui, null, null, null, false, false, r2.Intrinsics.a(ui.mallFilter, mall) ? null : mall,
+        null, null, null, null, null, null, null, null, null, false, 131039)));
+    refresh();
+  }
+
+  /** Adds the change type to the filter, or takes it out when it is there. */
+  public final void toggleDft(DftKind kind) {
+    r2.Intrinsics.f("kind", kind);
+    Object value;
+    Set kinds;
+    do {
+      value = state.getValue();
+      kinds = new LinkedHashSet(((RankUiState) value).dftFilter);
+      if (!kinds.remove(kind)) {
+        kinds.add(kind);
+      }
+    } while (!state.k(value, RankUiState.copy((RankUiState) value, null, null, null, false, false, null, kinds,
+        null, null, null, null, null, null, null, null, false, 131007)));
+    refresh();
+  }
+
+  public final void setSort(RankSort sort) {
+    r2.Intrinsics.f("sort", sort);
+    Object value;
+    do {
+      value = state.getValue();
+    } while (!state.k(value, RankUiState.copy((RankUiState) value, null, null, null, false, false, null, null, sort,
+        null, null, null, null, null, null, null, false, 130943)));
+    refresh();
+  }
+
+  public final void toggleCrawlDetail() {
+    Object value;
+    do {
+      value = state.getValue();
+    } while (!state.k(value, RankUiState.copy((RankUiState) value, null, null, null, false, false, null, null, null,
+        null, null, null, null, null, null, null, !((RankUiState) value).crawlDetailExpanded, 98303)));
   }
 
   /** Puts the latest crawl status into the state. */

@@ -8,6 +8,10 @@ public final class LoadingOverlay {
         return new d2.h_2(exception);
     }
 
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
     /** The screen of tab (its index in BottomNavKt.TAB_ROUTES). */
     public static void TabScreen(Object back, Object navigate, int tab, R.l_2 modifier, F.q_2 composer, int changed) {
         switch (tab) {
@@ -26,5 +30,9 @@ public final class LoadingOverlay {
             D.q2_2.b(f1.d_2.z(app.graph.FavoriteCodec.LABELS[tab], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return d2.z_2.a;
         });
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

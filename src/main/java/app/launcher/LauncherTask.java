@@ -8,13 +8,12 @@ import app.data.AuthPreferences;
 import app.data.FavoriteRepository;
 import app.data.JsonCodec;
 import app.data.JsonFileCache;
-import app.data.LocalJsonStore;
 import app.feed.SnapshotStore;
 import app.data.UpdatePreferences;
 
 import app.feed.MoguCommentClient;
 import app.feed.WeiboRepository2;
-import app.feed.HttpDefaults;
+import app.feed.JsonConfig;
 import app.feed.MonitorClient;
 import app.feed.PollCoordinator;
 import app.feed.RankRepository;
@@ -24,10 +23,10 @@ import app.feed.WeiboRepository;
 import app.launch.LaunchCoordinator;
 import app.launch.Launcher;
 
-import app.main.CollectFlowTask;
-import app.main.ObserveFlowTask;
-import app.main.SubmitRequestAltTask;
-import app.main.SubmitRequestTask;
+import app.main.CollectFlowTaskKt;
+import app.main.ObserveFlowTaskKt;
+import app.main.SubmitRequestAltTaskKt;
+import app.main.SubmitRequestTaskKt;
 
 import app.net.ErrorMessageParser;
 import app.net.NetClient;
@@ -92,7 +91,7 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
                 AppContainer appContainer = this.container;
                 Context context = appContainer.context;
                 JsonCodec jsonCodec = appContainer.jsonCodec();
-                return new LocalJsonStore(context, jsonCodec);
+                return new JsonFileCache(context, jsonCodec, kotlinx.coroutines.Dispatchers.getIO());
             }
             case 2: {
                 Context context = this.container.context;
@@ -132,7 +131,7 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
                 JsonFileCache jsonFileCache = appContainer.jsonFileCache();
                 AuthPreferences authPreferences = (AuthPreferences) appContainer.authPreferences.getValue();
                 JsonCodec jsonCodec = appContainer.jsonCodec();
-                return new WeiboRepository2(netClient, jsonFileCache, authPreferences, jsonCodec);
+                return new WeiboRepository2(netClient, jsonFileCache, authPreferences, jsonCodec, kotlinx.coroutines.Dispatchers.getIO());
             }
             case 9: {
                 AppContainer appContainer = this.container;
@@ -156,13 +155,13 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
                 AuthPreferences authPreferences = (AuthPreferences) appContainer.authPreferences.getValue();
                 ImageCache imageCache = appContainer.imageStore();
                 JsonCodec jsonCodec = appContainer.jsonCodec();
-                return new RankRepository(netClient, rankPageParser, jsonFileCache, authPreferences, imageCache, jsonCodec);
+                return new RankRepository(netClient, rankPageParser, jsonFileCache, authPreferences, imageCache, jsonCodec, kotlinx.coroutines.Dispatchers.getIO());
             }
             case 12: {
                 AppContainer appContainer = this.container;
                 Context context = appContainer.context;
                 JsonCodec jsonCodec = appContainer.jsonCodec();
-                return new JsonFileCache(context, jsonCodec);
+                return new JsonFileCache(context, jsonCodec, kotlinx.coroutines.Dispatchers.getIO());
             }
             case 13: {
                 NetClient netClient = this.container.netClient();
@@ -188,9 +187,7 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
                 // The container's NetClient is handed to p_2.f under the label "http" before the
                 // result is built.
                 p_2.f("http", this.container.netClient());
-                C0.k_2 result = new C0.k_2(8);
-                Z2.d_2.f(HttpDefaults.INSTANCE);
-                return result;
+                return Z2.d_2.f(JsonConfig.Default);
             }
             case 18: {
                 AppContainer appContainer = this.container;
@@ -283,22 +280,22 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
             case 22: {
                 AppContainer appContainer = this.container;
                 // Cases 22 to 25 each hand one task to the container scope and return at once.
-                B2.B.q(appContainer.scope, null, 0, new SubmitRequestTask(appContainer, null), 3);
+                B2.B.q(appContainer.scope, null, 0, (receiver, continuation) -> SubmitRequestTaskKt.submitRequestTask(appContainer, (kotlin.coroutines.Continuation) continuation), 3);
                 return z_2.a;
             }
             case 23: {
                 AppContainer appContainer = this.container;
-                B2.B.q(appContainer.scope, null, 0, new ObserveFlowTask(appContainer, null), 3);
+                B2.B.q(appContainer.scope, null, 0, (receiver, continuation) -> ObserveFlowTaskKt.observeFlowTask(appContainer, (kotlin.coroutines.Continuation) continuation), 3);
                 return z_2.a;
             }
             case 24: {
                 AppContainer appContainer = this.container;
-                B2.B.q(appContainer.scope, null, 0, new SubmitRequestAltTask(appContainer, null), 3);
+                B2.B.q(appContainer.scope, null, 0, (receiver, continuation) -> SubmitRequestAltTaskKt.submitRequestAltTask(appContainer, (kotlin.coroutines.Continuation) continuation), 3);
                 return z_2.a;
             }
             case 25: {
                 AppContainer appContainer = this.container;
-                B2.B.q(appContainer.scope, null, 0, new CollectFlowTask(appContainer, null), 3);
+                B2.B.q(appContainer.scope, null, 0, (receiver, continuation) -> CollectFlowTaskKt.collectFlowTask(appContainer, (kotlin.coroutines.Continuation) continuation), 3);
                 return z_2.a;
             }
             case 26: {

@@ -4,7 +4,8 @@ import androidx.compose.runtime.State
 import app.board.ui.LockedStateHolder
 import app.launcher.AppContainer
 import app.update.UpdateUiState
-import kotlinx.coroutines.flow.update
+import app.update.copy
+import app.update.update
 
 internal suspend fun clearSourceTask(
     repository: LockedStateHolder,
@@ -13,6 +14,6 @@ internal suspend fun clearSourceTask(
 ) {
     // A null toast means nothing is pending, so both the request and the clear are skipped.
     val value = sourceFlow.value.toast ?: return
-    repository.request(value)
+    LockedStateHolder.request(repository, value)
     viewModel.uiState().state.update { it.copy(toast = null) }
 }

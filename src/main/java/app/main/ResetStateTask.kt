@@ -11,6 +11,6 @@ internal suspend fun resetStateTask(
 ) {
     // A null reference means nothing to request, and status is left unchanged.
     val reference = sourceFlow.value ?: return
-    repository.request(reference)
+    LockedStateHolder.request(repository, reference)
     viewModel.launchCoordinator().statusBacking.value = null
 }

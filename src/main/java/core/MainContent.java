@@ -1,6 +1,9 @@
 package core;
 
+import app.browser.BrowserKt;
+import app.launcher.AppContainer;
 import app.main.BottomNavKt;
+import app.main.MainNavigator;
 import app.main.NavGraphContent;
 import app.theme.ThemeTokenFactory;
 
@@ -42,8 +45,8 @@ public final class MainContent extends r2.q_2 implements q2.e_2 {
             }
             i++;
         }
-        // SetActiveTabCoroutine (the PollTab of the route), the update dialog, the launch-request
-        // dialog and the snackbar host join here once their classes are in the build.
+        // SetActiveTabCoroutine (the PollTab of the route), the update dialog and the snackbar host
+        // join here once their classes are in the build. The web page opens over the tabs.
         int selected = index;
         composer.emit(node.UiNode.COLUMN, null, (q2.e_2) (c, changed) -> {
             D_2.NavHost(navController, "rank", null, (q2.c_2) nav -> {
@@ -56,6 +59,18 @@ public final class MainContent extends r2.q_2 implements q2.e_2 {
             BottomNavKt.BottomNavBar(navController, selected, composer, 8);
             return d2.z_2.a;
         });
+        MainNavigator navigator = AppContainer.instance.navigator();
+        kotlin.Pair page = navigator.getPage().getValue();
+        if (page != null) {
+            composer.emit(node.UiNode.DIALOG, null, (q2.e_2) (c, changed) -> {
+                BrowserKt.WebPageScreen((String) page.getSecond(), (String) page.getFirst(), (q2.a_2) () -> {
+                    navigator.closeWebPage();
+                    return d2.z_2.a;
+                },
+                        null, null, null, true, true, null, null, null, null, composer, 0, 0, 0);
+                return d2.z_2.a;
+            });
+        }
         return d2.z_2.a;
     }
 }

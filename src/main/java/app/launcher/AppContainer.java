@@ -51,6 +51,7 @@ public final class AppContainer {
     public final Lazy jsonCodec = LazyKt.lazy(LauncherComponentFactory.SECOND);
     public final Lazy rankPageParser = LazyKt.lazy(LauncherComponentFactory.THIRD);
     public final Lazy favoriteRepository2;
+    public final app.main.MainNavigator navigator = new app.main.MainNavigator();
 
     public AppContainer(Context context) {
         this.context = context;
@@ -98,5 +99,9 @@ public final class AppContainer {
 
     public final FavoriteRepository2 favorites() {
         return (FavoriteRepository2) this.favoriteRepository2.getValue();
+    }
+
+    public final app.main.MainNavigator navigator() {
+        return this.navigator;
     }
 }

@@ -55,6 +55,8 @@ public class Composer {
         } finally {
             current = outer;
         }
+        // States made in this pass count as changed when an effect writes them.
+        androidx.compose.runtime.snapshots.Snapshot.Companion.notifyObjectsInitialized();
         for (RememberObserver r : remembered) {
             r.onRemembered();
         }

@@ -1,4 +1,4 @@
-// Adapter: androidx.lifecycle's view-tree owners and viewModelScope under the name the decompiled code uses.
+// Adapter: androidx.lifecycle's view-tree owners and viewModelScope (k) under the name the decompiled code uses.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -20,7 +20,7 @@ public final class P_2 {
         ViewTreeViewModelStoreOwner.set(view, owner);
     }
 
-    public static kotlinx.coroutines.CoroutineScope k(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static B2.z_2 k(ViewModel viewModel) {
+        return B2.ScopeAdapter.wrap(ViewModelKt.getViewModelScope(viewModel));
     }
 }

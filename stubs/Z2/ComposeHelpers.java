@@ -1,4 +1,4 @@
-// Stand-in for the two text helpers of src/main/java/Z2/ComposeHelpers.java (out of the build) that the rank parser calls; drop it once that file builds.
+// Stand-in for the two text helpers (the rank parser) and findImageFile (Mine) of src/main/java/Z2/ComposeHelpers.java (out of the build); drop it once that file builds.
 package Z2;
 
 import java.util.Map;
@@ -47,5 +47,17 @@ public final class ComposeHelpers {
         int valueStart = start + prefix.length();
         int valueEnd = source.indexOf('"', valueStart);
         return valueEnd <= valueStart ? null : source.substring(valueStart, valueEnd);
+    }
+
+    /** The image of key in imagesDir (key.webp), or null when key is blank or the file is missing. */
+    public static java.io.File findImageFile(java.io.File imagesDir, String key) {
+        java.io.File found = null;
+        if (key != null && !key.isBlank()) {
+            java.io.File candidate = new java.io.File(imagesDir, key.concat(".webp"));
+            if (candidate.exists()) {
+                found = candidate;
+            }
+        }
+        return found;
     }
 }

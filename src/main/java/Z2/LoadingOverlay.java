@@ -15,10 +15,12 @@ public final class LoadingOverlay {
     /** The screen of tab (its index in BottomNavKt.TAB_ROUTES). */
     public static void TabScreen(Object back, Object navigate, int tab, R.l_2 modifier, F.q_2 composer, int changed) {
         switch (tab) {
+            case 3: // mine
+                screens.MineScreens.MineScreen(modifier, composer);
+                break;
             case 0: // rank
             case 1: // weibo
             case 2: // mogu
-            case 3: // mine
             default:
                 TabTitle(tab, modifier, composer);
         }

@@ -16,4 +16,5 @@ public final class ThemeLocals {
     public static final e1_2<AppRadius> radius = new e1_2<>(ThemeTokenFactory.radius);
     public static final e1_2<AppSpacing> spacing = new e1_2<>(ThemeTokenFactory.spacing);
     public static final e1_2<AppShapes> shapes = new e1_2<>(ThemeTokenFactory.shapes);
+    public static final e1_2<AppTypography> typography = new e1_2<>((kotlin.jvm.functions.Function0<AppTypography>) AppTypography::new);
 }

@@ -1,3 +1,6 @@
+@file:JvmName("BrowserKt")
+@file:JvmMultifileClass
+
 package app.browser
 
 import androidx.compose.runtime.MutableState

@@ -13,13 +13,13 @@ public final class ContentRenderer extends r2.q_2 implements q2.e_2 {
     public final int flags;
 
     public ContentRenderer(r2.q_2 lambda, MineViewModel mineViewModel, int flags, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         // The lambda must implement q2.a_2, and each branch of j() casts it further to
         // CloseAction.
         this.component = (q2.a_2) lambda;
         this.viewModel = mineViewModel;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ResetButtonContent extends r2.q_2 implements q2.f_2 {
     public final AppColors theme;
 
     public ResetButtonContent(int caseIndex, AppColors appColors) {
+        super(3);
         this.caseIndex = caseIndex;
         this.theme = appColors;
-        super(3);
     }
 
     @Override

@@ -1,0 +1,189 @@
+package screens;
+
+import B2.B;
+
+import F.e0_2;
+
+import Z2.ComposeHelpers;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.browser.BrowserKt;
+import app.data.AuthPreferences;
+import app.data.UpdatePreferences;
+import app.feed.FormatBytesKt;
+import app.feed.SnapshotStore;
+import app.launcher.AppContainer;
+import app.main.UpdateCheckAction;
+import app.mine.AuthRow;
+import app.mine.AuthStateSwitchMap;
+import app.mine.ClearAllCacheAction;
+import app.mine.ClearImageCacheAction;
+import app.mine.ClearWithFlagAction;
+import app.mine.ContentRenderer;
+import app.mine.MineUiState;
+import app.mine.MineViewModel;
+import app.mine.MineViewModelFactory;
+import app.mine.RemoveFavoriteAction;
+import app.mine.ResetAuthRecordAction;
+import app.mine.ResetButtonContent;
+import app.mine.SetAuthorizationAction;
+import app.theme.AppColors;
+
+import com.lorrelio.intelboard.domain.model.FavoriteItem;
+
+import E2.g0_2;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import navigation.CloseAction;
+
+import node.UiNode;
+
+import theme.ThemeLocals;
+
+/**
+ * The Mine tab: the favourites with their count and the entries to its three pages (caches, about
+ * and updates, consent per target app), each drawn by ContentRenderer with a CloseAction.
+ */
+public final class MineScreens {
+    static final String[] PAGES = {"缓存管理", "关于与更新", "跳转授权"};
+
+    public static void MineScreen(R.l_2 modifier, F.q_2 composer) {
+        Context context = (Context) composer.m(n0.P_2.b);
+        AppContainer container = AppContainer.instance;
+        MineViewModelFactory factory = new MineViewModelFactory(container.favorites(), (AuthPreferences) container.authPreferences.getValue(), (SnapshotStore) container.snapshotStore.getValue(), container.launcher(), container.launchCoordinator(), container.jsonFileCache(), container.imageStore(), (UpdatePreferences) container.updatePreferences.getValue());
+        MineViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) context, factory).get(MineViewModel.class);
+        MineUiState state = (MineUiState) f1.d_2.j(viewModel.uiStateFlow, composer).getValue();
+        int count = ((Number) f1.d_2.j(viewModel.counterFlow, composer).getValue()).intValue();
+        composer.Z(-1);
+        Object remembered = composer.P();
+        if (remembered == F.Composer.Empty) {
+            remembered = F.s_2.L(-1, F.Z_2.m);
+            composer.l0(remembered);
+        }
+        composer.t(false);
+        e0_2 page = (e0_2) remembered;
+        // The toast is shown once, then cleared (mask 55 keeps every other field).
+        String toast = state.toast;
+        if (toast != null) {
+            F.s_2.SideEffect((q2.a_2) () -> {
+                Toast.makeText(context, toast, Toast.LENGTH_SHORT).show();
+                update(viewModel, value -> MineUiState.copy(value, null, null, null, null, false, false, 55));
+                return d2.z_2.a;
+            }, composer);
+        }
+        int shown = (Integer) page.getValue();
+        composer.emit(UiNode.COLUMN, modifier, (q2.e_2) (c, changed) -> {
+            if (shown >= 0) {
+                new ContentRenderer(new CloseAction(page), viewModel, 0, shown).j(composer, 0);
+                return d2.z_2.a;
+            }
+            text(f1.d_2.z(com.lorrelio.intelboard.R.string.tab_mine, composer), composer);
+            text("收藏 " + count, composer);
+            List favorites = state.favorites;
+            for (int i = 0; i < favorites.size(); i++) {
+                FavoriteItem item = (FavoriteItem) favorites.get(i);
+                composer.startGroup(item.getId().hashCode());
+                BrowserKt.FavoriteItemCard(item, ComposeHelpers.findImageFile(container.imageStore().dir, item.getImgKey()), () -> {
+                    launch(viewModel, k -> new RemoveFavoriteAction(viewModel, item).invoke(k));
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    container.launcher().openBrowser(item.getLink());
+                    return kotlin.Unit.INSTANCE;
+                });
+                composer.endGroup();
+            }
+            for (int i = 0; i < PAGES.length; i++) {
+                int index = i;
+                button(PAGES[i], (q2.a_2) () -> {
+                    page.setValue(index);
+                    return d2.z_2.a;
+                }, composer);
+            }
+            return d2.z_2.a;
+        });
+    }
+
+    /** The caches: data and image sizes, clearing the images or everything. */
+    public static void ImagesSection(CloseAction close, MineViewModel viewModel, F.q_2 composer, int changed) {
+        MineUiState state = (MineUiState) f1.d_2.j(viewModel.uiStateFlow, composer).getValue();
+        BrowserKt.TopBar(PAGES[0], close);
+        text("数据缓存 " + FormatBytesKt.formatBytes(state.cache.dataBytes), composer);
+        text("图片缓存 " + FormatBytesKt.formatBytes(state.cache.imageBytes), composer);
+        button("清空图片缓存", (q2.a_2) () -> launch(viewModel, k -> new ClearImageCacheAction(viewModel).invoke(k)), composer);
+        button("清空全部缓存", (q2.a_2) () -> launch(viewModel, k -> new ClearAllCacheAction(viewModel).invoke(k)), composer);
+    }
+
+    /** The version, the automatic update prompt switch and the manual check. */
+    public static void AboutContent(CloseAction close, MineViewModel viewModel, F.q_2 composer, int changed) {
+        MineUiState state = (MineUiState) f1.d_2.j(viewModel.uiStateFlow, composer).getValue();
+        BrowserKt.TopBar(PAGES[1], close);
+        boolean prompt = state.autoUpdatePrompt;
+        button("启动时提示更新：" + (prompt ? "开" : "关"), (q2.a_2) () -> launch(viewModel, k -> new ClearWithFlagAction(viewModel, !prompt).invoke(k)), composer);
+        button("检查更新", UpdateCheckAction.UPDATE_CHECK, composer);
+    }
+
+    /** A row per target app: its consent, whether it is installed, grant or revoke; then reset all behind a confirm dialog. */
+    public static void TargetAppListScreen(CloseAction close, MineViewModel viewModel, F.q_2 composer, int changed) {
+        MineUiState state = (MineUiState) f1.d_2.j(viewModel.uiStateFlow, composer).getValue();
+        AppColors colors = (AppColors) composer.m(ThemeLocals.colors);
+        BrowserKt.TopBar(PAGES[2], close);
+        for (Object o : state.authRows) {
+            AuthRow row = (AuthRow) o;
+            composer.startGroup(row.app.ordinal());
+            composer.emit(UiNode.ROW, null, (q2.e_2) (c, ch) -> {
+                text(row.app.getDisplayName(), composer);
+                int mapped = AuthStateSwitchMap.$SwitchMap$com$teld$intelboard$domain$model$AuthState[row.state.ordinal()];
+                text(mapped == 1 ? "已允许" : mapped == 3 ? "已拒绝" : "未设置", composer);
+                text(row.installed ? "已安装" : "未安装", composer);
+                boolean grant = mapped != 1;
+                button(grant ? "允许" : "撤销", (q2.a_2) () -> launch(viewModel, k -> new SetAuthorizationAction(grant, viewModel, row.app).invoke(k)), composer);
+                return d2.z_2.a;
+            });
+            composer.endGroup();
+        }
+        D.f0_2.i((q2.a_2) () -> update(viewModel, value -> MineUiState.copy(value, null, null, null, null, true, false, 47)), null, true, null, null, null, null, null, null, N.f_2.b(composer, 0, new ResetButtonContent(3, colors)), composer, 0, 0);
+        if (state.resetConfirmVisible) {
+            q2.a_2 dismiss = () -> update(viewModel, value -> MineUiState.copy(value, null, null, null, null, false, false, 47));
+            a.a_2.d(dismiss, null, N.f_2.b(composer, 1, (q2.e_2) (c, ch) -> {
+                text("重置全部授权记录？", composer);
+                D.f0_2.i((q2.a_2) () -> launch(viewModel, k -> new ResetAuthRecordAction(viewModel).invoke(k)), null, true, null, null, null, null, null, null, N.f_2.b(composer, 2, new ResetButtonContent(0, colors)), composer, 0, 0);
+                D.f0_2.i(dismiss, null, true, null, null, null, null, null, null, N.f_2.b(composer, 3, new ResetButtonContent(1, colors)), composer, 0, 0);
+                return d2.z_2.a;
+            }), composer, 0);
+        }
+    }
+
+    static void text(String value, F.q_2 composer) {
+        D.q2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    static void button(String label, q2.a_2 onClick, F.q_2 composer) {
+        D.f0_2.i(onClick, null, true, null, null, null, null, null, null, (q2.f_2) (scope, c, ch) -> {
+            text(label, composer);
+            return d2.z_2.a;
+        }, composer, 0, 0);
+    }
+
+    static Object launch(MineViewModel viewModel, java.util.function.Function<Continuation, Object> action) {
+        B.q(P_2.k(viewModel), null, 0, (s, c) -> action.apply((Continuation) c), 3);
+        return d2.z_2.a;
+    }
+
+    static Object update(MineViewModel viewModel, java.util.function.UnaryOperator<MineUiState> change) {
+        g0_2 uiState = viewModel.uiState;
+        Object value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.k(value, change.apply((MineUiState) value)));
+        return d2.z_2.a;
+    }
+}

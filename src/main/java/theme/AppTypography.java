@@ -1,0 +1,12 @@
+package theme;
+
+import u0.w;
+
+/**
+ * The app's text styles, read through ThemeLocals.typography.
+ */
+public final class AppTypography {
+    public final w titleSmall = new w();
+    public final w labelLarge = new w();
+    public final w bodySmall = new w();
+}

@@ -1,6 +1,10 @@
 package container;
 
+import app.data.FavoriteRepository;
 import app.launcher.AppContainer;
+import app.update.AutoUpdateCheck;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Started by App once the container exists: loads what the first screens read.
@@ -26,7 +30,11 @@ public final class StartupTask extends j2.i_2 implements q2.e_2 {
     @Override
     public final Object q(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        // The favourites load and the auto update check start here once FavoriteRepository2 and AutoUpdateCheck are in the build.
+        AppContainer container = this.container;
+        // The two favourites loads and the auto update check run side by side on the container's scope.
+        B2.B.q(container.scope, null, 0, (scope, c) -> container.favorites().ensureLoaded((Continuation) c), 3);
+        B2.B.q(container.scope, null, 0, (scope, c) -> ((FavoriteRepository) container.favoriteRepository.getValue()).initialize((Continuation) c), 3);
+        B2.B.q(container.scope, null, 0, (scope, c) -> new AutoUpdateCheck(container.updateCoordinator(), System.currentTimeMillis()).invoke((Continuation) c), 3);
         return d2.z_2.a;
     }
 }

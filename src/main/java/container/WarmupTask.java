@@ -1,6 +1,12 @@
 package container;
 
+import app.feed.CacheQuotaTrimmer;
+import app.feed.RankRepository;
+import app.feed.RankSyncJob;
+import app.feed.SnapshotStore;
 import app.launcher.AppContainer;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Started by App beside StartupTask: background housekeeping and polling.
@@ -26,7 +32,11 @@ public final class WarmupTask extends j2.i_2 implements q2.e_2 {
     @Override
     public final Object q(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        // The cache quota trim, RankSyncJob and the PollCoordinator (its init starts polling) start here once they are in the build.
+        AppContainer container = this.container;
+        // Building the coordinator starts its polling.
+        container.pollCoordinator();
+        B2.B.q(container.scope, null, 0, (scope, c) -> new RankSyncJob((RankRepository) container.rankRepository.getValue()).run((Continuation) c), 3);
+        B2.B.q(container.scope, null, 0, (scope, c) -> new CacheQuotaTrimmer((SnapshotStore) container.snapshotStore.getValue()).trim((Continuation) c), 3);
         return d2.z_2.a;
     }
 }

@@ -15,12 +15,13 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
         this.container = container;
     }
 
-    // PollCoordinator.setForeground(true) and (false) are called here once PollCoordinator is in the build.
     @Override
     public final void onStart(LifecycleOwner owner) {
+        this.container.pollCoordinator().setForeground(true);
     }
 
     @Override
     public final void onStop(LifecycleOwner owner) {
+        this.container.pollCoordinator().setForeground(false);
     }
 }

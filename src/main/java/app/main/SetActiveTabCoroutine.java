@@ -48,13 +48,13 @@ public final class SetActiveTabCoroutine extends j2.i_2 implements q2.e_2 {
         PollTab tab = this.tab;
         r2.p_2.f("tab", tab);
 
-        g0_2 mutableFlow = pollCoordinator.tabFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableFlow = pollCoordinator.tabFlow;
         // The log is written only when the tab actually changes. The flow write below happens even
         // when the tab is the same.
         if (mutableFlow.getValue() != tab) {
             Log.i("IB.Poll", "setActiveTab " + ((PollTab) mutableFlow.getValue()).name() + " -> " + tab.name());
         }
-        mutableFlow.m(null, tab);
+        mutableFlow.setValue(tab);
         return d2.z_2.a;
     }
 }

@@ -158,3 +158,7 @@ internal fun RankUiState.copy(base: SnapshotState<RankSnapshot>): RankUiState =
 
 /** Parse progress for the skeleton: done of 300 cards. */
 internal fun RankViewModel.updateProgress(done: Int) = _uiState.update { it.copy(base = it.base.copy(progress = done to 300)) }
+
+/** The clear-search names: searchQuery is the query, searchError marks the catalog unavailable, searchResults is the shown list. */
+fun RankUiState.copy(searchQuery: String, searchError: String?, searchResults: List<*>): RankUiState =
+    RankUiState.copy(this, null, null, searchQuery, false, searchError != null, null, null, null, searchResults, null, null, null, null, null, null, false, 131071 - 284)

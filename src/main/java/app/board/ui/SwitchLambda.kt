@@ -10,6 +10,7 @@ import app.mine.MineViewModel
 import app.mine.RemoveFavoriteAction
 import app.rank.RankItemAction
 import app.rank.RankViewModel
+import app.rank.copy
 import screens.NavRecordLog
 import com.lorrelio.intelboard.domain.model.FavoriteItem
 import com.lorrelio.intelboard.domain.model.RankItem

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: IntOffset(x, y) packed into a long; Adapter: Kotlin's lazy(mode, initializer) and kotlinx-serialization's Json(builderAction) under the name the decompiled code uses.
+// Adapter: Kotlin's lazy(mode, initializer), kotlinx-serialization's Json(builderAction) and Compose's IntOffset(x, y) under the name the decompiled code uses.
 package Z2;
 
 import kotlin.Lazy;
@@ -9,10 +9,6 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class d_2 {
-    public static long e(int x, int y) {
-        return ((long) x << 32) | (y & 4294967295L);
-    }
-
     public static d2.e_2 Q(d2.f_2 mode, q2.a_2 initializer) {
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
         return new d2.e_2() {
@@ -38,5 +34,9 @@ public final class d_2 {
             builder.setLenient(flags.d);
             return Unit.INSTANCE;
         }));
+    }
+
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 4294967295L);
     }
 }

@@ -1,8 +1,19 @@
 package core;
 
+import app.board.ui.LockedStateHolder;
+import app.board.ui.SnackbarHostKt;
+import app.feed.PollTab;
+import app.launcher.AppContainer;
 import app.main.BottomNavKt;
+import app.main.ClearSourceTaskKt;
 import app.main.NavGraphContent;
+import app.main.ResetStateTaskKt;
+import app.main.SetActiveTabCoroutine;
 import app.theme.ThemeTokenFactory;
+import app.update.UpdateUiState;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import m1.D_2;
 import m1.l_2;
@@ -11,10 +22,12 @@ import theme.ThemeLocals;
 
 /**
  * The activity's content: the theme locals around a NavHost over BottomNavKt.TAB_ROUTES (each
- * route shows NavGraphContent for its index) and the bottom bar under it.
+ * route shows NavGraphContent for its index), the snackbar host and the bottom bar under it.
  */
 public final class MainContent extends r2.q_2 implements q2.e_2 {
     public static final N.a_2 root = new N.a_2(new MainContent(), true, -1062353548);
+    // The poll tab of each route in TAB_ROUTES.
+    static final PollTab[] POLL_TABS = {PollTab.RANK, PollTab.WEIBO, PollTab.ROUTINES, PollTab.MINE};
 
     public MainContent() {
         super(2);
@@ -42,9 +55,25 @@ public final class MainContent extends r2.q_2 implements q2.e_2 {
             }
             i++;
         }
-        // SetActiveTabCoroutine (the PollTab of the route), the update dialog, the launch-request
-        // dialog and the snackbar host join here once their classes are in the build.
+        // The update dialog and the launch-request dialog join here once their classes are in the build.
         int selected = index;
+        AppContainer container = AppContainer.instance;
+        F.s_2.d(composer, selected, new SetActiveTabCoroutine(container, POLL_TABS[selected], null));
+        // Update toasts and launch failures go to the snackbar host, one at a time.
+        composer.Z(-1);
+        Object holder = composer.P();
+        if (holder == F.Composer.Empty) {
+            holder = new LockedStateHolder();
+            composer.l0(holder);
+        }
+        composer.t(false);
+        LockedStateHolder snackbar = (LockedStateHolder) holder;
+        F.e0_2 update = f1.d_2.j(container.updateCoordinator().state, composer);
+        F.e0_2 status = f1.d_2.j(container.launchCoordinator().getStatuses(), composer);
+        F.s_2.d(composer, ((UpdateUiState) update.getValue()).toast,
+                (Function2) (scope, c) -> ClearSourceTaskKt.clearSourceTask(snackbar, container, (androidx.compose.runtime.State) update, (Continuation) c));
+        F.s_2.d(composer, status.getValue(),
+                (Function2) (scope, c) -> ResetStateTaskKt.resetStateTask(snackbar, container, (androidx.compose.runtime.State) status, (Continuation) c));
         composer.emit(node.UiNode.COLUMN, null, (q2.e_2) (c, changed) -> {
             D_2.NavHost(navController, "rank", null, (q2.c_2) nav -> {
                 int n = 0;
@@ -53,6 +82,7 @@ public final class MainContent extends r2.q_2 implements q2.e_2 {
                 }
                 return d2.z_2.a;
             }, composer, 0);
+            SnackbarHostKt.SnackbarHost(snackbar, composer);
             BottomNavKt.BottomNavBar(navController, selected, composer, 8);
             return d2.z_2.a;
         });

@@ -48,7 +48,7 @@ public final class SetActiveTabCoroutine extends j2.i_2 implements q2.e_2 {
         PollTab tab = this.tab;
         r2.p_2.f("tab", tab);
 
-        kotlinx.coroutines.flow.MutableStateFlow mutableFlow = pollCoordinator.tabFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableFlow = pollCoordinator.getTabFlow();
         // The log is written only when the tab actually changes. The flow write below happens even
         // when the tab is the same.
         if (mutableFlow.getValue() != tab) {

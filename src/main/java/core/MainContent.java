@@ -57,8 +57,8 @@ public final class MainContent extends r2.q_2 implements q2.e_2 {
             }
             i++;
         }
-        // The update dialog and the launch-request dialog join here once their classes are in the build.
-        // The web page opens over the tabs.
+        // The update dialog joins here once its classes are in the build. The web page and the
+        // launch prompts open over the tabs.
         int selected = index;
         AppContainer container = AppContainer.instance;
         F.s_2.d(composer, selected, new SetActiveTabCoroutine(container, POLL_TABS[selected], null));
@@ -89,6 +89,7 @@ public final class MainContent extends r2.q_2 implements q2.e_2 {
             BottomNavKt.BottomNavBar(navController, selected, composer, 8);
             return d2.z_2.a;
         });
+        LaunchPrompts.show(container, composer);
         MainNavigator navigator = container.navigator();
         kotlin.Pair page = navigator.getPage().getValue();
         if (page != null) {

@@ -9,4 +9,5 @@ public final class AppTypography {
     public final w titleSmall = new w();
     public final w labelLarge = new w();
     public final w bodySmall = new w();
+    public final w title = new w();
 }

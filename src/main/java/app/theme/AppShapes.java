@@ -1,4 +1,5 @@
 package app.theme;
 
 public final class AppShapes {
+    public final float medium = 12;
 }

@@ -11,6 +11,7 @@ import com.lorrelio.intelboard.domain.model.TargetApp;
 
 import n0.f0_2;
 
+import app.launcher.LauncherTask;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 import theme.AppTypography;
@@ -32,7 +33,7 @@ public abstract class LaunchRequestKt {
      * Slots: request bits 1-3, loadingSerial 4-6, onLaunch 7-9, onDismiss 10-12, onOpen 13-15. A
      * slot the caller left zero is filled here with 4 or 2.
      */
-    public static final void LaunchRequestDialog(LaunchRequest request, int loadingSerial, R1.a_2 onLaunch, R1.a_2 onDismiss, R1.a_2 onOpen, F.q_2 composer, int changed) {
+    public static final void LaunchRequestDialog(LaunchRequest request, int loadingSerial, LauncherTask onLaunch, LauncherTask onDismiss, LauncherTask onOpen, F.q_2 composer, int changed) {
         composer.a0(-929435030);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -91,7 +92,7 @@ public abstract class LaunchRequestKt {
     /**
      * Slots: request bits 1-3, onLaunch 4-6, onDismiss 7-9, onOpen 10-12.
      */
-    public static final void LaunchRequestCard(LaunchRequest request, R1.a_2 onLaunch, R1.a_2 onDismiss, R1.a_2 onOpen, F.q_2 composer, int changed) {
+    public static final void LaunchRequestCard(LaunchRequest request, LauncherTask onLaunch, LauncherTask onDismiss, LauncherTask onOpen, F.q_2 composer, int changed) {
         composer.a0(825554470);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -119,7 +120,7 @@ public abstract class LaunchRequestKt {
             TargetApp app = request.getApp();
             // dirty >> 9 & 0xe passes the onOpen slot as the slot of the first argument, which is
             // onOpen.
-            D.f0_2.e(onOpen, null, D.f0_2.o(6, 2, composer, true), 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null, null,
+            D.f0_2.e(onOpen, null, D.f0_2.o(6, 2, composer, true), 0.0F, null, colors.bgCard, 0L, 0.0F, 0L, null, null, null,
                     N.f_2.b(composer, 1275345513, new LaunchCardContent(app, typography, colors, shapes, onLaunch, onDismiss, onOpen)), composer, dirty >> 9 & 0xe, 384);
         }
         v0_2 scope = composer.x();

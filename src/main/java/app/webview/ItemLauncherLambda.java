@@ -61,7 +61,7 @@ public final class ItemLauncherLambda extends Lambda implements ComposeFunction 
                 int changed = ComposablesKt.updateChangedFlags(this.index | 1);
                 LauncherTask launcherTask = (LauncherTask) this.leftSpec;
                 LauncherTask launcherTask2 = (LauncherTask) this.rightSpec;
-                LaunchRequestKt.LaunchDialog((LaunchRequest) this.captured, this.flags, launcherTask, launcherTask2, (LauncherTask) (ActionFunction) this.payload, composer2, changed);
+                LaunchRequestKt.LaunchRequestDialog((LaunchRequest) this.captured, this.flags, launcherTask, launcherTask2, (LauncherTask) (ActionFunction) this.payload, composer2, changed);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer3 = (Composer) composer;

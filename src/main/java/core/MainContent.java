@@ -4,12 +4,14 @@ import app.board.ui.LockedStateHolder;
 import app.board.ui.SnackbarHostKt;
 import app.feed.PollTab;
 import app.launcher.AppContainer;
+import app.launcher.LauncherTask;
 import app.main.BottomNavKt;
 import app.main.ClearSourceTaskKt;
 import app.main.NavGraphContent;
 import app.main.ResetStateTaskKt;
 import app.main.SetActiveTabCoroutine;
 import app.theme.ThemeTokenFactory;
+import app.update.UpdateDialogs;
 import app.update.UpdateUiState;
 
 import kotlin.coroutines.Continuation;
@@ -55,7 +57,7 @@ public final class MainContent extends r2.q_2 implements q2.e_2 {
             }
             i++;
         }
-        // The update dialog and the launch-request dialog join here once their classes are in the build.
+        // The launch-request dialog joins here once its classes are in the build.
         int selected = index;
         AppContainer container = AppContainer.instance;
         F.s_2.d(composer, selected, new SetActiveTabCoroutine(container, POLL_TABS[selected], null));
@@ -84,6 +86,14 @@ public final class MainContent extends r2.q_2 implements q2.e_2 {
             }, composer, 0);
             SnackbarHostKt.SnackbarHost(snackbar, composer);
             BottomNavKt.BottomNavBar(navController, selected, composer, 8);
+            // A newer version (auto or manual check) shows the update dialog until skipped or installed.
+            UpdateUiState shown = (UpdateUiState) update.getValue();
+            if (shown.info != null) {
+                UpdateDialogs.updateDialog(shown.info, shown.progress, shown.busy, shown.message, (q2.a_2) () -> {
+                    container.updateCoordinator().startDownload();
+                    return d2.z_2.a;
+                }, new LauncherTask(container, 20), new LauncherTask(container, 21), composer, 0);
+            }
             return d2.z_2.a;
         });
         return d2.z_2.a;

@@ -34,8 +34,8 @@ import kotlin.jvm.internal.Lambda;
 public final class UpdateDialogContent extends Lambda implements Function2 {
     public final AppColors colors;
     public final AppRadius theme;
-    public final Function0 onInstallForced;
-    public final Function0 onLater;
+    public final Function0 onContinue;
+    public final Function0 onInstall;
     public final Function0 onDismiss;
     public final boolean isForced;
     public final String notes;
@@ -225,9 +225,9 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
             N.a_2 label = N.f_2.b(composer, -1218956450, new ButtonLabelContent(shapes, 3));
             f0_2.a(onDismiss, weight, buttonsEnabled, shape, buttonColors, null, border, null, null, label, composer, 805306368, 416);
             boolean isForced2 = this.isForced;
-            // A forced update sends the primary button to onInstallForced, otherwise to onLater.
+            // A downloaded package sends the primary button to onContinue (continue install), otherwise to onInstall (update now).
             // The label follows the same isForced2 value.
-            Function0 onButtonClick = isForced2 ? onInstallForced : onLater;
+            Function0 onButtonClick = isForced2 ? onContinue : onInstall;
             // Weights of 1.2 against 1.0 give the primary button 1.2/2.2 of the row, about 55%.
             R.l_2 weight2 = s.Q_2.a(1.2f);
             long contentColor = X.r_2.c;
@@ -255,10 +255,10 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
     }
 
     /**
-     * onDismiss and onInstallForced must be LauncherTask and onLater a DispatchLambda; all three
+     * onDismiss and onContinue must be LauncherTask and onInstall a DispatchLambda; all three
      * are stored as Function0.
      */
-    public UpdateDialogContent(AppRadius appRadius, AppColors appColors, UpdateInfo updateInfo, AppShapes appShapes, boolean showProgress, Integer progress, String notes, LauncherTask onDismiss, boolean isForced, LauncherTask onInstallForced, DispatchLambda onLater) {
+    public UpdateDialogContent(AppRadius appRadius, AppColors appColors, UpdateInfo updateInfo, AppShapes appShapes, boolean showProgress, Integer progress, String notes, LauncherTask onDismiss, boolean isForced, LauncherTask onContinue, DispatchLambda onInstall) {
         super(2);
         theme = appRadius;
         colors = appColors;
@@ -269,7 +269,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
         this.notes = notes;
         this.onDismiss = onDismiss;
         this.isForced = isForced;
-        this.onInstallForced = onInstallForced;
-        this.onLater = onLater;
+        this.onContinue = onContinue;
+        this.onInstall = onInstall;
     }
 }

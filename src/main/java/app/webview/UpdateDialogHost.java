@@ -24,7 +24,7 @@ public final class UpdateDialogHost extends Lambda implements Function2 {
     public final String notes;
     public final Function0 onInstall;
     public final Function0 onDismiss;
-    public final Function0 onLater;
+    public final Function0 onContinue;
     public final int flags;
 
     @Override
@@ -36,14 +36,14 @@ public final class UpdateDialogHost extends Lambda implements Function2 {
         int changed = F.s_2.V(flags | 1);
         DispatchLambda onInstallAction = (DispatchLambda) onInstall;
         LauncherTask dismissAction = (LauncherTask) onDismiss;
-        LauncherTask laterAction = (LauncherTask) onLater;
-        // onDismiss and onLater have the same type, so swapping them would still compile. Keep
+        LauncherTask continueAction = (LauncherTask) onContinue;
+        // onDismiss and onContinue have the same type, so swapping them would still compile. Keep
         // them in updateDialog's parameter order.
-        UpdateDialogs.updateDialog(info, progress, flag, notes, onInstallAction, dismissAction, laterAction, composer, changed);
+        UpdateDialogs.updateDialog(info, progress, flag, notes, onInstallAction, dismissAction, continueAction, composer, changed);
         return Unit.INSTANCE;
     }
 
-    public UpdateDialogHost(UpdateInfo updateInfo, Integer num, boolean z, String str, DispatchLambda onInstall, LauncherTask onDismiss, LauncherTask onLater, int i) {
+    public UpdateDialogHost(UpdateInfo updateInfo, Integer num, boolean z, String str, DispatchLambda onInstall, LauncherTask onDismiss, LauncherTask onContinue, int i) {
         super(2);
         info = updateInfo;
         progress = num;
@@ -51,7 +51,7 @@ public final class UpdateDialogHost extends Lambda implements Function2 {
         notes = str;
         this.onInstall = onInstall;
         this.onDismiss = onDismiss;
-        this.onLater = onLater;
+        this.onContinue = onContinue;
         flags = i;
     }
 }

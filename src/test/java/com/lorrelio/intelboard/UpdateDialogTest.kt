@@ -1,0 +1,55 @@
+package com.lorrelio.intelboard
+
+import android.view.View
+import app.data.UpdatePreferences
+import app.launcher.AppContainer
+import app.net.BackendRedirect
+import backend.BackendServer
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class UpdateDialogTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    @After
+    fun reset() {
+        System.clearProperty(BackendRedirect.PROPERTY)
+        AppContainer.instance = null
+    }
+
+    @Test
+    fun newerVersionShowsTheDialogAtStartAndSkippingHidesIt() {
+        val served = folder.newFolder("backend")
+        File(served, "updates.example/smzdm").apply { mkdirs() }.resolve("version.json").writeText(
+            """{"versionCode":39,"versionName":"1.0.39","url":"https://updates.example/smzdm/app.apk","sha256":"${"a".repeat(64)}","sizeBytes":2097152}""",
+        )
+        val server = BackendServer(served, 0)
+        try {
+            System.setProperty(BackendRedirect.PROPERTY, server.url())
+            AppContainer.instance = null
+            (RuntimeEnvironment.getApplication() as App).onCreate()
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
+            repeat(20) { if (findText(root, "发现新版本 1.0.39").isEmpty()) settle() }
+            assertEquals(1, findText(root, "安装包 2.0 MB").size)
+            tap(root, "跳过此版本")
+            assertTrue(findText(root, "发现新版本 1.0.39").isEmpty())
+            val store = AppContainer.instance.updatePreferences.value as UpdatePreferences
+            assertEquals(39L, runBlocking { store.getSkippedVersion() })
+        } finally {
+            server.stop()
+        }
+    }
+}

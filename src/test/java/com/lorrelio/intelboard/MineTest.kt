@@ -94,6 +94,9 @@ class MineTest {
         File(context.filesDir, "favorites.json").writeText(
             """[{"id":"r1","title":"Deal one","priceText":"¥9","mall":"京东","link":"https://example.com/1","favedAt":5}]""",
         )
+        // The start loads the favourites once: a fresh container reads the file.
+        AppContainer.instance = null
+        (context as App).onCreate()
         val root = openMine()
         assertEquals(1, findText(root, "收藏 1").size)
         assertEquals(1, findText(root, "Deal one").size)

@@ -3,6 +3,7 @@ package com.lorrelio.intelboard
 import android.view.View
 import app.data.UpdatePreferences
 import app.launcher.AppContainer
+import androidx.datastore.preferences.core.edit
 import app.net.BackendRedirect
 import backend.BackendServer
 import java.io.File
@@ -37,6 +38,10 @@ class UpdateDialogTest {
         )
         val server = BackendServer(served, 0)
         try {
+            // The container made at start keeps its own host; a fresh one reads the served folder.
+            AppContainer.instance.netClient()
+            // The update store outlives a test in this process: start from no skip and no last check.
+            runBlocking { (AppContainer.instance.updatePreferences.value as UpdatePreferences).data().edit { it.clear() } }
             System.setProperty(BackendRedirect.PROPERTY, server.url())
             AppContainer.instance = null
             (RuntimeEnvironment.getApplication() as App).onCreate()

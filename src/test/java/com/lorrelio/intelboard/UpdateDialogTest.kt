@@ -31,7 +31,7 @@ class UpdateDialogTest {
     }
 
     @Test
-    fun newerVersionShowsTheDialogAtStartAndSkippingHidesIt() {
+    fun newerVersionShowsTheDialogAtStartSkippingHidesItAndThePromptSwitches() {
         val served = folder.newFolder("backend")
         File(served, "updates.example/smzdm").apply { mkdirs() }.resolve("version.json").writeText(
             """{"versionCode":39,"versionName":"1.0.39","url":"https://updates.example/smzdm/app.apk","sha256":"${"a".repeat(64)}","sizeBytes":2097152}""",
@@ -53,6 +53,12 @@ class UpdateDialogTest {
             assertTrue(findText(root, "发现新版本 1.0.39").isEmpty())
             val store = AppContainer.instance.updatePreferences.value as UpdatePreferences
             assertEquals(39L, runBlocking { store.getSkippedVersion() })
+            // The prompt switch in Mine turns the automatic prompt off.
+            tap(root, "我的")
+            tap(root, "关于与更新")
+            tap(root, "启动时提示更新：开")
+            assertEquals(1, findText(root, "启动时提示更新：关").size)
+            assertEquals(false, runBlocking { store.isAutoPromptEnabled() })
         } finally {
             server.stop()
         }

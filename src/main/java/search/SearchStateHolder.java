@@ -3,6 +3,7 @@ package search;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.dispatch.SafeFlow;
+import app.model.SnapshotState;
 import app.state.WeiboUiState;
 
 import collections.EmptyList;
@@ -12,8 +13,6 @@ import com.lorrelio.intelboard.domain.model.WeiboSort;
 import java.util.LinkedHashSet;
 
 import lang.SerializerEntry;
-
-import snapshots.SnapshotState;
 
 /**
  * The Weibo search's query and sort: the session's pair outlives the view model, the saved-state

@@ -1,9 +1,9 @@
 package app.state
 
-import app.cache.CacheError
-import app.cache.CacheStatus
-import app.cache.ErrorKind
-import app.cache.UpdatedLabel
+import app.model.ErrorState as CacheError
+import app.model.CacheStatus
+import app.model.ErrorKind
+import app.model.StaleDataNotice as UpdatedLabel
 import app.feed.Disabled
 import app.feed.HttpError
 import app.feed.ListEmptyResult
@@ -33,7 +33,7 @@ internal suspend fun applyCacheStateTask(viewModel: WeiboViewModel, force: Boole
                 old.copy(base = old.base.copy(
                     snapshot = snap,
                     status = if (snap.posts.isEmpty()) CacheStatus.Empty else CacheStatus.Fresh,
-                    label = null,
+                    notice = null,
                     error = null,
                     fetchedAt = snap.fetchedAt,
                 ))
@@ -49,7 +49,7 @@ internal suspend fun applyCacheStateTask(viewModel: WeiboViewModel, force: Boole
                 old.copy(base = old.base.copy(
                     status = if (old.base.snapshot?.posts.isNullOrEmpty())
                         CacheStatus.Empty else CacheStatus.Fresh,
-                    label = null,
+                    notice = null,
                     error = null,
                 ))
             }
@@ -68,7 +68,7 @@ internal suspend fun applyCacheStateTask(viewModel: WeiboViewModel, force: Boole
             viewModel.uiState.update { old ->
                 old.copy(base = old.base.copy(
                     status = if (old.base.snapshot != null) CacheStatus.Cached else CacheStatus.Skeleton,
-                    label = if (old.base.snapshot != null) UpdatedLabel(old.base.snapshot?.updatedAt?.takeIf { it.isNotBlank() } ?: "—") else null,
+                    notice = if (old.base.snapshot != null) UpdatedLabel(old.base.snapshot?.updatedAt?.takeIf { it.isNotBlank() } ?: "—") else null,
                     error = if (old.base.snapshot == null) CacheError(
                         ErrorKind.NETWORK,
                         "\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5",

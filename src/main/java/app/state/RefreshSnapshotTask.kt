@@ -1,6 +1,6 @@
 package app.state
 
-import app.cache.CacheStatus
+import app.model.CacheStatus
 import app.feed.WeiboSnapshotFetcher
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

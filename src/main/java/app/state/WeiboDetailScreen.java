@@ -11,8 +11,8 @@ import app.arrange.ColumnLayout;
 import app.arrange.InsetModifiers;
 import app.arrange.VerticalArrangement;
 import app.browser.BrowserKt;
-import app.cache.CacheError;
-import app.cache.CacheStatus;
+import app.model.ErrorState;
+import app.model.CacheStatus;
 import app.collections.EmptyList;
 import app.dispatch.RecomposeCallback;
 import app.dispatch.StringBuilderHelper;
@@ -92,7 +92,7 @@ public abstract class WeiboDetailScreen {
             // including when it is cleared to null.
             ComposeRuntime.launchedEffect($composer, errorText, new DetailErrorToast(error$delegate, context, weiboViewModel, null));
             List loadedPosts = ((WeiboUiState) uiState$delegate.getValue()).posts;
-            WeiboSnapshot snapshot = (WeiboSnapshot) ((WeiboUiState) uiState$delegate.getValue()).base.snapshot;
+            WeiboSnapshot snapshot = (WeiboSnapshot) ((WeiboUiState) uiState$delegate.getValue()).base.getSnapshot();
             // Without a cached snapshot, an empty list is searched instead of null.
             List cachedPosts = snapshot != null ? snapshot.getPosts() : null;
             WeiboPost weiboPostFindWeiboDetailPost = WeiboFavoriteKt.findWeiboDetailPost(str, loadedPosts, cachedPosts == null ? EmptyList.INSTANCE : cachedPosts, (List) favorites$delegate.getValue());
@@ -201,7 +201,7 @@ public abstract class WeiboDetailScreen {
                 StringBuilderHelper.startContent(0, materializerOf2, new ComposeContentBuilder($composer), $composer, 2058660585);
                 // The spinner shows only while in the skeleton state with no error. An error
                 // during loading shows the message instead.
-                if (((WeiboUiState) uiState$delegate.getValue()).base.status == CacheStatus.Skeleton && ((WeiboUiState) uiState$delegate.getValue()).base.error == null) {
+                if (((WeiboUiState) uiState$delegate.getValue()).base.getStatus() == CacheStatus.Skeleton && ((WeiboUiState) uiState$delegate.getValue()).base.getError() == null) {
                     $composer.startReplaceableGroup(243623191);
                     ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
                     $composer.endGroup(false);
@@ -230,11 +230,11 @@ public abstract class WeiboDetailScreen {
                         StringBuilderHelper.applyKeyHash(int$15, $composer, int$15, setCompositeKeyHash);
                     }
                     StringBuilderHelper.startContent(0, materializerOf3, new ComposeContentBuilder($composer), $composer, 2058660585);
-                    CacheError error = ((WeiboUiState) uiState$delegate.getValue()).base.error;
+                    ErrorState error = ((WeiboUiState) uiState$delegate.getValue()).base.getError();
                     String message;
                     // A missing error, or an error without a message, falls back to the
                     // not-in-list text.
-                    if (error == null || (message = error.message) == null) {
+                    if (error == null || (message = error.getMessage()) == null) {
                         message = "该帖子已不在当前列表中";
                     }
                     TextComposable.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);

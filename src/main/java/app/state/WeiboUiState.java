@@ -12,7 +12,7 @@ import com.lorrelio.intelboard.domain.model.WeiboSort;
 
 import hashing.HashUtils;
 
-import snapshots.SnapshotState;
+import app.model.SnapshotState;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class WeiboUiState {
      */
     public final WeiboUiState withSort(WeiboSort weiboSort) {
         Intrinsics.checkNotNullParameter("sort", weiboSort);
-        WeiboSnapshot weiboSnapshot = (WeiboSnapshot) this.base.snapshot;
+        WeiboSnapshot weiboSnapshot = (WeiboSnapshot) this.base.getSnapshot();
         List posts = weiboSnapshot != null ? weiboSnapshot.getPosts() : null;
         if (posts == null) {
             posts = EmptyList.INSTANCE;

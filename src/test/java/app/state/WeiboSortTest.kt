@@ -7,7 +7,7 @@ import com.lorrelio.intelboard.domain.model.WeiboSort
 import com.lorrelio.intelboard.domain.model.appJson
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import snapshots.SnapshotState
+import app.model.SnapshotState
 
 class WeiboSortTest {
     private fun post(id: String, ts: Long, comments: Int) = appJson.decodeFromString(

@@ -1,9 +1,9 @@
 package app.feed.ui
 
-import app.cache.CacheError
-import app.cache.CacheStatus
-import app.cache.ErrorKind
-import app.cache.UpdatedLabel
+import app.model.ErrorState as CacheError
+import app.model.CacheStatus
+import app.model.ErrorKind
+import app.model.StaleDataNotice as UpdatedLabel
 import app.feed.Disabled
 import app.feed.HttpError
 import app.feed.ListEmptyResult
@@ -40,7 +40,7 @@ class FeedRefreshJob(
                     cur.copy(base = cur.base.copy(
                         snapshot = snapshot,
                         status = if (snapshot.posts.isEmpty()) CacheStatus.Empty else CacheStatus.Fresh,
-                        label = null,
+                        notice = null,
                         error = null,
                         fetchedAt = snapshot.fetchedAt,
                     ))
@@ -55,7 +55,7 @@ class FeedRefreshJob(
                     val snap = cur.base.snapshot
                     cur.copy(base = cur.base.copy(
                         status = if (snap?.posts?.isNotEmpty() == true) CacheStatus.Fresh else CacheStatus.Empty,
-                        label = null,
+                        notice = null,
                         error = null,
                     ))
                 }
@@ -76,7 +76,7 @@ class FeedRefreshJob(
                     val hasSnap = cur.base.snapshot != null
                     cur.copy(base = cur.base.copy(
                         status = if (hasSnap) CacheStatus.Cached else CacheStatus.Skeleton,
-                        label = if (hasSnap) UpdatedLabel(cur.base.snapshot?.updatedAt?.ifBlank { "—" } ?: "—") else null,
+                        notice = if (hasSnap) UpdatedLabel(cur.base.snapshot?.updatedAt?.ifBlank { "—" } ?: "—") else null,
                         error = if (hasSnap) null else CacheError(ErrorKind.NETWORK, "网络连接失败，请检查网络后重试", null),
                     ))
                 }

@@ -11,7 +11,7 @@ import app.flow.FileWriter;
 import app.flow.FlowFactory;
 import app.flow.MutableFlow;
 import app.launch.LaunchCoordinator;
-import snapshots.SnapshotState;
+import app.model.SnapshotState;
 import app.util.StringMatcher;
 import kotlin.collections.EmptyList;
 import e2.EmptyMap;

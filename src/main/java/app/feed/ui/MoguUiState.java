@@ -5,7 +5,7 @@ import com.lorrelio.intelboard.domain.model.WeiboSort;
 
 import app.data.FavoriteComparator;
 import app.feed.ChainedComparator;
-import snapshots.SnapshotState;
+import app.model.SnapshotState;
 import app.util.HashUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -77,7 +77,7 @@ public final class MoguUiState {
     public final MoguUiState withSort(WeiboSort weiboSort) {
         List sortedWith;
         Intrinsics.checkNotNullParameter("sort", weiboSort);
-        WeiboSnapshot weiboSnapshot = (WeiboSnapshot) this.base.snapshot;
+        WeiboSnapshot weiboSnapshot = (WeiboSnapshot) this.base.getSnapshot();
         List posts = weiboSnapshot != null ? weiboSnapshot.getPosts() : null;
         if (posts == null) {
             posts = EmptyList.INSTANCE;

@@ -1,7 +1,7 @@
 package app.feed.ui
 
 import com.lorrelio.intelboard.domain.model.WeiboSnapshot
-import snapshots.SnapshotState
+import app.model.SnapshotState
 
 /** Replaces only the base (mask 30 keeps sort, posts, query and expandedIds). */
 fun MoguUiState.copy(base: SnapshotState<WeiboSnapshot>): MoguUiState = MoguUiState.`copy$default`(this, base, null, null, null, null, 30)

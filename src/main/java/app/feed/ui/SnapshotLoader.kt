@@ -1,6 +1,6 @@
 package app.feed.ui
 
-import app.cache.CacheStatus
+import app.model.CacheStatus
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

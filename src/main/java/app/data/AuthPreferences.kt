@@ -40,7 +40,7 @@ class AuthPreferences(private val context: Context) {
     suspend fun loadAuthState(profileKey: String): AuthState {
         val prefs = preferences.first()
         // A profile with no stored entry passes null to AuthState.from.
-        return AuthState.Companion.from(prefs[stringPreferencesKey("auth_$profileKey")])
+        return (AuthState.Companion as AuthState.Companion).from(prefs[stringPreferencesKey("auth_$profileKey")])
     }
 
     /**
@@ -61,16 +61,16 @@ class AuthPreferences(private val context: Context) {
     }
 
     suspend fun saveFetchMeta(profileKey: String, fetchedAt: Long) = edit {
-        this[longPreferencesKey("fetched_$profileKey")] = fetchedAt
+        it[longPreferencesKey("fetched_$profileKey")] = fetchedAt
     }
 
     /** A null value removes the stored validator. */
     suspend fun writeMeta(request: MetaRequest) = edit {
         val key = stringPreferencesKey((if (request.kind == 0) "etag_" else "lastmod_") + request.profileKey)
         if (request.value == null) {
-            remove(key)
+            it.remove(key)
         } else {
-            this[key] = request.value
+            it[key] = request.value
         }
     }
 
@@ -78,9 +78,9 @@ class AuthPreferences(private val context: Context) {
      * Writes go to the DataStore directly, not through the catch-wrapped flow, so write errors
      * reach the caller.
      */
-    suspend fun edit(transform: suspend MutablePreferences.() -> Unit) {
+    suspend fun edit(transform: suspend (MutablePreferences) -> Unit) {
         context.authDataStore.edit { prefs ->
-            prefs.transform()
+            transform(prefs)
         }
     }
 }

@@ -1,11 +1,16 @@
 package Z2;
 
 /**
- * The tab screens, and Kotlin's createFailure (as runCatching leaves it) under the name the code uses.
+ * The tab screens, and Kotlin's createFailure (as runCatching leaves it) and Result.throwOnFailure under the
+ * names the code uses.
  */
 public final class LoadingOverlay {
     public static Object log(Throwable exception) {
         return new d2.h_2(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        Z2.m_2.h0(result);
     }
 
     /** The screen of tab (its index in BottomNavKt.TAB_ROUTES). */

@@ -1,21 +1,27 @@
 package app.feed.ui
 
-import uistate.CacheError
-import uistate.CacheStatus
-import uistate.ErrorKind
-import uistate.UpdatedLabel
+import app.model.ErrorState as CacheError
+import app.model.CacheStatus
+import app.model.ErrorKind
+import app.model.StaleDataNotice as UpdatedLabel
 import app.feed.Disabled
 import app.feed.HttpError
 import app.feed.ListEmptyResult
 import app.feed.ListSuccessResult
 import app.feed.ListUnknownResult
 import app.feed.ParseFailed
+import com.lorrelio.intelboard.domain.model.WeiboSnapshot
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class FeedRefreshJob(
     private val holder: MoguSearchViewModel,
     private val forceRefresh: Boolean,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Refreshing is set only over an existing snapshot; with no snapshot, the status stays as
         // it was during the fetch.
@@ -24,17 +30,17 @@ class FeedRefreshJob(
                 update { cur -> cur.copy(base = cur.base.copy(status = CacheStatus.Refreshing, error = null)) }
             }
         }
-        val outcome = holder.repo.refresh(force = forceRefresh)
-        when (outcome.status) {
+        val outcome = holder.repo.refresh(forceRefresh)
+        when (outcome.outcome) {
             ListSuccessResult -> {
-                val snapshot = outcome.data ?: return
+                val snapshot = outcome.data as WeiboSnapshot? ?: return
                 // An empty post list gives Empty, otherwise Fresh; the stale label and any error
                 // are cleared.
                 holder.mutableState.update { cur ->
                     cur.copy(base = cur.base.copy(
                         snapshot = snapshot,
                         status = if (snapshot.posts.isEmpty()) CacheStatus.Empty else CacheStatus.Fresh,
-                        updatedLabel = null,
+                        notice = null,
                         error = null,
                         fetchedAt = snapshot.fetchedAt,
                     ))
@@ -49,7 +55,7 @@ class FeedRefreshJob(
                     val snap = cur.base.snapshot
                     cur.copy(base = cur.base.copy(
                         status = if (snap?.posts?.isNotEmpty() == true) CacheStatus.Fresh else CacheStatus.Empty,
-                        updatedLabel = null,
+                        notice = null,
                         error = null,
                     ))
                 }
@@ -70,7 +76,7 @@ class FeedRefreshJob(
                     val hasSnap = cur.base.snapshot != null
                     cur.copy(base = cur.base.copy(
                         status = if (hasSnap) CacheStatus.Cached else CacheStatus.Skeleton,
-                        updatedLabel = if (hasSnap) UpdatedLabel(cur.base.snapshot?.updatedAt?.ifBlank { "—" } ?: "—") else null,
+                        notice = if (hasSnap) UpdatedLabel(cur.base.snapshot?.updatedAt?.ifBlank { "—" } ?: "—") else null,
                         error = if (hasSnap) null else CacheError(ErrorKind.NETWORK, "网络连接失败，请检查网络后重试", null),
                     ))
                 }

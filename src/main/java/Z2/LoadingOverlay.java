@@ -1,11 +1,16 @@
 package Z2;
 
 /**
- * The tab screens, and Kotlin's createFailure (as runCatching leaves it) under the name the code uses.
+ * The tab screens, and Kotlin's createFailure (as runCatching leaves it) and Result.throwOnFailure under the
+ * names the code uses.
  */
 public final class LoadingOverlay {
     public static Object log(Throwable exception) {
         return new d2.h_2(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        Z2.m_2.h0(result);
     }
 
     public static void throwIfFailure(Object result) {
@@ -30,9 +35,5 @@ public final class LoadingOverlay {
             D.q2_2.b(f1.d_2.z(app.graph.FavoriteCodec.LABELS[tab], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return d2.z_2.a;
         });
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

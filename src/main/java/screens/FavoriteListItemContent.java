@@ -218,7 +218,7 @@ public final class FavoriteListItemContent extends Lambda implements QuadFunctio
                     AppContainer appContainer = (AppContainer) this.source;
                     // The image file is resolved from the configured image directory and the
                     // item's image key before the card is drawn.
-                    BrowserKt.FavoriteItemCard(favoriteItem, ComposeHelpers.findImageFile(appContainer.getConfig().imageDir, favoriteItem.getImgKey()), new SwitchLambda((CoroutineScopeHandle) this.theme, (MineViewModel) this.handler, favoriteItem, 6), new DispatchLambda(appContainer, 17, favoriteItem), composer, 64);
+                    BrowserKt.FavoriteItemCard(favoriteItem, ComposeHelpers.findImageFile(appContainer.imageStore().dir, favoriteItem.getImgKey()), new SwitchLambda((CoroutineScopeHandle) this.theme, (MineViewModel) this.handler, favoriteItem, 6), new DispatchLambda(appContainer, 17, favoriteItem), composer, 64);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -93,7 +93,7 @@ public final class RankItemLambda extends FunctionLambda implements ComposeFunct
                     String id = item.getId();
                     boolean contains = ((Set) this.selectedIds).contains(id);
                     AppContainer appContainer = (AppContainer) this.container;
-                    File findImageFile = ComposeHelpers.findImageFile(appContainer.imageStore().directory, item.getImgKey());
+                    File findImageFile = ComposeHelpers.findImageFile(appContainer.imageStore().dir, item.getImgKey());
                     composer.startReplaceableGroup(-988342598);
                     ClickHandler clickHandler = this.onItemClick;
                     // Each click callback is remembered in its own group. It is rebuilt only when

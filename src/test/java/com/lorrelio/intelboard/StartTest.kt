@@ -1,11 +1,23 @@
 package com.lorrelio.intelboard
 
 import android.view.View
+import androidx.datastore.preferences.core.edit
+import app.data.UpdatePreferences
 import app.launcher.AppContainer
+import app.net.BackendRedirect
+import app.update.UpdateUiState
+import backend.BackendServer
+import java.io.File
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +26,9 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val labels = listOf("榜单", "微博", "蘑菇", "我的")
+
+    @get:Rule
+    val folder = TemporaryFolder()
 
     @After
     fun reset() {
@@ -40,5 +55,30 @@ class StartTest {
         labels.forEach { assertEquals(if (it == "我的") 2 else 1, findText(root, it).size) }
         tap(root, "微博")
         labels.forEach { assertEquals(if (it == "微博") 2 else 1, findText(root, it).size) }
+    }
+
+    @Test
+    fun startTasksRunTheAutoUpdateCheck() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as App
+        // The container made before the test started without the served folder.
+        AppContainer.instance.scope.cancel()
+        val updates = File(folder.root, "updates.example/smzdm").apply { mkdirs() }
+        File(updates, "version.json").writeText(
+            """{"versionCode":39,"versionName":"1.0.39","url":"https://updates.example/smzdm/app.apk","sha256":"${"a".repeat(64)}"}""",
+        )
+        val server = BackendServer(folder.root, 0)
+        System.setProperty(BackendRedirect.PROPERTY, server.url())
+        try {
+            UpdatePreferences(app).data().edit { it.clear() }
+            AppContainer.instance = null
+            app.onCreate()
+            val state = AppContainer.instance.updateCoordinator().state
+            withTimeout(10_000) { while ((state.value as UpdateUiState).info == null) delay(50) }
+            assertEquals(39L, (state.value as UpdateUiState).info!!.versionCode)
+        } finally {
+            AppContainer.instance.scope.cancel()
+            System.clearProperty(BackendRedirect.PROPERTY)
+            server.stop()
+        }
     }
 }

@@ -8,11 +8,13 @@ import app.net.Ok
 import com.lorrelio.intelboard.domain.model.CrawlStatus
 import kotlinx.coroutines.CoroutineScope
 import B2.ScopeAdapter
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -48,6 +50,9 @@ class PollCoordinator(
     private val pollTimeFlow: MutableStateFlow<Long> = MutableStateFlow(0L)
     val pollTimeState: StateFlow<Long> = pollTimeFlow.asStateFlow()
 
+    /** Refresh kicks for the feed view models, which reload on each: a load or tick while a tab other than rank is shown. */
+    val events = MutableSharedFlow<PollTab>()
+
     suspend fun fetchCrawlStatus() {
         val data = withContext(repo.dispatcher) {
             when (val outcome = repo.http.fetchJson(STATUS_URL, null, null)) {
@@ -77,6 +82,10 @@ class PollCoordinator(
             combine(tabFlow, foregroundFlow, TabGate(3, null) as suspend (PollTab, Boolean) -> PollTab?)
                 .distinctUntilChanged()
                 .collect { pollTabs(it) }
+        }
+        // Each poll-time stamp (a load or a tick) while a tab other than rank is shown reloads the feeds.
+        appScope.launch {
+            pollTimeFlow.drop(1).collect { if (tabFlow.value != PollTab.RANK) events.emit(tabFlow.value) }
         }
     }
 

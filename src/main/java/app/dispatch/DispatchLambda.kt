@@ -341,14 +341,14 @@ class DispatchLambda(
             19 -> {
                 val scope = (owner as AppContainer).scope
                 val item = argument as RankItem
-                scope.launch(block = ShareItemAction(item, null))
+                scope.launch(block = ShareItemAction(item, null) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
 
             20 -> {
                 val viewModel = owner as RankViewModel
                 val item = argument as RankItem
-                viewModel.viewModelScope.launch(block = FavoriteAddContinuation(item, null))
+                viewModel.viewModelScope.launch { FavoriteAddContinuation(item).run() }
                 Unit
             }
 

@@ -57,7 +57,7 @@ public final class ActionHandler extends r2.m_2 implements q2.a_2 {
                 mineViewModel.getClass();
                 // Case 2 is wired as confirmResetAll by ResetConfirmDialog. It only launches
                 // ResetAllJob and does not wait for it.
-                B.q(P_2.k(mineViewModel), null, 0, new ResetAllJob(mineViewModel, null), 3);
+                B.q(P_2.k(mineViewModel), null, 0, (s, c) -> new ResetAuthRecordAction(mineViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return z_2.a;
             }
             case 3: {
@@ -71,13 +71,13 @@ public final class ActionHandler extends r2.m_2 implements q2.a_2 {
             case 4: {
                 MineViewModel mineViewModel = (MineViewModel) this.j;
                 mineViewModel.getClass();
-                B.q(P_2.k(mineViewModel), null, 0, new RefreshJob(mineViewModel, null), 3);
+                B.q(P_2.k(mineViewModel), null, 0, (s, c) -> new ClearImageCacheAction(mineViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return z_2.a;
             }
             case 5: {
                 MineViewModel mineViewModel = (MineViewModel) this.j;
                 mineViewModel.getClass();
-                B.q(P_2.k(mineViewModel), null, 0, new SyncJob(mineViewModel, null), 3);
+                B.q(P_2.k(mineViewModel), null, 0, (s, c) -> new ClearAllCacheAction(mineViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return z_2.a;
             }
             case 6: {

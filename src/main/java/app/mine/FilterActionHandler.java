@@ -69,7 +69,7 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
                 boolean booleanValue = (Boolean) obj;
                 MineViewModel mineViewModel = (MineViewModel) this.j;
                 mineViewModel.getClass();
-                B.q(P_2.k(mineViewModel), null, 0, new SetEnabledJob(mineViewModel, booleanValue, null), 3);
+                B.q(P_2.k(mineViewModel), null, 0, (s, c) -> new ClearWithFlagAction(mineViewModel, booleanValue).invoke((kotlin.coroutines.Continuation) c), 3);
                 return z_2.a;
             }
             case 1: {

@@ -8,7 +8,7 @@ import app.launcher.AppContainer
 import app.launch.AppLinkParser
 import app.mine.MineViewModel
 import app.mine.RemoveFavoriteAction
-import app.rank.RankItemAction
+import app.rank.FavoriteAddContinuation
 import app.rank.RankViewModel
 import screens.NavRecordLog
 import com.lorrelio.intelboard.domain.model.FavoriteItem
@@ -150,13 +150,13 @@ class SwitchLambda(
             }
             6 -> {
                 (third as CoroutineScope).launch(
-                    block = RemoveFavoriteAction(first as MineViewModel, second as FavoriteItem)
+                    block = { RemoveFavoriteAction(first as MineViewModel, second as FavoriteItem)() }
                 )
                 Unit
             }
             7 -> {
                 (third as CoroutineScope).launch(
-                    block = RankItemAction(first as AppContainer, second as RankItem)
+                    block = { FavoriteAddContinuation(second as RankItem).run() }
                 )
                 Unit
             }

@@ -15,7 +15,6 @@ import entries.EntryListState;
 import entries.EntryListViewModel;
 import entries.RemoveEntryJob;
 
-import rank.RankState;
 import app.rank.RankViewModel;
 
 /**
@@ -106,16 +105,9 @@ public final class ActionHandler extends r2.m_2 implements q2.a_2 {
             case 9:
                 ((EntryListViewModel) this.j).cancelRemove();
                 return z_2.a;
-            case 10: {
-                g0_2 state = ((RankViewModel) this.j).state;
-                Object value;
-                RankState current;
-                do {
-                    value = state.getValue();
-                    current = (RankState) value;
-                } while (!state.k(value, RankState.copy(current, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, !current.showFilters, 98303)));
+            case 10:
+                ((RankViewModel) this.j).toggleCrawlDetail();
                 return z_2.a;
-            }
             case 11:
                 ((D_2) this.j).e();
                 return z_2.a;

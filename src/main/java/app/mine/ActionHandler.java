@@ -15,7 +15,6 @@ import entries.EntryListState;
 import entries.EntryListViewModel;
 import entries.RemoveEntryJob;
 
-import rank.RankState;
 import app.rank.RankViewModel;
 
 /**
@@ -57,7 +56,7 @@ public final class ActionHandler extends r2.m_2 implements q2.a_2 {
                 mineViewModel.getClass();
                 // Case 2 is wired as confirmResetAll by ResetConfirmDialog. It only launches
                 // ResetAllJob and does not wait for it.
-                B.q(P_2.k(mineViewModel), null, 0, new ResetAllJob(mineViewModel, null), 3);
+                B.q(P_2.k(mineViewModel), null, 0, (s, c) -> new ResetAuthRecordAction(mineViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return z_2.a;
             }
             case 3: {
@@ -71,13 +70,13 @@ public final class ActionHandler extends r2.m_2 implements q2.a_2 {
             case 4: {
                 MineViewModel mineViewModel = (MineViewModel) this.j;
                 mineViewModel.getClass();
-                B.q(P_2.k(mineViewModel), null, 0, new RefreshJob(mineViewModel, null), 3);
+                B.q(P_2.k(mineViewModel), null, 0, (s, c) -> new ClearImageCacheAction(mineViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return z_2.a;
             }
             case 5: {
                 MineViewModel mineViewModel = (MineViewModel) this.j;
                 mineViewModel.getClass();
-                B.q(P_2.k(mineViewModel), null, 0, new SyncJob(mineViewModel, null), 3);
+                B.q(P_2.k(mineViewModel), null, 0, (s, c) -> new ClearAllCacheAction(mineViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return z_2.a;
             }
             case 6: {
@@ -106,16 +105,9 @@ public final class ActionHandler extends r2.m_2 implements q2.a_2 {
             case 9:
                 ((EntryListViewModel) this.j).cancelRemove();
                 return z_2.a;
-            case 10: {
-                g0_2 state = ((RankViewModel) this.j).state;
-                Object value;
-                RankState current;
-                do {
-                    value = state.getValue();
-                    current = (RankState) value;
-                } while (!state.k(value, RankState.copy(current, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, !current.showFilters, 98303)));
+            case 10:
+                ((RankViewModel) this.j).toggleCrawlDetail();
                 return z_2.a;
-            }
             case 11:
                 ((D_2) this.j).e();
                 return z_2.a;

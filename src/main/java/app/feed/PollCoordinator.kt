@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -50,7 +51,7 @@ class PollCoordinator(
     private val pollTimeFlow: MutableStateFlow<Long> = MutableStateFlow(0L)
     val pollTimeState: StateFlow<Long> = pollTimeFlow.asStateFlow()
 
-    /** Refresh kicks for the feed view models, which reload on each; kickTab sends none yet. */
+    /** Refresh kicks for the feed view models, which reload on each: a load or tick while a tab other than rank is shown. */
     val events = MutableSharedFlow<PollTab>()
 
     suspend fun fetchCrawlStatus() {
@@ -82,6 +83,10 @@ class PollCoordinator(
             combine(tabFlow, foregroundFlow, TabGate(3, null) as suspend (PollTab, Boolean) -> PollTab?)
                 .distinctUntilChanged()
                 .collect { pollTabs(it) }
+        }
+        // Each poll-time stamp (a load or a tick) while a tab other than rank is shown reloads the feeds.
+        appScope.launch {
+            pollTimeFlow.drop(1).collect { if (tabFlow.value != PollTab.RANK) events.emit(tabFlow.value) }
         }
     }
 

@@ -1,6 +1,7 @@
-// Adapter: Kotlin's Result helpers (throwOnFailure, createFailure) and windowed-step check under the names the decompiled code uses (h0, L, J).
+// Adapter: Kotlin's createFailure, throwOnFailure and windowed-step check under the name the decompiled code uses.
 package Z2;
 
+import kotlin.ResultKt;
 import kotlin.collections.SlidingWindowKt;
 
 public final class m_2 {
@@ -8,23 +9,23 @@ public final class m_2 {
         SlidingWindowKt.checkWindowSizeStep(size, step);
     }
 
-    public static void throwOnFailure(Object result) {
-        if (result instanceof d2.Failure) {
-            throw sneaky(((d2.Failure) result).exception);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void h0(Object result) {
-        throwOnFailure(result);
-    }
-
-    public static Object createFailure(Throwable exception) {
+    public static Object L(Throwable exception) {
         return new d2.h_2(exception);
     }
 
-    public static Object L(Throwable exception) {
-        return createFailure(exception);
+    public static Object createFailure(Throwable exception) {
+        return L(exception);
+    }
+
+    public static void h0(Object result) {
+        if (result instanceof d2.Failure) {
+            throw sneaky(((d2.Failure) result).exception);
+        }
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        h0(result);
     }
 
     @SuppressWarnings("unchecked")

@@ -16,7 +16,7 @@ class LaunchCaseLambda(
     override suspend fun invoke(): Any? {
         val request = coordinator.noticeBacking.value ?: return null
         val allowed = caseId == 0
-        coordinator.meta.edit { setAuth(request.app.pkg, if (allowed) AuthState.ALLOWED else AuthState.DENIED) }
+        coordinator.meta.edit { it.setAuth(request.app.pkg, if (allowed) AuthState.ALLOWED else AuthState.DENIED) }
         coordinator.noticeBacking.value = null
         return if (allowed) coordinator.launch(request) else null
     }

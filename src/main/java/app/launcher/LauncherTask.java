@@ -12,13 +12,13 @@ import app.data.LocalJsonStore;
 import app.feed.SnapshotStore;
 import app.data.UpdatePreferences;
 
-import app.feed.FeedClient;
-import app.feed.FeedRepository;
+import app.feed.MoguCommentClient;
+import app.feed.WeiboRepository2;
 import app.feed.HttpDefaults;
 import app.feed.MonitorClient;
 import app.feed.PollCoordinator;
 import app.feed.RankRepository;
-import app.feed.SnapshotRepository;
+import app.data.ImageCache;
 import app.feed.WeiboRepository;
 
 import app.launch.LaunchCoordinator;
@@ -29,7 +29,7 @@ import app.main.ObserveFlowTask;
 import app.main.SubmitRequestAltTask;
 import app.main.SubmitRequestTask;
 
-import app.net.ApiClient;
+import app.net.ErrorMessageParser;
 import app.net.NetClient;
 import app.net.UpdateChecker;
 
@@ -82,11 +82,11 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
         switch (this.caseIndex) {
             case 0: {
                 AppContainer appContainer = this.container;
-                SnapshotStore snapshotStore = appContainer.snapshotStore();
+                ImageCache imageCache = appContainer.imageStore();
                 JsonFileCache jsonFileCache = appContainer.jsonFileCache();
                 // The store and cache come from the container, so this repository shares them with
                 // other users.
-                return new SnapshotRepository(snapshotStore, jsonFileCache);
+                return new SnapshotStore(imageCache, jsonFileCache);
             }
             case 1: {
                 AppContainer appContainer = this.container;
@@ -96,13 +96,13 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
             }
             case 2: {
                 Context context = this.container.context;
-                return new SnapshotStore(context);
+                return new ImageCache(context);
             }
             case 3: {
                 AppContainer appContainer = this.container;
                 NetClient netClient = appContainer.netClient();
                 JsonCodec jsonCodec = appContainer.jsonCodec();
-                return new ApiClient(netClient, jsonCodec);
+                return new ErrorMessageParser(netClient, jsonCodec);
             }
             case 4: {
                 AppContainer appContainer = this.container;
@@ -121,22 +121,22 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
             }
             case 7: {
                 NetClient netClient = this.container.netClient();
-                return new FeedClient(netClient);
+                return new MoguCommentClient(netClient);
             }
             case 8: {
                 // Touching the companion before construction keeps its static setup ahead of the
                 // repository.
-                Object companion = FeedRepository.Companion;
+                Object companion = WeiboRepository2.Companion;
                 AppContainer appContainer = this.container;
                 NetClient netClient = appContainer.netClient();
                 JsonFileCache jsonFileCache = appContainer.jsonFileCache();
                 AuthPreferences authPreferences = (AuthPreferences) appContainer.authPreferences.getValue();
                 JsonCodec jsonCodec = appContainer.jsonCodec();
-                return new FeedRepository(netClient, jsonFileCache, authPreferences, jsonCodec);
+                return new WeiboRepository2(netClient, jsonFileCache, authPreferences, jsonCodec);
             }
             case 9: {
                 AppContainer appContainer = this.container;
-                ApiClient apiClient = (ApiClient) appContainer.apiClient.getValue();
+                ErrorMessageParser apiClient = (ErrorMessageParser) appContainer.apiClient.getValue();
                 JsonFileCache jsonFileCache = appContainer.jsonFileCache();
                 return new MonitorClient(apiClient, jsonFileCache);
             }
@@ -154,9 +154,9 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
                 RankPageParser rankPageParser = (RankPageParser) appContainer.rankPageParser.getValue();
                 JsonFileCache jsonFileCache = appContainer.jsonFileCache();
                 AuthPreferences authPreferences = (AuthPreferences) appContainer.authPreferences.getValue();
-                SnapshotStore snapshotStore = appContainer.snapshotStore();
+                ImageCache imageCache = appContainer.imageStore();
                 JsonCodec jsonCodec = appContainer.jsonCodec();
-                return new RankRepository(netClient, rankPageParser, jsonFileCache, authPreferences, snapshotStore, jsonCodec);
+                return new RankRepository(netClient, rankPageParser, jsonFileCache, authPreferences, imageCache, jsonCodec);
             }
             case 12: {
                 AppContainer appContainer = this.container;
@@ -228,8 +228,8 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
                 while (!state.k(value = state.getValue(), UpdateUiState.copyWith((UpdateUiState) value, null, null, null, null, false, 22))) {}
                 // Nothing is dismissed when no update info was present.
                 if (versionCode != null) {
-                    DismissVersionTask dismissVersionTask = new DismissVersionTask(updateCoordinator, versionCode, null);
-                    B2.B.q(updateCoordinator.scope, null, 0, dismissVersionTask, 3);
+                    DismissVersionTask dismissVersionTask = new DismissVersionTask(updateCoordinator, versionCode);
+                    B2.B.q(updateCoordinator.scope, null, 0, (receiver, continuation) -> dismissVersionTask.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return z_2.a;
             }
@@ -240,16 +240,16 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
                 // Without update info this action does nothing.
                 if (info != null) {
                     UpdateInstaller installer = updateCoordinator.installer;
-                    File apkFile = installer.apkFile(info);
+                    File apkFile = installer.getApkFile(info);
                     if (apkFile.exists()) {
                         UpdatePolicy policy = UpdatePolicy.INSTANCE;
                         String sha256 = policy.sha256HexOfFile(apkFile);
                         // verifyApkBadge runs only when the checksum matches, because &&
                         // short-circuits.
                         if (policy.sha256Matches(info.getSha256(), sha256)
-                                && !(installer.verifyApkBadge(apkFile, info.getVersionCode()) instanceof Rejected)) {
+                                && !(installer.verifyApk(apkFile, info.getVersionCode()) instanceof Rejected)) {
                             // An InstallCheck of any other kind leaves the state unchanged.
-                            InstallCheck installCheck = installer.install(apkFile);
+                            InstallCheck installCheck = installer.launchInstaller(apkFile);
                             if (installCheck instanceof InstallAllowed) {
                                 Object value;
                                 // Retry the compare-and-set until stored, so concurrent state
@@ -303,13 +303,13 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
             }
             case 26: {
                 LaunchCoordinator launchCoordinator = this.container.launchCoordinator();
-                g0_2 requestFlow = launchCoordinator.requestFlow;
+                kotlinx.coroutines.flow.MutableStateFlow requestFlow = launchCoordinator.getRequestBacking();
                 LaunchRequest launchRequest = (LaunchRequest) requestFlow.getValue();
                 // When no request is pending, nothing is launched and the status is untouched.
                 if (launchRequest != null) {
-                    requestFlow.l(null);
+                    requestFlow.setValue(null);
                     TargetApp app = launchRequest.getApp();
-                    Launcher launcher = launchCoordinator.launcher;
+                    Launcher launcher = launchCoordinator.getEngine();
                     Uri uri = Uri.parse("market://details?id=" + app.getPkg());
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     // FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a context that is
@@ -320,47 +320,47 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
                     String tag;
                     // Falls back only when neither query finds a receiver for the store-scheme
                     // intent.
-                    if (launcher.queryActivities(intent, null).isEmpty() && !launcher.hasHandler(intent)) {
+                    if (launcher.queryHandlers(intent, null).isEmpty() && !launcher.canResolve(intent)) {
                         Log.w("IB.Launch", "STORE_ANF pkg=" + app.getPkg() + ", fallback to https");
                         Uri webUri = Uri.parse("https://play.google.com/store/apps/details?id=" + app.getPkg());
                         // From here on, the intent that gets started is the web one.
                         intent = new Intent("android.intent.action.VIEW", webUri);
                         intent.addFlags(268435456);
-                        if (launcher.queryActivities(intent, null).isEmpty() && !launcher.hasHandler(intent)) {
+                        if (launcher.queryHandlers(intent, null).isEmpty() && !launcher.canResolve(intent)) {
                             // Neither a store nor a browser can take the intent, so nothing is
                             // started.
                             result = new LaunchResult.Failed("\u7cfb\u7edf\u91cc\u6ca1\u6709\u53ef\u7528\u7684\u5e94\u7528\u5546\u5e97\u6216\u6d4f\u89c8\u5668");
                         } else {
                             level = LaunchLevel.LAUNCH_INTENT;
                             tag = "STORE_WEB";
-                            result = launcher.start(intent, level, tag);
+                            result = launcher.launchWithLevel(intent, level, tag);
                         }
                     } else {
                         level = LaunchLevel.LAUNCH_INTENT;
                         tag = "STORE_MARKET";
-                        result = launcher.start(intent, level, tag);
+                        result = launcher.launchWithLevel(intent, level, tag);
                     }
                     // Only failures are reported to statusFlow; a successful start leaves the
                     // status as it was.
                     if (result instanceof LaunchResult.Failed) {
                         String reason = ((LaunchResult.Failed) result).getReason();
-                        launchCoordinator.statusFlow.l(reason);
+                        launchCoordinator.getStatusBacking().setValue(reason);
                     }
                 }
                 return z_2.a;
             }
             case 27: {
                 LaunchCoordinator launchCoordinator = this.container.launchCoordinator();
-                g0_2 requestFlow = launchCoordinator.requestFlow;
+                kotlinx.coroutines.flow.MutableStateFlow requestFlow = launchCoordinator.getRequestBacking();
                 LaunchRequest launchRequest = (LaunchRequest) requestFlow.getValue();
                 if (launchRequest != null) {
-                    requestFlow.l(null);
+                    requestFlow.setValue(null);
                     // Opens the request's web fallback address directly, with no store lookup
                     // first.
-                    LaunchResult result = launchCoordinator.launcher.openUrl(launchRequest.getWebFallbackUrl());
+                    LaunchResult result = launchCoordinator.getEngine().openBrowser(launchRequest.getWebFallbackUrl());
                     if (result instanceof LaunchResult.Failed) {
                         String reason = ((LaunchResult.Failed) result).getReason();
-                        launchCoordinator.statusFlow.l(reason);
+                        launchCoordinator.getStatusBacking().setValue(reason);
                     }
                 }
                 return z_2.a;
@@ -368,7 +368,7 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
             default:
                 // Passes null to requestFlow, as cases 26 and 27 do before launching, but launches
                 // nothing.
-                this.container.launchCoordinator().requestFlow.l(null);
+                this.container.launchCoordinator().getRequestBacking().setValue(null);
                 return z_2.a;
         }
     }

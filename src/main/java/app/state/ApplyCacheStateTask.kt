@@ -1,9 +1,9 @@
 package app.state
 
-import app.cache.CacheError
-import app.cache.CacheStatus
-import app.cache.ErrorKind
-import app.cache.UpdatedLabel
+import app.model.ErrorState as CacheError
+import app.model.CacheStatus
+import app.model.ErrorKind
+import app.model.StaleDataNotice as UpdatedLabel
 import app.feed.Disabled
 import app.feed.HttpError
 import app.feed.ListEmptyResult
@@ -12,6 +12,8 @@ import app.feed.ListUnknownResult
 import app.feed.ParseFailed
 import com.lorrelio.intelboard.domain.model.WeiboSnapshot
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Marks a shown snapshot as refreshing, refreshes the repository and maps the outcome to the cache state.
 internal suspend fun applyCacheStateTask(viewModel: WeiboViewModel, force: Boolean) {
@@ -31,7 +33,7 @@ internal suspend fun applyCacheStateTask(viewModel: WeiboViewModel, force: Boole
                 old.copy(base = old.base.copy(
                     snapshot = snap,
                     status = if (snap.posts.isEmpty()) CacheStatus.Empty else CacheStatus.Fresh,
-                    label = null,
+                    notice = null,
                     error = null,
                     fetchedAt = snap.fetchedAt,
                 ))
@@ -47,7 +49,7 @@ internal suspend fun applyCacheStateTask(viewModel: WeiboViewModel, force: Boole
                 old.copy(base = old.base.copy(
                     status = if (old.base.snapshot?.posts.isNullOrEmpty())
                         CacheStatus.Empty else CacheStatus.Fresh,
-                    label = null,
+                    notice = null,
                     error = null,
                 ))
             }
@@ -66,7 +68,7 @@ internal suspend fun applyCacheStateTask(viewModel: WeiboViewModel, force: Boole
             viewModel.uiState.update { old ->
                 old.copy(base = old.base.copy(
                     status = if (old.base.snapshot != null) CacheStatus.Cached else CacheStatus.Skeleton,
-                    label = if (old.base.snapshot != null) UpdatedLabel(old.base.snapshot?.updatedAt?.takeIf { it.isNotBlank() } ?: "—") else null,
+                    notice = if (old.base.snapshot != null) UpdatedLabel(old.base.snapshot?.updatedAt?.takeIf { it.isNotBlank() } ?: "—") else null,
                     error = if (old.base.snapshot == null) CacheError(
                         ErrorKind.NETWORK,
                         "\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5",
@@ -76,4 +78,12 @@ internal suspend fun applyCacheStateTask(viewModel: WeiboViewModel, force: Boole
             }
         }
     }
+}
+
+class ApplyCacheStateTask(
+    private val viewModel: WeiboViewModel,
+    private val force: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = applyCacheStateTask(viewModel, force)
 }

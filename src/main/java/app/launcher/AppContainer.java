@@ -30,6 +30,7 @@ public final class AppContainer {
     public final Context context;
     public final G2.d_2 scope;
     public final Lazy snapshotStore = LazyKt.lazy(new LauncherTask(this, 0));
+    public final Lazy favoriteRepository2 = LazyKt.lazy(new LauncherTask(this, 1));
     public final Lazy imageCache = LazyKt.lazy(new LauncherTask(this, 2));
     public final Lazy apiClient = LazyKt.lazy(new LauncherTask(this, 3));
     public final Lazy launchCoordinator = LazyKt.lazy(new LauncherTask(this, 4));
@@ -50,13 +51,10 @@ public final class AppContainer {
     public final Lazy netClient = LazyKt.lazy(LauncherComponentFactory.FIRST);
     public final Lazy jsonCodec = LazyKt.lazy(LauncherComponentFactory.SECOND);
     public final Lazy rankPageParser = LazyKt.lazy(LauncherComponentFactory.THIRD);
-    public final Lazy favoriteRepository2;
 
     public AppContainer(Context context) {
         this.context = context;
         this.scope = new G2.d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
-        // No factory case builds the rank favourites.
-        this.favoriteRepository2 = LazyKt.lazy(() -> new FavoriteRepository2(context, jsonCodec(), Dispatchers.getIO()));
     }
 
     public final NetClient netClient() {

@@ -8,6 +8,7 @@ import app.data.AuthPreferences;
 import app.data.FavoriteRepository;
 import app.data.JsonCodec;
 import app.data.JsonFileCache;
+import app.data.FavoriteRepository2;
 import app.feed.SnapshotStore;
 import app.data.UpdatePreferences;
 
@@ -91,7 +92,7 @@ public final class LauncherTask extends q_2 implements q2.a_2 {
                 AppContainer appContainer = this.container;
                 Context context = appContainer.context;
                 JsonCodec jsonCodec = appContainer.jsonCodec();
-                return new JsonFileCache(context, jsonCodec, kotlinx.coroutines.Dispatchers.getIO());
+                return new FavoriteRepository2(context, jsonCodec, kotlinx.coroutines.Dispatchers.getIO());
             }
             case 2: {
                 Context context = this.container.context;

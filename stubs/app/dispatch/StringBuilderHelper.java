@@ -30,10 +30,6 @@ public final class StringBuilderHelper {
         return prefix + value + suffix;
     }
 
-    public static String append(StringBuilder sb, String value, String suffix) {
-        return sb.append(value).append(suffix).toString();
-    }
-
     public static String concat(String first, String second) {
         return first + second;
     }

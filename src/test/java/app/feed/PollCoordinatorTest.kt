@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -103,12 +104,16 @@ class PollCoordinatorTest {
     @Test
     fun switchingTabsMovesThePolling() {
         val coordinator = coordinator()
+        val events = mutableListOf<PollTab>()
+        scope.launch { coordinator.events.collect { events += it } }
         coordinator.setForeground(true)
         settle(coordinator, 1)
+        assertEquals(emptyList<PollTab>(), events)
 
         coordinator.tabFlow.value = PollTab.WEIBO
         advance(90)
         settle(coordinator, 1)
+        assertTrue(events.isNotEmpty() && events.all { it == PollTab.WEIBO })
 
         coordinator.tabFlow.value = PollTab.RANK
         settle(coordinator, 2)

@@ -50,7 +50,8 @@ fun WebPageScreen(
     onReload: q2.a_2?, composer: F.Composer, changed: Int, changed1: Int, defaults: Int,
 ) {
     val container = AppContainer.instance
-    composer.startGroup(-1420)
+    // Keyed by the address: another page gets a new WebView and new state.
+    composer.startGroup(url.hashCode())
     fun state(value: Any?) = remembered(composer) { F.e0_2(value, F.Z_2.m) }
     val session = remembered(composer) { UrlRuleHelper(loginRecovery) }
     val controller = remembered(composer) { RefreshController() }
@@ -90,7 +91,6 @@ fun WebPageScreen(
             )
         }
     }
-    composer.endGroup()
     val back = WebViewCallbackLambda(session, view, onBack, loginChosen, 0)
     val openBrowser = onOpenBrowser ?: q2.c_2 { container.launchCoordinator().engine.openBrowser(it as String) }
     BackHandler { back.invoke() }
@@ -128,6 +128,7 @@ fun WebPageScreen(
         }
     }
     F.s_2.d(composer, refreshState.value, watch)
+    composer.endGroup()
 }
 
 fun webPageScreen(

@@ -20,7 +20,10 @@ public final class LoadingOverlay {
     /** The screen of tab (its index in BottomNavKt.TAB_ROUTES). */
     public static void TabScreen(Object back, Object navigate, int tab, R.l_2 modifier, F.q_2 composer, int changed) {
         switch (tab) {
-            case 3: // mine
+            case 3: // monitor
+                app.ui.util.ScreenHelpers.MonitorScreen(modifier, composer);
+                break;
+            case 4: // mine
                 screens.MineScreens.MineScreen(modifier, composer);
                 break;
             case 0: // rank

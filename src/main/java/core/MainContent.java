@@ -31,7 +31,7 @@ import theme.ThemeLocals;
 public final class MainContent extends r2.q_2 implements q2.e_2 {
     public static final N.a_2 root = new N.a_2(new MainContent(), true, -1062353548);
     // The poll tab of each route in TAB_ROUTES.
-    static final PollTab[] POLL_TABS = {PollTab.RANK, PollTab.WEIBO, PollTab.ROUTINES, PollTab.MINE};
+    static final PollTab[] POLL_TABS = {PollTab.RANK, PollTab.WEIBO, PollTab.ROUTINES, PollTab.MONITOR, PollTab.MINE};
 
     public MainContent() {
         super(2);

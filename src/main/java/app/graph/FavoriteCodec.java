@@ -12,7 +12,7 @@ import m1.D_2;
  * one. A tap navigates to the route, popping back to "rank".
  */
 public final class FavoriteCodec extends r2.q_2 implements q2.f_2 {
-    public static final int[] LABELS = {R.string.tab_rank, R.string.tab_weibo, R.string.tab_mogu, R.string.tab_mine};
+    public static final int[] LABELS = {R.string.tab_rank, R.string.tab_weibo, R.string.tab_mogu, R.string.tab_monitor, R.string.tab_mine};
     public final int index;
     public final D_2 navController;
 

@@ -11,7 +11,7 @@ import java.util.Set;
 import m1.D_2;
 
 public abstract class BottomNavKt {
-    public static final Set TAB_ROUTES = E_2.c0(new String[]{"rank", "weibo", "mogu", "mine"});
+    public static final Set TAB_ROUTES = E_2.c0(new String[]{"rank", "weibo", "mogu", "monitor", "mine"});
 
     public static final void BottomNavBar(D_2 navController, int index, F.q_2 composer, int changed) {
         r2.p_2.f("navController", navController);

@@ -27,8 +27,8 @@ public final class ActionHandler extends r2.m_2 implements q2.a_2 {
      * caseIndex picks the branch in invoke(). Values above 11 share the behaviour of case 11.
      */
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
     }
 
     @Override
@@ -81,11 +81,11 @@ public final class ActionHandler extends r2.m_2 implements q2.a_2 {
             }
             case 6: {
                 EntryListViewModel viewModel = (EntryListViewModel) this.j;
-                g0_2 state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 // The job starts only if the input is non-empty after z2.g.h0 and the state is not
                 // busy. Otherwise the call does nothing.
-                String input = z2.g.h0(((EntryListState) state.getValue()).input).toString();
-                if (input.length() != 0 && !((EntryListState) state.getValue()).busy) {
+                String input = z2.g.h0(((EntryListState) state.getValue()).label).toString();
+                if (input.length() != 0 && !((EntryListState) state.getValue()).loading) {
                     B.q(P_2.k(viewModel), null, 0, new AddEntryJob(viewModel, input, null), 3);
                 }
                 return z_2.a;
@@ -122,9 +122,9 @@ public final class ActionHandler extends r2.m_2 implements q2.a_2 {
      * and 7.
      */
     public ActionHandler(EntryListViewModel entryListViewModel, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(0, 0, EntryListViewModel.class, entryListViewModel,
                 caseIndex == 7 ? "cancelRemove" : "add",
                 caseIndex == 7 ? "cancelRemove()V" : "add()V");
+        this.caseIndex = caseIndex;
     }
 }

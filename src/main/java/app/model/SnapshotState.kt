@@ -12,7 +12,7 @@ data class SnapshotState<T>(
 
 enum class CacheStatus { Skeleton, Cached, Refreshing, Fresh, Empty }
 
-enum class ErrorKind { PARSE, NETWORK }
+enum class ErrorKind { PARSE, NETWORK, SERVER_BIZ }
 
 data class ErrorState(val kind: ErrorKind, val message: String, val code: Int?)
 

@@ -1,11 +1,12 @@
 package app.monitor
 
+import entries.EntryListViewModel
 import app.feed.AddOkResult
 import app.feed.Added
 import app.feed.BusinessError
 import kotlinx.coroutines.flow.update
 
-suspend fun addItemToMonitor(viewModel: PageLoader, skuId: String) {
+suspend fun addItemToMonitor(viewModel: EntryListViewModel, skuId: String) {
     // Loading is set first, and every branch below resets it.
     viewModel.state.update { it.copy(loading = true) }
     val result = viewModel.monitorClient.addMonitor(skuId)

@@ -1,10 +1,11 @@
 package app.monitor
 
+import entries.EntryListViewModel
 import com.lorrelio.intelboard.domain.model.JdMonitorItem
 import com.lorrelio.intelboard.domain.model.LaunchRequest
 import com.lorrelio.intelboard.domain.model.TargetApp
 
-suspend fun openItemInApp(viewModel: PageLoader, item: JdMonitorItem) {
+suspend fun openItemInApp(viewModel: EntryListViewModel, item: JdMonitorItem) {
     val target = LaunchRequest(
         TargetApp.JD,
         item.skuId,

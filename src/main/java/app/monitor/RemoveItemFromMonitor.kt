@@ -1,11 +1,12 @@
 package app.monitor
 
+import entries.EntryListViewModel
 import app.feed.BusinessFailure
 import app.feed.RemoveDoneResult
 import app.feed.RemoveOkResult
 import kotlinx.coroutines.flow.update
 
-suspend fun removeItemFromMonitor(viewModel: PageLoader, skuId: String) {
+suspend fun removeItemFromMonitor(viewModel: EntryListViewModel, skuId: String) {
     // pendingRemoval is cleared before the call, whatever the outcome.
     viewModel.state.update { it.copy(pendingRemoval = null) }
     val result = viewModel.monitorClient.removeMonitor(skuId)

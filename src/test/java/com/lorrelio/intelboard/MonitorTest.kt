@@ -1,0 +1,110 @@
+package com.lorrelio.intelboard
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import app.launcher.AppContainer
+import app.net.BackendRedirect
+import backend.BackendServer
+import kotlinx.coroutines.cancel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MonitorTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer(folder.newFolder("backend"), 0)
+        System.setProperty(BackendRedirect.PROPERTY, server.url())
+        // A fresh container reads the served folder.
+        AppContainer.instance.scope.cancel()
+        AppContainer.instance = null
+        (RuntimeEnvironment.getApplication() as App).onCreate()
+    }
+
+    @After
+    fun stop() {
+        AppContainer.instance = null
+        System.clearProperty(BackendRedirect.PROPERTY)
+        server.stop()
+    }
+
+    private fun openMonitor(): View {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
+        tap(root, "监控")
+        return root
+    }
+
+    private fun field(view: View): EditText? = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Settles until label shows (the requests run on other threads). */
+    private fun await(root: View, label: String) {
+        repeat(20) { if (findText(root, label).isNotEmpty()) return; settle() }
+        error("no view shows \"$label\":\n" + screenText(root))
+    }
+
+    private fun add(root: View, url: String) {
+        field(root)!!.setText(url)
+        settle()
+        tap(root, "加入监控")
+    }
+
+    @Test
+    fun addWithEmptyFieldSendsNothing() {
+        val root = openMonitor()
+        tap(root, "加入监控")
+        settle()
+        assertTrue(findText(root, "商品已加入监控").isEmpty())
+        assertTrue(findText(root, "移除").isEmpty())
+    }
+
+    @Test
+    fun addShowsMessageAndItemWithStock() {
+        val root = openMonitor()
+        add(root, "https://example.com/nothing")
+        await(root, "no JD item id in url")
+        add(root, " https://item.jd.com/100012345.html ")
+        await(root, "商品已加入监控")
+        await(root, "JD item 100012345")
+        assertEquals(1, findText(root, "等待查询").size)
+    }
+
+    @Test
+    fun removeShowsMessageAndItemLeaves() {
+        val root = openMonitor()
+        add(root, "https://item.jd.com/100012345.html")
+        await(root, "JD item 100012345")
+        tap(root, "移除")
+        tap(root, "停止监控")
+        await(root, "已停止监控")
+        assertTrue(findText(root, "JD item 100012345").isEmpty())
+    }
+
+    @Test
+    fun openStartsTheJdLaunchFlow() {
+        val root = openMonitor()
+        add(root, "https://item.jd.com/100012345.html")
+        await(root, "JD item 100012345")
+        tap(root, "打开")
+        await(root, "即将打开京东查看这件商品")
+    }
+}

@@ -78,7 +78,7 @@ public final class ScreenHelpers {
         F.q_2 c = (F.q_2) composer;
         c.emit(UiNode.COLUMN, modifier, (q2.e_2) (c2, ch) -> {
             text(item.getTitle() != null ? item.getTitle() : item.getSkuId(), c);
-            if (item.getPrice() != null) {
+            if (item.getPrice() != null && !item.getPrice().isEmpty()) {
                 text("¥" + item.getPrice(), c);
             }
             text(stockLabel(item.getStock()), c);

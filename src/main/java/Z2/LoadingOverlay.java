@@ -8,6 +8,10 @@ public final class LoadingOverlay {
         return new d2.h_2(exception);
     }
 
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
     /** The screen of tab (its index in BottomNavKt.TAB_ROUTES). */
     public static void TabScreen(Object back, Object navigate, int tab, R.l_2 modifier, F.q_2 composer, int changed) {
         switch (tab) {

@@ -1,9 +1,21 @@
-// Part of the Compose stand-in: a merged helper: the shared steps of the inlined layouts (content, key hash, group ends, spaced arrangements) and the string steps of toString.
+// Adapter and part of the Compose stand-in: Kotlin's string-template concatenation steps and the shared steps of the inlined layouts, under the name the decompiled code uses.
 package A;
 
 import F.Composer;
 
 public final class l_2 {
+    public static String g(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static void u(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String k(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
     /** Runs the materializer on the node, then opens the content group. */
     public static void r(int changed, N.a_2 materializer, F.H0_2 updater, Composer composer, int key) {
         materializer.i(updater, composer, changed);
@@ -39,22 +51,5 @@ public final class l_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
-    }
-
-    public static String g(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static String k(StringBuilder builder, String value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static void u(StringBuilder builder, String value, String label, String value2, String label2) {
-        builder.append(value);
-        builder.append(label);
-        builder.append(value2);
-        builder.append(label2);
     }
 }

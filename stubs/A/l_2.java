@@ -34,7 +34,7 @@ public final class l_2 {
         composer.t(outer);
     }
 
-    public static s.e_2 o(float space, Composer composer, int key) {
+    public static s.h_2 o(float space, Composer composer, int key) {
         composer.Z(key);
         return new s.h_2(space);
     }

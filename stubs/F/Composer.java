@@ -154,6 +154,10 @@ public class Composer {
         endGroup();
     }
 
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void end(boolean isNode) {
         endGroup();
         if (isNode) {

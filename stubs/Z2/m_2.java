@@ -1,10 +1,14 @@
-// Adapter: Kotlin's createFailure, throwOnFailure and windowed-step check under the name the decompiled code uses.
+// Adapter: Kotlin's createFailure, throwOnFailure and windowed-step check under the name the decompiled code uses; part of the Compose stand-in: a styled Text (l).
 package Z2;
 
 import kotlin.ResultKt;
 import kotlin.collections.SlidingWindowKt;
 
 public final class m_2 {
+    public static void l(String text, R.l_2 modifier, long color, Object style, int overflow, int maxLines, F.Composer composer, int changed) {
+        D.q2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null, style, composer, changed, 0, 0);
+    }
+
     public static void J(int size, int step) {
         SlidingWindowKt.checkWindowSizeStep(size, step);
     }

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: a function of 2 arguments, under the name some files use.
 package functions;
 
-public interface ComposeFunction extends kotlin.jvm.functions.Function2 {
+public interface ComposeFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

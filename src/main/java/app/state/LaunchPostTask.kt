@@ -16,3 +16,11 @@ internal suspend fun launchPostTask(viewModel: WeiboViewModel, post: WeiboPost) 
         )
     )
 }
+
+class LaunchPostTask(
+    private val viewModel: WeiboViewModel,
+    private val post: WeiboPost,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launchPostTask(viewModel, post)
+}

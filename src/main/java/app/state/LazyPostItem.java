@@ -24,9 +24,9 @@ public final class LazyPostItem extends LambdaBase implements ItemFunction {
     public final Set $favoriteIds;
     public final StateDelegate $uiState;
     public final WeiboViewModel this$0;
-    public final ClickHandler $onPostClick;
+    public final q2.c_2 $onPostClick;
 
-    public LazyPostItem(List list, Set set, WritableState mutableState, WeiboViewModel weiboViewModel, ClickHandler clickHandler) {
+    public LazyPostItem(List list, Set set, WritableState mutableState, WeiboViewModel weiboViewModel, q2.c_2 clickHandler) {
         super(4);
         this.$posts = list;
         this.$favoriteIds = set;
@@ -39,7 +39,7 @@ public final class LazyPostItem extends LambdaBase implements ItemFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         a_2 $this$items = (a_2) obj;
         int index = ((Number) obj2).intValue();
-        Composer $composer = (Composer) obj3;
+        F.q_2 $composer = (F.q_2) obj3;
         int $changed = ((Number) obj4).intValue();
         int $dirty;
         if (($changed & 14) == 0) {

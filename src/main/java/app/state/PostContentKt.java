@@ -10,14 +10,14 @@ import F.v0_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.theme.AppColors;
 import app.theme.AppRadius;
 import app.theme.AppSpacing;
 import app.theme.AppTypography;
 import app.theme.ShapeLocals;
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 
 import com.lorrelio.intelboard.domain.model.WeiboPost;
 
@@ -40,7 +40,7 @@ public abstract class PostContentKt {
       AppRadius ar = (AppRadius)composer.m(ThemeLocals.radius);
       AppSpacing appSpacing = (AppSpacing)composer.m(ThemeLocals.spacing);
       s.f_2 startArrangement = s.k_2.a;
-      s.h_2 verticalArrangement = A.l_2.o(appSpacing.gridSpacing, composer, -483455358);
+      s.h_2 verticalArrangement = A.l_2.o(appSpacing.x2, composer, -483455358);
       R.i_2 modifier2 = R.i_2.b;
       k0.H_2 measurePolicy = s.u_2.a(verticalArrangement, R.a_2.q, composer);
       composer.Z(-1323940314);
@@ -72,7 +72,7 @@ public abstract class PostContentKt {
       // empty, no row is emitted and only the outer column remains.
       for (List rowItems : (ArrayList<List>) e2.l_2.q0(list, columns)) {
          s.f_2 rowStartArrangement = s.k_2.a;
-         s.h_2 rowArrangement = new s.h_2(appSpacing.gridSpacing);
+         s.h_2 rowArrangement = new s.h_2(appSpacing.x2);
          composer.Z(693286680);
          k0.H_2 rowMeasurePolicy = P_2.a(rowArrangement, R.a_2.o, composer);
          composer.Z(-1323940314);
@@ -103,7 +103,7 @@ public abstract class PostContentKt {
          while (iterator.hasNext()) {
             renderImage((String)iterator.next(),
                   androidx.compose.foundation.a_2.f(7,
-                  f0.d_2.a0(androidx.compose.foundation.layout.a_2.b(Q_2.a(1.0F), 1.0F), x.e_2.a(ar.medium)), onClick,
+                  f0.d_2.a0(androidx.compose.foundation.layout.a_2.b(Q_2.a(1.0F), 1.0F), x.e_2.a(ar.md)), onClick,
                   false), composer, 0);
          }
          composer.t(false);
@@ -174,7 +174,7 @@ public abstract class PostContentKt {
          }
          A.l_2.r(0, materializer, new H0_2(composer), composer, 2058660585);
          u0.w captionStyle = at.caption;
-         q2_2.b(emoji, null, ac.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+         q2_2.b(emoji, null, ac.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                composer, $dirty & 0xe, 0, 65530);
          Z2.m_2.l(String.valueOf(count), null, ac.textSecondary, at.caption, 5, 0, composer, 0);
          A.l_2.s(composer, false, true, false, false);
@@ -212,7 +212,7 @@ public abstract class PostContentKt {
          R.i_2 companion = R.i_2.b;
          R.l_2 background = androidx.compose.foundation.a_2.f(7,
                androidx.compose.foundation.a_2.b(f0.d_2.a0(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-               x.e_2.a(ar.medium)), X.r_2.b(0.1F, barColor), X.n_2.a), onClick, false);
+               x.e_2.a(ar.md)), X.r_2.b(0.1F, barColor), X.n_2.a), onClick, false);
          float gap = 8;
          R.l_2 modifier = androidx.compose.foundation.layout.a_2.f(background, 10, gap);
          R.c_2 centerVertically = R.a_2.p;
@@ -277,7 +277,7 @@ public abstract class PostContentKt {
                composer, $dirtyAll & 0xe | 0x30000 | colorFlags, 0, 65498);
          // message occupies bits 4 to 6 of $dirtyAll. Shifting right by 3 and masking with 0xe
          // moves it into the first slot, where the text argument sits.
-         q2_2.b(message, null, ac.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, at.caption,
+         q2_2.b(message, null, ac.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, at.caption,
                composer, $dirtyAll >> 3 & 0xe, 0, 65530);
          A.l_2.s(composer, false, true, false, false);
          A.l_2.s(composer, false, true, false, false);
@@ -308,7 +308,7 @@ public abstract class PostContentKt {
       } else {
          AppColors ac = (AppColors)composer.m(ThemeLocals.colors);
          Context context = (Context)composer.m(n0.P_2.b);
-         R.l_2 boxModifier = androidx.compose.foundation.a_2.b(modifier, ac.surfaceVariant, X.n_2.a);
+         R.l_2 boxModifier = androidx.compose.foundation.a_2.b(modifier, ac.bgTile, X.n_2.a);
          R.d_2 contentAlignment = R.a_2.l;
          composer.Z(733328855);
          k0.H_2 measurePolicy = s.p_2.c(contentAlignment, false, composer);
@@ -335,9 +335,9 @@ public abstract class PostContentKt {
             A.l_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
          }
          A.l_2.r(0, materializer, new H0_2(composer), composer, 2058660585);
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+         R.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
          s.p_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-               C0.k_2.y(e2.m_2.h0(new X.r_2[]{new X.r_2(ac.surfaceVariant), new X.r_2(ac.surface)}), 0L, 0L, 14), null,
+               C0.k_2.y(e2.m_2.h0(new X.r_2[]{new X.r_2(ac.bgTile), new X.r_2(ac.bgCard)}), 0L, 0L, 14), null,
                6), composer, 0);
          F1.h_2 request = new F1.h_2(context);
          r2.p_2.f("relativePath", url);
@@ -383,7 +383,7 @@ public abstract class PostContentKt {
          renderImage((String)pics.get(0),
                androidx.compose.foundation.a_2.f(7,
                f0.d_2.a0(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(R.i_2.b,
-               1.0F), 1.7777778F), x.e_2.a(ar.medium)), onPictureClick, false), composer, 0);
+               1.0F), 1.7777778F), x.e_2.a(ar.md)), onPictureClick, false), composer, 0);
          break;
       case 2:
          composer.Z(-1810309843);
@@ -463,12 +463,12 @@ public abstract class PostContentKt {
          AppRadius ar = (AppRadius)composer.m(ThemeLocals.radius);
          AppSpacing appSpacing = (AppSpacing)composer.m(ThemeLocals.spacing);
          AppTypography at = (AppTypography)composer.m(ShapeLocals.typography);
-         R.l_2 clippedCard = f0.d_2.a0(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), x.e_2.a(ar.large));
-         long cardColor = ac.surface;
+         R.l_2 clippedCard = f0.d_2.a0(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), x.e_2.a(ar.lg));
+         long cardColor = ac.bgCard;
          C0.k_2 rectangleShape = X.n_2.a;
          R.l_2 cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.f(7,
                androidx.compose.foundation.a_2.b(clippedCard, cardColor, rectangleShape), onClick, false),
-               appSpacing.cardPadding);
+               appSpacing.cardPad);
          s.f_2 startArrangement = s.k_2.a;
          float gap = 8;
          k0.H_2 columnMeasurePolicy = s.u_2.a(A.l_2.o(gap, composer, -483455358), R.a_2.q, composer);
@@ -523,7 +523,7 @@ public abstract class PostContentKt {
          }
          A.l_2.r(0, headerMaterializer, new H0_2(composer), composer, 2058660585);
          R.l_2 badgeSize = androidx.compose.foundation.layout.c_2.i(companion, 20);
-         float smallRadius = ar.small;
+         float smallRadius = ar.sm;
          R.l_2 badgeModifier = androidx.compose.foundation.a_2.b(f0.d_2.a0(badgeSize, x.e_2.a(smallRadius)),
                X.r_2.b(0.18F, ac.accent), rectangleShape);
          R.d_2 contentAlignment = R.a_2.l;
@@ -560,7 +560,7 @@ public abstract class PostContentKt {
          f1.k_2.d(composer, androidx.compose.foundation.layout.c_2.l(companion, 7));
          String time = post.getTime();
          u0.w timeStyle = at.caption;
-         q2_2.b(time, null, ac.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
+         q2_2.b(time, null, ac.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                composer, 0, 0, 65530);
          f1.k_2.d(composer, androidx.compose.foundation.layout.c_2.l(companion, gap));
          String userText = f1.d_2.A(2131296548, new Object[]{post.getUser()}, composer);
@@ -570,7 +570,7 @@ public abstract class PostContentKt {
                userStyle, composer, 0, 3120, 55288);
          // isMarked sits at 0x380000 and onToggleMark at 0x1c00000. Shifting right by 18 and
          // masking with 0x7e moves them to 0xe and 0x70, the first two slots of the toggle call.
-         t2.a_2.s(isMarked, onToggleMark, null, composer, $dirtyAll >> 18 & 0x7e);
+         app.browser.BrowserKt.favoriteAction(isMarked, onToggleMark, null, composer, $dirtyAll >> 18 & 0x7e);
          A.l_2.s(composer, false, true, false, false);
          String title = post.getTitle();
          // A collapsed title shows at most 6 lines. Expanding lifts the limit to

@@ -44,7 +44,7 @@ public final class WeiboUiState {
     }
 
     // Each set bit in mask keeps the corresponding field of the given state instead of the argument.
-    public static WeiboUiState copy(WeiboUiState weiboUiState, SnapshotState snapshotState, WeiboSort weiboSort, List list, String str, LinkedHashSet linkedHashSet, int mask) {
+    public static WeiboUiState copy(WeiboUiState weiboUiState, SnapshotState snapshotState, WeiboSort weiboSort, List list, String str, Set linkedHashSet, int mask) {
         // Bits: 1 base, 2 sort, 4 posts, 8 query, 16 expandedIds. Example: mask 25 = 1 + 8 + 16
         // keeps base, query and expandedIds and takes sort and posts from the arguments.
         SnapshotState newBase = (mask & 1) != 0 ? weiboUiState.base : snapshotState;

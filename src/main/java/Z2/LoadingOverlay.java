@@ -17,11 +17,36 @@ public final class LoadingOverlay {
         switch (tab) {
             case 0: // rank
             case 1: // weibo
+                app.state.WeiboScreenKt.weiboScreen(composer);
+                break;
             case 2: // mogu
             case 3: // mine
             default:
                 TabTitle(tab, modifier, composer);
         }
+    }
+
+    /**
+     * The Weibo list's header: topic and updated label, the search field (its edits go to onFilter),
+     * one option a sort (a tap goes to onSort) and the favourites button.
+     */
+    public static void weiboListHeader(String keyword, String label, int page, int pageSize, String tag, int count, q2.c_2 onFilter, com.lorrelio.intelboard.domain.model.WeiboSort sort, q2.c_2 onSort, q2.a_2 onRefresh, int favoriteCount, q2.a_2 onFavorites, F.Composer composer, int changed, int defaults) {
+        app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
+        composer.emit(node.UiNode.COLUMN, null, (q2.e_2) (c, ch) -> {
+            D.q2_2.b(tag, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            D.q2_2.b(label, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            node.UiNode field = composer.emit(node.UiNode.FIELD, null, null);
+            field.text = keyword;
+            field.onClick = onFilter;
+            composer.emit(node.UiNode.ROW, null, (q2.e_2) (c2, ch2) -> {
+                for (com.lorrelio.intelboard.domain.model.WeiboSort option : com.lorrelio.intelboard.domain.model.WeiboSort.values()) {
+                    D.q2_2.b(option.getLabel(), new R.l_2(R.i_2.b, new R.l_2.Click((q2.a_2) () -> onSort.l(option))), option == sort ? colors.accent : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                D.f0_2.i(onFavorites, null, true, null, null, null, null, null, null, new N.a_2(new app.state.FavoriteButtonLabel(favoriteCount, colors), false, 0), composer, 0, 0);
+                return d2.z_2.a;
+            });
+            return d2.z_2.a;
+        });
     }
 
     /** A tab whose screen is not in the build yet shows its title. */

@@ -17,4 +17,8 @@ public enum WeiboSort {
     WeiboSort(String label) {
         this.label = label;
     }
+
+    public final String getLabel() {
+        return this.label;
+    }
 }

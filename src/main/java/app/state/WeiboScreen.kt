@@ -1,0 +1,55 @@
+package app.state
+
+import android.content.Context
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import app.feed.ui.ViewModelFactory
+import app.launcher.AppContainer
+import com.lorrelio.intelboard.domain.model.WeiboFavorite
+import com.lorrelio.intelboard.domain.model.WeiboPost
+import com.lorrelio.intelboard.domain.model.WeiboSearch
+import com.lorrelio.intelboard.domain.model.WeiboSnapshot
+
+/** The Weibo tab: the header and the posts the query keeps, or the detail of the post opened from the list. */
+fun weiboScreen(composer: F.q_2) {
+    val context = composer.consume(n0.P_2.b) as Context
+    val container = AppContainer.instance
+    val factory = ViewModelFactory(container.weiboRepository.value, container.pollCoordinator(), container.launchCoordinator(), container.favoriteRepository.value, 1)
+    val viewModel = ViewModelProvider(context as ViewModelStoreOwner, factory)[WeiboViewModel::class.java]
+    val uiState = f1.d_2.j(viewModel.uiStateFlow, composer)
+    val favorites = f1.d_2.j(viewModel.favoriteIds, composer)
+    val error = f1.d_2.j(viewModel.errorFlow, composer)
+    F.s_2.d(composer, error.value, ErrorToastEffect(error, context, viewModel, null))
+    val opened = rememberState(composer)
+    val openedId = opened.value as String?
+    if (openedId != null) {
+        D.q2_2.b(openedId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        return
+    }
+    val state = uiState.value as WeiboUiState
+    val snapshot = state.base.snapshot as WeiboSnapshot?
+    @Suppress("UNCHECKED_CAST")
+    val posts = WeiboSearch.INSTANCE.filter(state.posts as List<WeiboPost>, state.query)
+    val favoriteIds = (favorites.value as List<*>).mapTo(HashSet()) { (it as WeiboFavorite).id }
+    Z2.LoadingOverlay.weiboListHeader(
+        state.query, snapshot?.updatedAt ?: "", posts.size, state.posts.size, snapshot?.topic ?: "", snapshot?.rawCount ?: 0,
+        q2.c_2 { viewModel.updateQuery(it as String); d2.z_2.a }, state.sort, null, ViewModelCallbackLambda(viewModel, 0),
+        favoriteIds.size, null, composer, 0, 0,
+    )
+    val onPostClick = q2.c_2 { opened.value = it; d2.z_2.a }
+    f1.k_2.a(null, null, null, false, null, null, null, true, { scope: t.f_2 ->
+        scope.b(posts.size, null, null, N.a_2(LazyPostItem(posts, favoriteIds, uiState, viewModel, onPostClick), false, 0))
+    }, composer, 0, 0)
+}
+
+/** A state remembered across compositions, starting from null. */
+internal fun rememberState(composer: F.Composer): F.e0_2 {
+    composer.Z(-1)
+    var state = composer.P()
+    if (state === F.Composer.Empty) {
+        state = F.e0_2(null, F.Z_2.m)
+        composer.l0(state)
+    }
+    composer.t(false)
+    return state as F.e0_2
+}

@@ -1,0 +1,84 @@
+package app.state
+
+import android.view.View
+import android.widget.EditText
+import app.launcher.AppContainer
+import app.net.BackendRedirect
+import backend.BackendServer
+import com.lorrelio.intelboard.MainActivity
+import com.lorrelio.intelboard.findText
+import com.lorrelio.intelboard.screenText
+import com.lorrelio.intelboard.settle
+import com.lorrelio.intelboard.tap
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class WeiboTabTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private lateinit var server: BackendServer
+    private val today = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+        .apply { timeZone = TimeZone.getTimeZone("Asia/Shanghai") }.format(Date())
+
+    @Before
+    fun start() {
+        val root = folder.newFolder("backend")
+        File(root, "data.example/smzdm/weibo-today.json").apply { parentFile!!.mkdirs() }.writeText(
+            """{"topic":"今日线报","updated_at":"10:00","posts":[
+            {"id":"1","url":"https://m.weibo.cn/detail/1","title":"京东 羽绒服 199","user":"alice","day":"$today","comments":2,"pics":[]},
+            {"id":"2","title":"yjwd 每日","day":"$today","comments":5,"pics":[]},
+            {"id":"3","title":"淘宝 耳机 59","user":"bob","day":"$today","comments":4,"pics":[]},
+            {"id":"4","title":"旧帖","day":"2000-01-01","comments":9,"pics":[]}]}"""
+        )
+        server = BackendServer(root, 0)
+        System.setProperty(BackendRedirect.PROPERTY, server.url())
+    }
+
+    @After
+    fun stop() {
+        AppContainer.instance = null
+        System.clearProperty(BackendRedirect.PROPERTY)
+        server.stop()
+    }
+
+    @Test
+    fun showsTodaysPostsAndTheQueryNarrowsThem() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
+        tap(root, "微博")
+        val shown = screenText(root)
+        assertTrue(shown, "京东 羽绒服 199" in shown && "淘宝 耳机 59" in shown)
+        assertTrue(shown, "yjwd" !in shown && "旧帖" !in shown)
+
+        fun query(text: String) {
+            field(root).setText(text)
+            settle()
+        }
+        query("耳机")
+        assertEquals(0, findText(root, "京东 羽绒服 199").size)
+        assertEquals(1, findText(root, "淘宝 耳机 59").size)
+        query("")
+        assertEquals(1, findText(root, "京东 羽绒服 199").size)
+    }
+
+    private fun field(view: View): EditText = when (view) {
+        is EditText -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOf { runCatching { field(view.getChildAt(it)) }.getOrNull() }
+        else -> error("no field")
+    }
+}

@@ -7,11 +7,11 @@ import kotlin.collections.Grouping;
 import kotlin.collections.GroupingKt;
 
 public final class d_2 {
-    public static R.l_2 a0(R.l_2 modifier, Object shape) {
-        return modifier;
-    }
-
     public static Map m0(Grouping grouping) {
         return GroupingKt.eachCount(grouping);
+    }
+
+    public static R.l_2 a0(R.l_2 modifier, Object shape) {
+        return modifier;
     }
 }

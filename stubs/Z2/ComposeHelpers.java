@@ -1,4 +1,4 @@
-// Stand-in for the two text helpers (the rank parser) and findImageFile (Mine) of src/main/java/Z2/ComposeHelpers.java (out of the build); drop it once that file builds.
+// Stand-in for the two text helpers (the rank parser), findImageFile (Mine) and buildJsonConfiguration (kotlinx-serialization's Json(builderAction)) of src/main/java/Z2/ComposeHelpers.java (out of the build); drop it once that file builds.
 package Z2;
 
 import java.util.Map;
@@ -59,5 +59,11 @@ public final class ComposeHelpers {
             }
         }
         return found;
+    }
+
+    /** kotlinx-serialization's Json(builderAction). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.json.Json buildJsonConfiguration(Object builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit>) builderAction);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: Kotlin's string-concatenation and data-class hash helpers under the name the decompiled code uses.
+// Adapter: Kotlin's string-concatenation and data-class hash helpers under the name the decompiled code uses; part of the Compose stand-in: the shared steps of the inlined layouts (applyKeyHash, startContent, endNode = A.l_2 q, r, s).
 package app.dispatch;
 
 public final class StringBuilderHelper {
@@ -69,5 +69,17 @@ public final class StringBuilderHelper {
 
     public static int hashFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static void applyKeyHash(int keyHash, F.Composer composer, int value, Object setter) {
+        A.l_2.q(keyHash, composer, value, setter);
+    }
+
+    public static void startContent(int changed, Object materializer, F.H0_2 updater, F.Composer composer, int key) {
+        A.l_2.r(changed, (N.a_2) materializer, updater, composer, key);
+    }
+
+    public static void endNode(F.Composer composer, boolean content, boolean node, boolean layout, boolean outer) {
+        A.l_2.s(composer, content, node, layout, outer);
     }
 }

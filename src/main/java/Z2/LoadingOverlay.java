@@ -13,6 +13,22 @@ public final class LoadingOverlay {
         Z2.m_2.h0(result);
     }
 
+    public static Object createFailure(Throwable exception) {
+        return log(exception);
+    }
+
+    /** rememberSaveable: a state made by init, kept while the keys stay equal. */
+    public static Object rememberSaveable(Object[] keys, Object saver, Object init, F.Composer composer, int changed) {
+        composer.Z(-1);
+        Object state = composer.P();
+        if (composer.changed(java.util.Arrays.asList(keys)) || state == F.Composer.Empty) {
+            state = N.a_2.call(init);
+            composer.l0(state);
+        }
+        composer.t(false);
+        return state;
+    }
+
     public static void throwIfFailure(Object result) {
         throwOnFailure(result);
     }

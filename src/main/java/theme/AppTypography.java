@@ -9,4 +9,7 @@ public final class AppTypography {
     public final w titleSmall = new w();
     public final w labelLarge = new w();
     public final w bodySmall = new w();
+    public final w body = new w();
+    public final w caption = new w();
+    public final w emphasis = new w();
 }

@@ -109,6 +109,6 @@ fun handleBackPress(helper: UrlRuleHelper, webView: WebView, onBack: () -> Any?,
 }
 
 /** The favourite toggle: a clickable star icon. */
-fun favoriteAction(isFavorite: Boolean, onToggle: q2.a_2, modifier: R.l_2?, composer: F.q_2, changed: Int) {
+fun favoriteAction(isFavorite: Boolean, onToggle: q2.a_2, modifier: R.l_2?, composer: F.Composer, changed: Int) {
     D.o0.a(null, null, androidx.compose.foundation.a_2.f(7, modifier ?: R.i_2.b, onToggle, false), 0L, composer, 0)
 }

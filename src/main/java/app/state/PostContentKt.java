@@ -15,8 +15,7 @@ import android.graphics.Bitmap;
 import app.theme.AppColors;
 import app.theme.AppRadius;
 import app.theme.AppSpacing;
-import app.theme.AppTypography;
-import app.theme.ShapeLocals;
+import theme.AppTypography;
 import theme.ThemeLocals;
 
 import com.lorrelio.intelboard.domain.model.WeiboPost;
@@ -144,7 +143,7 @@ public abstract class PostContentKt {
          composer.U();
       } else {
          AppColors ac = (AppColors)composer.m(ThemeLocals.colors);
-         AppTypography at = (AppTypography)composer.m(ShapeLocals.typography);
+         AppTypography at = (AppTypography)composer.m(ThemeLocals.typography);
          R.c_2 centerVertically = R.a_2.p;
          s.f_2 startArrangement = s.k_2.a;
          s.h_2 horizontalArrangement = A.l_2.o(3, composer, 693286680);
@@ -208,7 +207,7 @@ public abstract class PostContentKt {
       } else {
          AppColors ac = (AppColors)composer.m(ThemeLocals.colors);
          AppRadius ar = (AppRadius)composer.m(ThemeLocals.radius);
-         AppTypography at = (AppTypography)composer.m(ShapeLocals.typography);
+         AppTypography at = (AppTypography)composer.m(ThemeLocals.typography);
          R.i_2 companion = R.i_2.b;
          R.l_2 background = androidx.compose.foundation.a_2.f(7,
                androidx.compose.foundation.a_2.b(f0.d_2.a0(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
@@ -462,7 +461,7 @@ public abstract class PostContentKt {
          AppColors ac = (AppColors)composer.m(ThemeLocals.colors);
          AppRadius ar = (AppRadius)composer.m(ThemeLocals.radius);
          AppSpacing appSpacing = (AppSpacing)composer.m(ThemeLocals.spacing);
-         AppTypography at = (AppTypography)composer.m(ShapeLocals.typography);
+         AppTypography at = (AppTypography)composer.m(ThemeLocals.typography);
          R.l_2 clippedCard = f0.d_2.a0(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), x.e_2.a(ar.lg));
          long cardColor = ac.bgCard;
          C0.k_2 rectangleShape = X.n_2.a;

@@ -2,7 +2,7 @@ package app.state;
 
 import compose.MutableState;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.KSerializer;
 

@@ -2,7 +2,6 @@ package app.state;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.arrange.Arrangements;
@@ -17,7 +16,7 @@ import app.collections.EmptyList;
 import app.dispatch.RecomposeCallback;
 import app.dispatch.StringBuilderHelper;
 import app.data.HexFormatter;
-import app.json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.ContentCallback;
 import app.lang.Checks;
@@ -33,7 +32,7 @@ import app.node.NodeSetter;
 import app.node.UiNode;
 import app.observe.FlowStates;
 import app.platform.PlatformLocals;
-import app.result.Failure;
+import d2.Failure;
 import app.runtime.ComposeApplier;
 import app.runtime.ComposeContentBuilder;
 import app.runtime.ComposeRuntime;
@@ -44,12 +43,11 @@ import app.runtime.StateDelegate;
 import F.Composer;
 import app.runtime.WritableState;
 import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 import R.Alignments;
 import R.HorizontalAlignment;
 import R.ModifierChain;
 import R.ModifierCompanion;
-import app.ui.PointAlignment;
 import Z2.ComposeHelpers;
 import Z2.LoadingOverlay;
 
@@ -90,7 +88,7 @@ public abstract class WeiboDetailScreen {
             String errorText = (String) error$delegate.getValue();
             // Keyed on the error text, so the toast effect restarts each time the message changes,
             // including when it is cleared to null.
-            ComposeRuntime.launchedEffect($composer, errorText, new DetailErrorToast(error$delegate, context, weiboViewModel, null));
+            ComposeRuntime.launchedEffect($composer, errorText, new ErrorToastEffect(error$delegate, context, weiboViewModel, null));
             List loadedPosts = ((WeiboUiState) uiState$delegate.getValue()).posts;
             WeiboSnapshot snapshot = (WeiboSnapshot) ((WeiboUiState) uiState$delegate.getValue()).base.getSnapshot();
             // Without a cached snapshot, an empty list is searched instead of null.
@@ -104,13 +102,13 @@ public abstract class WeiboDetailScreen {
             // The JSON codec is built once on first composition and reused afterwards.
             Object it = $composer.rememberedValue();
             if (it == ComposerMarkers.empty) {
-                Object jsonConfiguration2 = ComposeHelpers.buildJsonConfiguration(HexFormatter.jsonSetup);
+                Object jsonConfiguration2 = ComposeHelpers.buildJsonConfiguration(HexFormatter.JSON_CONFIG);
                 $composer.updateRememberedValue(jsonConfiguration2);
                 jsonConfiguration = jsonConfiguration2;
             } else {
                 jsonConfiguration = it;
             }
-            JsonCodec json = (JsonCodec) jsonConfiguration;
+            Json json = (Json) jsonConfiguration;
             $composer.endGroup(false);
             PostSaveEffect postSaveEffect = new PostSaveEffect(weiboPostFindWeiboDetailPost, json, exportJson, null);
             // Restarts whenever the looked-up post changes, including when it becomes null.
@@ -123,7 +121,7 @@ public abstract class WeiboDetailScreen {
             if (str2 != null) {
                 Object decoded;
                 try {
-                    decoded = (WeiboPost) json.decode(str2, WeiboPost.Companion.serializer());
+                    decoded = (WeiboPost) json.decodeFromString(WeiboPost.Companion.serializer(), str2);
                 } catch (Throwable e) {
                     decoded = LoadingOverlay.createFailure(e);
                 }
@@ -136,7 +134,7 @@ public abstract class WeiboDetailScreen {
             }
             if (weiboPost != null) {
                 $composer.startReplaceableGroup(-461556425);
-                AppColors colors = (AppColors) $composer.consume(ThemeLocals.localColors);
+                AppColors colors = (AppColors) $composer.consume(ThemeLocals.colors);
                 // Header action kind 0 opens the post. The content row gets the live favorites
                 // state, so its toggle follows changes.
                 BrowserKt.webPageScreen(weiboPost.getUrl(), "微博原文详情", navigationHandle, new PostActionLambda(weiboViewModel, weiboPost, 0), null, null, true, true, ComposableLambdas.create($composer, 634492922, new PostContentLambda(colors, favorites$delegate, weiboPost, weiboViewModel, 0)), null, null, null, $composer, (($dirty2 << 3) & 896) | 114819120, 0, 3632);
@@ -145,7 +143,7 @@ public abstract class WeiboDetailScreen {
                 // Post not found: a full-size column with the back button above a centered box.
                 $composer.startReplaceableGroup(-460636934);
                 ModifierCompanion modifierCompanionB = ModifierCompanion.base;
-                FillElement profileCardShell = c_2.b;
+                R.l_2 profileCardShell = c_2.b;
                 $composer.startReplaceableGroup(-483455358);
                 VerticalArrangement verticalArrangement = Arrangements.verticalTop;
                 MeasureRule columnMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, Alignments.Start, $composer);
@@ -176,7 +174,7 @@ public abstract class WeiboDetailScreen {
                 StringBuilderHelper.startContent(0, materializerOf, new ComposeContentBuilder($composer), $composer, 2058660585);
                 ContentBox.iconButton(navigationHandle, null, false, null, null, null, null, null, null, ErrorButtons.backButton, $composer, (($dirty2 >> 3) & 14) | 805306368, 510);
                 ModifierChain modifier = InsetModifiers.insets().then(profileCardShell);
-                PointAlignment align = Alignments.Center;
+                R.BiasAlignment align = Alignments.Center;
                 $composer.startReplaceableGroup(733328855);
                 MeasureRule boxMeasurePolicy = BoxLayout.measurePolicy(align, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);

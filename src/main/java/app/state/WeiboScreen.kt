@@ -23,7 +23,7 @@ fun weiboScreen(composer: F.q_2) {
     val opened = rememberState(composer)
     val openedId = opened.value as String?
     if (openedId != null) {
-        D.q2_2.b(openedId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        WeiboDetailScreen.render(openedId, app.main.NavigationHandle { opened.value = null; d2.z_2.a }, viewModel, composer, 0)
         return
     }
     val state = uiState.value as WeiboUiState

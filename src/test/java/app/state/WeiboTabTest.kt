@@ -2,9 +2,14 @@ package app.state
 
 import android.view.View
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
 import app.launcher.AppContainer
+import app.model.CacheStatus
+import app.model.SnapshotState
+import com.lorrelio.intelboard.domain.model.WeiboSnapshot
 import app.net.BackendRedirect
 import backend.BackendServer
+import com.lorrelio.intelboard.App
 import com.lorrelio.intelboard.MainActivity
 import com.lorrelio.intelboard.findText
 import com.lorrelio.intelboard.screenText
@@ -25,6 +30,8 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.cancel
 
 @RunWith(RobolectricTestRunner::class)
 class WeiboTabTest {
@@ -37,8 +44,9 @@ class WeiboTabTest {
     @Before
     fun start() {
         val root = folder.newFolder("backend")
+        // A new body each test: the saved ETag outlives the test, and a 304 would find no cache.
         File(root, "data.example/smzdm/weibo-today.json").apply { parentFile!!.mkdirs() }.writeText(
-            """{"topic":"今日线报","updated_at":"10:00","posts":[
+            """{"topic":"今日线报","updated_at":"10:00","source":"${System.nanoTime()}","posts":[
             {"id":"1","url":"https://m.weibo.cn/detail/1","title":"京东 羽绒服 199","user":"alice","day":"$today","comments":2,"pics":[]},
             {"id":"2","title":"yjwd 每日","day":"$today","comments":5,"pics":[]},
             {"id":"3","title":"淘宝 耳机 59","user":"bob","day":"$today","comments":4,"pics":[]},
@@ -46,10 +54,15 @@ class WeiboTabTest {
         )
         server = BackendServer(root, 0)
         System.setProperty(BackendRedirect.PROPERTY, server.url())
+        // The container made before the test started without the served folder.
+        AppContainer.instance.scope.cancel()
+        AppContainer.instance = null
+        (RuntimeEnvironment.getApplication() as App).onCreate()
     }
 
     @After
     fun stop() {
+        AppContainer.instance.scope.cancel()
         AppContainer.instance = null
         System.clearProperty(BackendRedirect.PROPERTY)
         server.stop()
@@ -61,6 +74,7 @@ class WeiboTabTest {
         settle()
         val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
         tap(root, "微博")
+        waitFor(root, "淘宝 耳机 59")
         val shown = screenText(root)
         assertTrue(shown, "京东 羽绒服 199" in shown && "淘宝 耳机 59" in shown)
         assertTrue(shown, "yjwd" !in shown && "旧帖" !in shown)
@@ -74,6 +88,34 @@ class WeiboTabTest {
         assertEquals(1, findText(root, "淘宝 耳机 59").size)
         query("")
         assertEquals(1, findText(root, "京东 羽绒服 199").size)
+    }
+
+    @Test
+    fun opensAPostsDetailAndTellsWhenThePostIsGone() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
+        tap(root, "微博")
+        waitFor(root, "京东 羽绒服 199")
+        tap(root, "京东 羽绒服 199")
+        assertEquals(1, findText(root, "微博原文详情").size)
+        assertEquals(1, findText(root, "收藏后可在微博收藏中找回").size)
+        tap(root, "返回")
+
+        // The list empties as the post is tapped: the detail finds no post.
+        val viewModel = ViewModelProvider(activity)[WeiboViewModel::class.java]
+        var card: View = findText(root, "淘宝 耳机 59").single()
+        while (!card.hasOnClickListeners()) card = card.parent as View
+        card.performClick()
+        viewModel.uiState.value = WeiboUiState.copy(
+            viewModel.uiState.value, SnapshotState<WeiboSnapshot>(status = CacheStatus.Empty), null, emptyList<Any>(), null, null, 26,
+        )
+        settle()
+        assertEquals(1, findText(root, "该帖子已不在当前列表中").size)
+    }
+
+    private fun waitFor(root: View, label: String) {
+        repeat(40) { if (findText(root, label).isEmpty()) settle() }
     }
 
     private fun field(view: View): EditText = when (view) {

@@ -1,0 +1,8 @@
+// Part of the Compose stand-in: TextButton (iconButton) under the name some files use (D.f0_2.i is the one button).
+package app.board.ui;
+
+public final class ContentBox {
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, F.Composer composer, int changed, int defaults) {
+        D.f0_2.i(onClick, (R.l_2) modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+}

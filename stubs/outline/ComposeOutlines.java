@@ -14,7 +14,7 @@ public final class ComposeOutlines {
         A.l_2.s(composer, content, node, layout, outer);
     }
 
-    public static s.e_2 spacedBy(float space, F.Composer composer, int key) {
+    public static s.h_2 spacedBy(float space, F.Composer composer, int key) {
         return A.l_2.o(space, composer, key);
     }
 

@@ -10,6 +10,8 @@ public final class AppTypography {
     public final w labelLarge = new w();
     public final w bodySmall = new w();
     public final w body = new w();
+    public final w title = new w();
+    public final w large = new w();
     public final w caption = new w();
     public final w emphasis = new w();
 }

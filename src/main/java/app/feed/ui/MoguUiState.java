@@ -44,7 +44,7 @@ public final class MoguUiState {
      * A set bit in the mask keeps the current field: 1 base, 2 sort, 4 posts, 8 query, 16
      * expandedIds. The passed value is ignored for a set bit, so null is fine there.
      */
-    public static MoguUiState copy$default(MoguUiState moguUiState, SnapshotState snapshotState, WeiboSort weiboSort, List list, String str, LinkedHashSet linkedHashSet, int i) {
+    public static MoguUiState copy$default(MoguUiState moguUiState, SnapshotState snapshotState, WeiboSort weiboSort, List list, String str, Set linkedHashSet, int i) {
         if ((i & 1) != 0) {
             snapshotState = moguUiState.base;
         }

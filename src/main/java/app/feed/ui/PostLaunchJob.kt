@@ -5,7 +5,10 @@ import com.lorrelio.intelboard.domain.model.TargetApp
 class PostLaunchJob(
     private val holder: MoguSearchViewModel,
     private val post: com.lorrelio.intelboard.domain.model.WeiboPost,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Uses the same 80-character title cap as goods launches. Arguments not passed take
         // LaunchRequest's defaults.

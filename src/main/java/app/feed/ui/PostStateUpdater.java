@@ -15,7 +15,7 @@ import java.util.Set;
  * Kinds 0 and 1 both hand a PostLaunchJob to B.q. Kinds 2 and 3 both call loadComments with true.
  * Any other kind toggles expansion.
  */
-public final class PostStateUpdater extends Lambda implements Function0 {
+public final class PostStateUpdater extends Lambda implements q2.a_2 {
     public final int kind;
     public final MoguSearchViewModel viewModel;
     public final WeiboPost post;
@@ -58,7 +58,7 @@ public final class PostStateUpdater extends Lambda implements Function0 {
                 MoguSearchViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 Intrinsics.f("id", id);
-                g0_2 mutableState;
+                app.flow.MutableFlow mutableState;
                 Object current;
                 MoguUiState state;
                 boolean contains;
@@ -72,7 +72,7 @@ public final class PostStateUpdater extends Lambda implements Function0 {
                     contains = state.expandedIds.contains(id);
                     expandedIds = state.expandedIds;
                 } while (!mutableState.compareAndSet(current,
-                        MoguUiState.copy(state, null, null, null, null, contains ? e2.E_2.minus(expandedIds, id) : e2.E_2.plus(expandedIds, id), 15)));
+                        MoguUiState.copy$default(state, null, null, null, null, contains ? e2.E_2.minus(expandedIds, id) : e2.E_2.plus(expandedIds, id), 15)));
                 return Unit.INSTANCE;
             }
         }

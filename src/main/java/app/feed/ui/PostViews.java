@@ -9,7 +9,6 @@ import F.v0_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.lorrelio.intelboard.domain.model.WeiboPost;
 
@@ -22,7 +21,6 @@ import app.theme.AppRadius;
 import app.theme.AppSpacing;
 import theme.AppTypography;
 import theme.ThemeLocals;
-import theme.TypographyLocals;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +42,7 @@ public abstract class PostViews {
         AppRadius radius = (AppRadius) composer.m(ThemeLocals.radius);
         AppSpacing spacing = (AppSpacing) composer.m(ThemeLocals.spacing);
         s.f_2 defaultArrangement = s.k_2.a;
-        s.h_2 columnArrangement = ComposeOutlines.spacedBy(spacing.gridGap, composer, -483455358);
+        s.h_2 columnArrangement = ComposeOutlines.spacedBy(spacing.x2, composer, -483455358);
         R.i_2 modifierCompanion = R.i_2.b;
         k0.H_2 columnPolicy = s.u_2.a(columnArrangement, R.a_2.q, composer);
         composer.Z(-1323940314);
@@ -74,7 +72,7 @@ public abstract class PostViews {
         composer.Z(825904536);
         for (List row : (ArrayList<List>) e2.l_2.q0(imageUrls, columns)) {
             s.f_2 rowDefaultArrangement = s.k_2.a;
-            s.h_2 rowArrangement = new s.h_2(spacing.gridGap);
+            s.h_2 rowArrangement = new s.h_2(spacing.x2);
             composer.Z(693286680);
             k0.H_2 rowPolicy = s.P_2.a(rowArrangement, R.a_2.o, composer);
             composer.Z(-1323940314);
@@ -107,7 +105,7 @@ public abstract class PostViews {
                 // index.
                 renderImage((String) iterator.next(),
                         androidx.compose.foundation.a_2.f(7,
-                        f0.d_2.a0(androidx.compose.foundation.layout.a_2.b(s.Q_2.a(1.0F), 1.0F), x.e_2.a(radius.medium)), onClick,
+                        f0.d_2.a0(androidx.compose.foundation.layout.a_2.b(s.Q_2.a(1.0F), 1.0F), x.e_2.a(radius.md)), onClick,
                         false), composer, 0);
             }
             composer.t(false);
@@ -154,7 +152,7 @@ public abstract class PostViews {
             composer.U();
         } else {
             AppColors colors = (AppColors) composer.m(ThemeLocals.colors);
-            AppTypography typography = (AppTypography) composer.m(TypographyLocals.typography);
+            AppTypography typography = (AppTypography) composer.m(ThemeLocals.typography);
             R.c_2 rowAlignment = R.a_2.p;
             s.f_2 defaultArrangement = s.k_2.a;
             s.h_2 rowArrangement = ComposeOutlines.spacedBy(3, composer, 693286680);
@@ -188,7 +186,7 @@ public abstract class PostViews {
                     bodyStyle, composer, dirty & 0xe, 0, 65530);
             // The count is shown in full digits: 12345 becomes "12345", and a negative count keeps
             // its minus sign.
-            CountText.render(String.valueOf(count), null, colors.textMuted, typography.body, 5, 0, composer, 0);
+            CountText.render(String.valueOf(count), null, colors.textTertiary, typography.body, 5, 0, composer, 0);
             ComposeOutlines.endGroups(composer, false, true, false, false);
         }
         v0_2 scope = composer.x();
@@ -216,7 +214,7 @@ public abstract class PostViews {
         } else {
             AppColors colors = (AppColors) composer.m(ThemeLocals.colors);
             Context context = (Context) composer.m(n0.P_2.b);
-            R.l_2 boxModifier = androidx.compose.foundation.a_2.b(modifier, colors.imageBackground, X.n_2.a);
+            R.l_2 boxModifier = androidx.compose.foundation.a_2.b(modifier, colors.bgTile, X.n_2.a);
             R.d_2 center = R.a_2.l;
             composer.Z(733328855);
             k0.H_2 boxPolicy = s.p_2.c(center, false, composer);
@@ -243,9 +241,9 @@ public abstract class PostViews {
                 ComposeOutlines.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeOutlines.startContent(0, content, new H0_2(composer), composer, 2058660585);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            R.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             s.p_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    C0.k_2.y(e2.m_2.h0(new X.r_2[]{new X.r_2(colors.imageBackground), new X.r_2(colors.surface)}), 0L, 0L,
+                    C0.k_2.y(e2.m_2.h0(new X.r_2[]{new X.r_2(colors.bgTile), new X.r_2(colors.bgCard)}), 0L, 0L,
                     14), null, 6), composer, 0);
             F1.h_2 request = new F1.h_2(context);
             r2.p_2.f("relativePath", relativePath);
@@ -313,7 +311,7 @@ public abstract class PostViews {
             renderImage((String) imageUrls.get(0),
                     androidx.compose.foundation.a_2.f(7,
                     f0.d_2.a0(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(R.i_2.b,
-                    1.0F), 1.7777778F), x.e_2.a(radius.medium)), onClick, false), composer, 0);
+                    1.0F), 1.7777778F), x.e_2.a(radius.md)), onClick, false), composer, 0);
         }
         composer.t(false);
         v0_2 scope = composer.x();
@@ -358,13 +356,13 @@ public abstract class PostViews {
             AppColors colors = (AppColors) composer.m(ThemeLocals.colors);
             AppRadius radius = (AppRadius) composer.m(ThemeLocals.radius);
             AppSpacing spacing = (AppSpacing) composer.m(ThemeLocals.spacing);
-            AppTypography typography = (AppTypography) composer.m(TypographyLocals.typography);
+            AppTypography typography = (AppTypography) composer.m(ThemeLocals.typography);
             R.l_2 clipped = f0.d_2.a0(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                    x.e_2.a(radius.large));
-            long surface = colors.surface;
+                    x.e_2.a(radius.lg));
+            long surface = colors.bgCard;
             C0.k_2 rectangle = X.n_2.a;
             R.l_2 cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.f(7,
-                    androidx.compose.foundation.a_2.b(clipped, surface, rectangle), onClick, false), spacing.cardPadding);
+                    androidx.compose.foundation.a_2.b(clipped, surface, rectangle), onClick, false), spacing.cardPad);
             s.f_2 defaultArrangement = s.k_2.a;
             k0.H_2 columnPolicy = s.u_2.a(ComposeOutlines.spacedBy(8, composer, -483455358), R.a_2.q, composer);
             composer.Z(-1323940314);
@@ -417,7 +415,7 @@ public abstract class PostViews {
             }
             ComposeOutlines.startContent(0, headerContent, new H0_2(composer), composer, 2058660585);
             R.l_2 badgeSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20);
-            float smallRadius = radius.small;
+            float smallRadius = radius.sm;
             R.l_2 badgeModifier = androidx.compose.foundation.a_2.b(f0.d_2.a0(badgeSize, x.e_2.a(smallRadius)),
                     X.r_2.b(0.18F, colors.accent), rectangle);
             R.d_2 center = R.a_2.l;
@@ -580,11 +578,11 @@ public abstract class PostViews {
         } else {
             AppColors colors = (AppColors) composer.m(ThemeLocals.colors);
             AppRadius radius = (AppRadius) composer.m(ThemeLocals.radius);
-            AppTypography typography = (AppTypography) composer.m(TypographyLocals.typography);
+            AppTypography typography = (AppTypography) composer.m(ThemeLocals.typography);
             R.i_2 modifierCompanion = R.i_2.b;
             R.l_2 clickableModifier = androidx.compose.foundation.a_2.f(7,
                     androidx.compose.foundation.a_2.b(f0.d_2.a0(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                    1.0F), x.e_2.a(radius.medium)), X.r_2.b(0.1F, color), X.n_2.a), onClick, false);
+                    1.0F), x.e_2.a(radius.md)), X.r_2.b(0.1F, color), X.n_2.a), onClick, false);
             float gap = 8;
             R.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(clickableModifier, 10, gap);
             R.c_2 rowAlignment = R.a_2.p;

@@ -44,6 +44,8 @@ public final class LoadingOverlay {
                 app.state.WeiboScreenKt.weiboScreen(composer);
                 break;
             case 2: // mogu
+                app.feed.ui.MoguScreenKt.moguScreen(composer);
+                break;
             default:
                 TabTitle(tab, modifier, composer);
         }
@@ -55,6 +57,15 @@ public final class LoadingOverlay {
      */
     public static void weiboListHeader(String keyword, String label, int page, int pageSize, String tag, int count, q2.c_2 onFilter, com.lorrelio.intelboard.domain.model.WeiboSort sort, q2.c_2 onSort, q2.a_2 onRefresh, int favoriteCount, q2.a_2 onFavorites, F.Composer composer, int changed, int defaults) {
         app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
+        searchHeader(keyword, label, tag, onFilter, sort, onSort, colors, composer, () -> D.f0_2.i(onFavorites, null, true, null, null, null, null, null, null, new N.a_2(new app.state.FavoriteButtonLabel(favoriteCount, colors), false, 0), composer, 0, 0));
+    }
+
+    /** The Mogu list's header: topic and updated label, the search field (edits go to onQuery) and one option a sort. */
+    public static void SearchFilterBar(String query, String label, int count, String topic, int total, q2.c_2 onQuery, com.lorrelio.intelboard.domain.model.WeiboSort sort, q2.c_2 onSort, q2.a_2 onRefresh, F.Composer composer, int changed) {
+        searchHeader(query, label, topic, onQuery, sort, onSort, (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors), composer, () -> { });
+    }
+
+    static void searchHeader(String keyword, String label, String tag, q2.c_2 onFilter, com.lorrelio.intelboard.domain.model.WeiboSort sort, q2.c_2 onSort, app.theme.AppColors colors, F.Composer composer, Runnable trailing) {
         composer.emit(node.UiNode.COLUMN, null, (q2.e_2) (c, ch) -> {
             D.q2_2.b(tag, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             D.q2_2.b(label, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -65,7 +76,7 @@ public final class LoadingOverlay {
                 for (com.lorrelio.intelboard.domain.model.WeiboSort option : com.lorrelio.intelboard.domain.model.WeiboSort.values()) {
                     D.q2_2.b(option.getLabel(), new R.l_2(R.i_2.b, new R.l_2.Click((q2.a_2) () -> onSort.l(option))), option == sort ? colors.accent : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                D.f0_2.i(onFavorites, null, true, null, null, null, null, null, null, new N.a_2(new app.state.FavoriteButtonLabel(favoriteCount, colors), false, 0), composer, 0, 0);
+                trailing.run();
                 return d2.z_2.a;
             });
             return d2.z_2.a;

@@ -1,0 +1,35 @@
+package app.feed.ui
+
+import android.content.Context
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import app.launcher.AppContainer
+import app.state.rememberState
+import com.lorrelio.intelboard.domain.model.WeiboPost
+import com.lorrelio.intelboard.domain.model.WeiboSearch
+import com.lorrelio.intelboard.domain.model.WeiboSnapshot
+
+/** The Mogu tab: the header and the posts the query keeps, or the detail of the post opened from the list. */
+fun moguScreen(composer: F.q_2) {
+    val context = composer.consume(n0.P_2.b) as Context
+    val container = AppContainer.instance
+    val factory = ViewModelFactory(container.feedRepository.value, container.pollCoordinator(), container.launchCoordinator(), container.feedClient.value, 0)
+    val viewModel = ViewModelProvider(context as ViewModelStoreOwner, factory)[MoguSearchViewModel::class.java]
+    val uiState = f1.d_2.j(viewModel.uiState, composer)
+    val opened = rememberState(composer)
+    val state = uiState.value as MoguUiState
+    val snapshot = state.base.snapshot as WeiboSnapshot?
+    @Suppress("UNCHECKED_CAST")
+    val posts = WeiboSearch.INSTANCE.filter(state.posts as List<WeiboPost>, state.query)
+    Z2.LoadingOverlay.SearchFilterBar(
+        state.query, snapshot?.updatedAt ?: "", posts.size, snapshot?.topic ?: "", state.posts.size,
+        q2.c_2 { viewModel.updateQuery(it as String); d2.z_2.a }, state.sort, null, SearchRefreshLambda(viewModel, 0), composer, 0,
+    )
+    val onPostClick = q2.c_2 { opened.value = it; d2.z_2.a }
+    f1.k_2.a(null, null, null, false, null, null, null, true, { scope: t.f_2 ->
+        scope.b(posts.size, null, null, N.a_2({ _: Any?, index: Any?, c: Any?, _: Any? ->
+            val post = posts[index as Int]
+            PostViews.renderPost(index + 1, post, state.expandedIds.contains(post.id), PostStateUpdater(viewModel, post, 4), PostIdClickLambda(onPostClick, post, 0), null, c as F.q_2, 0)
+        }, false, 0))
+    }, composer, 0, 0)
+}

@@ -1,0 +1,80 @@
+package app.feed.ui
+
+import android.view.View
+import app.launcher.AppContainer
+import app.net.BackendRedirect
+import backend.BackendServer
+import com.lorrelio.intelboard.App
+import com.lorrelio.intelboard.MainActivity
+import com.lorrelio.intelboard.findText
+import com.lorrelio.intelboard.screenText
+import com.lorrelio.intelboard.settle
+import com.lorrelio.intelboard.tap
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import kotlinx.coroutines.cancel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MoguTabTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private lateinit var server: BackendServer
+    private lateinit var root: File
+    private val today = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+        .apply { timeZone = TimeZone.getTimeZone("Asia/Shanghai") }.format(Date())
+
+    @Before
+    fun start() {
+        root = folder.newFolder("backend")
+        // A new body each test: the saved ETag outlives the test, and a 304 would find no cache.
+        File(root, "api.example/smzdm/mogu-today.json").apply { parentFile!!.mkdirs() }.writeText(
+            """{"topic":"蘑菇线报","updated_at":"09:30","source":"${System.nanoTime()}","posts":[
+            {"id":"m1","title":"拼多多 纸巾 9.9","user":"carol","day":"$today","comments":1,"pics":[],
+             "cmts":[{"id":"c0","user":"dan","text":"帖子自带的评论"}]},
+            {"id":"m2","title":"旧线报","day":"2000-01-01","comments":3,"pics":[]}]}"""
+        )
+        server = BackendServer(root, 0)
+        System.setProperty(BackendRedirect.PROPERTY, server.url())
+        // The container made before the test started without the served folder.
+        AppContainer.instance.scope.cancel()
+        AppContainer.instance = null
+        (RuntimeEnvironment.getApplication() as App).onCreate()
+    }
+
+    @After
+    fun stop() {
+        AppContainer.instance.scope.cancel()
+        AppContainer.instance = null
+        System.clearProperty(BackendRedirect.PROPERTY)
+        server.stop()
+    }
+
+    private fun open(): View {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
+        tap(root, "蘑菇")
+        repeat(40) { if (findText(root, "拼多多 纸巾 9.9").isEmpty()) settle() }
+        return root
+    }
+
+    @Test
+    fun showsTodaysPosts() {
+        val shown = screenText(open())
+        assertTrue(shown, "拼多多 纸巾 9.9" in shown && "旧线报" !in shown)
+    }
+}

@@ -27,4 +27,11 @@ public final class LoadingOverlay {
             return d2.z_2.a;
         });
     }
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
 }

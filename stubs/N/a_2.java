@@ -56,4 +56,10 @@ public class a_2 implements q2.e_2, q2.f_2, q2.g, app.lambda.ContentCallback, ap
     public Object invoke(Object a, Object b, Object c, Object d) {
         return f(a, b, c, d);
     }
+
+    /** As a Kotlin composable of no arguments: runs in the composer composing now. */
+    @Override
+    public Object invoke() {
+        return j(F.Composer.current, 0);
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the two text helpers of src/main/java/Z2/ComposeHelpers.java (out of the build) that the rank parser calls; drop it once that file builds.
+// Stand-in for the members of src/main/java/Z2/ComposeHelpers.java (out of the build) that the code in the build calls: the rank parser's two text helpers, findImageFile, and the rank row and MVP card as plain views; drop it once that file builds.
 package Z2;
 
+import com.lorrelio.intelboard.domain.model.RankItem;
+import java.io.File;
 import java.util.Map;
+import node.UiNode;
 
 public final class ComposeHelpers {
     private static final Map<String, String> ENTITIES = Map.of("amp", "&", "lt", "<", "gt", ">", "quot", "\"",
@@ -47,5 +50,60 @@ public final class ComposeHelpers {
         int valueStart = start + prefix.length();
         int valueEnd = source.indexOf('"', valueStart);
         return valueEnd <= valueStart ? null : source.substring(valueStart, valueEnd);
+    }
+
+    /** key + ".webp" in imagesDir when that file exists, else null. */
+    public static File findImageFile(File imagesDir, String key) {
+        File candidate = key == null || key.isBlank() ? null : new File(imagesDir, key + ".webp");
+        return candidate != null && candidate.exists() ? candidate : null;
+    }
+
+    /** The rank row: image, title, price, mall, comments and time, the favourite toggle and the share icon; a tap on the row opens it. */
+    public static void JumpItem(RankItem item, boolean favorite, File image, Object onClick, Object onToggleFavorite, Object onMore,
+            Object onLongPress, R.l_2 modifier, String query, F.Composer composer, int changed) {
+        composer.emit(UiNode.ROW, modifier, (q2.e_2) (c, ch) -> {
+            composer.emit(UiNode.IMAGE, null, null).image = image;
+            composer.emit(UiNode.COLUMN, null, (q2.e_2) (c2, ch2) -> {
+                text(composer, item.getTitle());
+                text(composer, orDash(item.getPriceText()));
+                text(composer, orDash(item.getMall()));
+                text(composer, f1.d_2.A(2131296465, new Object[]{item.getComments()}, composer));
+                text(composer, orDash(item.getTime()));
+                return null;
+            });
+            icon(composer, f1.d_2.z(favorite ? 2131296479 : 2131296478, composer), onToggleFavorite);
+            icon(composer, f1.d_2.z(2131296284, composer), onMore);
+            return null;
+        }).onClick = onClick;
+    }
+
+    /** The MVP card: badge, image, title, comments, rate, price and mall; a tap opens it. */
+    public static void RankItemCard(RankItem item, File image, Object onClick, R.l_2 modifier, F.Composer composer, int changed) {
+        composer.emit(UiNode.COLUMN, modifier, (q2.e_2) (c, ch) -> {
+            text(composer, f1.d_2.z(2131296481, composer));
+            composer.emit(UiNode.IMAGE, null, null).image = image;
+            text(composer, item.getTitle());
+            text(composer, f1.d_2.A(2131296480, new Object[]{item.getComments()}, composer));
+            if (item.getRt() != null) {
+                text(composer, f1.d_2.A(2131296482, new Object[]{item.getRt()}, composer));
+            }
+            text(composer, orDash(item.getPriceText()));
+            text(composer, item.getMall());
+            return null;
+        }).onClick = onClick;
+    }
+
+    static String orDash(String value) {
+        return value.isBlank() ? "\u2014" : value;
+    }
+
+    static void text(F.Composer composer, String value) {
+        composer.emit(UiNode.TEXT, null, null).text = value;
+    }
+
+    static void icon(F.Composer composer, String description, Object onClick) {
+        UiNode icon = composer.emit(UiNode.IMAGE, null, null);
+        icon.text = description;
+        icon.onClick = onClick;
     }
 }

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: a function of 4 arguments, under the name some files use.
 package function;
 
-public interface ComposeFunction extends kotlin.jvm.functions.Function4 {
+public interface ComposeFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: state as a type some files use (F.e0_2 is one).
 package runtime;
 
-public interface MutableState extends F.MutableState {
+public interface MutableState extends F.MutableState, StateDelegate {
 }

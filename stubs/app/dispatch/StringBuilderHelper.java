@@ -1,4 +1,4 @@
-// Adapter: Kotlin's string-concatenation and data-class hash helpers under the name the decompiled code uses.
+// Adapter: Kotlin's string-concatenation and data-class hash helpers under the name the decompiled code uses; part of the Compose stand-in: the shared steps of inlined layouts (as A.l_2).
 package app.dispatch;
 
 public final class StringBuilderHelper {
@@ -69,5 +69,23 @@ public final class StringBuilderHelper {
 
     public static int hashFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static layout.SpacedArrangement spacedBy(float space, F.Composer composer, int key) {
+        composer.Z(key);
+        return new layout.SpacedArrangement(space);
+    }
+
+    public static void applyKeyHash(int keyHash, F.Composer composer, int value, Object setter) {
+        A.l_2.q(keyHash, composer, value, setter);
+    }
+
+    public static void materialize(int changed, Object materializer, Object updater, F.Composer composer, int key) {
+        N.a_2.call(materializer, updater, composer, changed);
+        composer.Z(key);
+    }
+
+    public static void endGroups(F.Composer composer, boolean content, boolean node, boolean layout, boolean outer) {
+        A.l_2.s(composer, content, node, layout, outer);
     }
 }

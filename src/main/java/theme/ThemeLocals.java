@@ -15,5 +15,6 @@ public final class ThemeLocals {
     public static final e1_2<AppColors> colors = new e1_2<>(ThemeTokenFactory.colors);
     public static final e1_2<AppRadius> radius = new e1_2<>(ThemeTokenFactory.radius);
     public static final e1_2<AppSpacing> spacing = new e1_2<>(ThemeTokenFactory.spacing);
+    public static final e1_2<AppSpacing> LOCAL_SPACING = spacing;
     public static final e1_2<AppShapes> shapes = new e1_2<>(ThemeTokenFactory.shapes);
 }

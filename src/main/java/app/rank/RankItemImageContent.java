@@ -40,7 +40,7 @@ public final class RankItemImageContent extends r2.Lambda implements q2.Function
                 } else {
                     // The image file is looked up on every run, using the container's image
                     // directory and the item's imgKey.
-                    File findImageFile = Z2.ComposeHelpers.findImageFile(((AppContainer) this.$item$inlined).getStorage().imageDir, ((RankItem) this.$snapshot).getImgKey());
+                    File findImageFile = Z2.ComposeHelpers.findImageFile(((AppContainer) this.$item$inlined).imageStore().dir, ((RankItem) this.$snapshot).getImgKey());
                     composer.Z(778170519);
                     boolean changed = composer.changed((q2.Function1) this.$callback) | composer.changed(this.$snapshot);
                     Object nextSlot = composer.rememberedValue();

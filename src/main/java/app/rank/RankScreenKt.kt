@@ -1,3 +1,5 @@
+@file:JvmName("RankScreenKt")
+
 package app.rank
 
 import androidx.compose.foundation.background
@@ -22,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
@@ -366,7 +369,7 @@ fun RankScreen(
                     style = shapes.caption,
                 )
             }
-            CountLabel(stringResource(2131296466, shownCount), null, colors.textSecondary, shapes.caption, 6, 0)
+            CountLabel(stringResource(2131296466, shownCount), null, colors.textSecondary, shapes.caption)
         }
         Spacer(modifier = Modifier.height(2.dp))
     }

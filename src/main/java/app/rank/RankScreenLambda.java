@@ -18,8 +18,6 @@ import navigation.Navigator;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeCompanion;
-import app.mine.ActionHandler;
-import app.mine.FilterActionHandler;
 import runtime.ComposablesKt;
 import runtime.ComposeApplier;
 import runtime.ComposeContentBuilder;
@@ -38,6 +36,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.lorrelio.intelboard.domain.model.ChangeSummary;
 import com.lorrelio.intelboard.domain.model.CrawlStatus;
+import com.lorrelio.intelboard.domain.model.DftKind;
 import com.lorrelio.intelboard.domain.model.PanelStats;
 import com.lorrelio.intelboard.domain.model.RankItem;
 import com.lorrelio.intelboard.domain.model.RankPanel;
@@ -118,7 +117,7 @@ public final class RankScreenLambda extends FunctionLambda implements ComposeBut
             StateDelegate uiStateFlow = this.uiStateFlow;
             // With no snapshot, both dates end up as empty strings, never null, so the header
             // always receives text.
-            RankSnapshot snapshot = (RankSnapshot) ((RankUiState) uiStateFlow.getValue()).base.data;
+            RankSnapshot snapshot = (RankSnapshot) ((RankUiState) uiStateFlow.getValue()).base.getSnapshot();
             String dataDate;
             if (snapshot != null) {
                 dataDate = snapshot.getDataDate();
@@ -129,7 +128,7 @@ public final class RankScreenLambda extends FunctionLambda implements ComposeBut
             if (dataDate == null) {
                 dataDate = "";
             }
-            RankSnapshot snapshot2 = (RankSnapshot) ((RankUiState) uiStateFlow.getValue()).base.data;
+            RankSnapshot snapshot2 = (RankSnapshot) ((RankUiState) uiStateFlow.getValue()).base.getSnapshot();
             String updatedAt;
             if (snapshot2 != null) {
                 updatedAt = snapshot2.getDataUpdatedAt();
@@ -154,7 +153,7 @@ public final class RankScreenLambda extends FunctionLambda implements ComposeBut
             String value = (String) mutableState.getValue();
             RankSort rankSort = ((RankUiState) uiStateFlow.getValue()).sort;
             RankUiState rankUiState = (RankUiState) uiStateFlow.getValue();
-            RankSnapshot snapshot3 = (RankSnapshot) rankUiState.base.data;
+            RankSnapshot snapshot3 = (RankSnapshot) rankUiState.base.getSnapshot();
             List<RankItem> panelItems;
             int totalCount;
             // totalCount is the size of the snapshot's list for the current panel. It is 0 when
@@ -167,32 +166,30 @@ public final class RankScreenLambda extends FunctionLambda implements ComposeBut
             }
             int visibleCount = ((RankUiState) uiStateFlow.getValue()).visibleItems.size();
             RankItem rankItem = ((RankUiState) uiStateFlow.getValue()).hero;
-            ComposableLambda heroContent;
+            kotlin.jvm.functions.Function0 heroContent;
             // The hero image slot is built only when a hero item exists; otherwise the header
             // receives null.
             if (rankItem != null) {
                 ActionsHolder actionsHolder = (ActionsHolder) this.actions;
                 AppContainer container = this.appContainer;
-                heroContent = ComposableLambdas.composableLambda(composer, 976221541, new RankItemImageContent(rankItem, container, actionsHolder, 0));
+                heroContent = ComposableLambdas.composableLambda(composer, 976221541, (q2.e_2) (c, ch) -> { Z2.ComposeHelpers.RankItemCard(rankItem, Z2.ComposeHelpers.findImageFile(container.imageStore().dir, rankItem.getImgKey()), new SelectItemCallback(actionsHolder, rankItem, 0), null, composer, 64); return UnitValue.INSTANCE; });
             } else {
                 heroContent = null;
             }
             RankViewModel rankViewModel = this.viewModel;
             // These callbacks call view model methods by name, so each descriptor string must
             // match that method's signature.
-            FilterActionHandler setPanel = new FilterActionHandler(1, rankViewModel, RankViewModel.class, "setPanel",
-                    "setPanel(Lcom/lorrelio/intelboard/domain/model/RankPanel;)V", 0, 4);
-            ActionHandler toggleCrawlDetail = new ActionHandler(0, rankViewModel, RankViewModel.class, "toggleCrawlDetail", "toggleCrawlDetail()V", 0, 10);
+            kotlin.jvm.functions.Function1 setPanel = panel -> { rankViewModel.setPanel((RankPanel) panel); return UnitValue.INSTANCE; };
+            kotlin.jvm.functions.Function0 toggleCrawlDetail = () -> { rankViewModel.toggleCrawlDetail(); return UnitValue.INSTANCE; };
             Navigator navigator = this.navigator;
             // Two of the callbacks also capture the query MutableState together with the
             // navigator.
-            RankSections.rankHeader(dataDate, dataUpdatedAt, crawlStatus, crawlDetailExpanded, rankPanel, changeSummary, statCells, fromPage, mallChips, mallFilter, dftFilter, value, rankSort, totalCount, visibleCount, heroContent, setPanel, toggleCrawlDetail,
+            RankScreenKt.RankScreen(dataDate, dataUpdatedAt, crawlStatus, crawlDetailExpanded, rankPanel, changeSummary, statCells, fromPage, mallChips, mallFilter, dftFilter, value, rankSort, totalCount, visibleCount, heroContent, setPanel, toggleCrawlDetail,
                     new CapturingLambda(navigator, 15, mutableState),
-                    new FilterActionHandler(1, rankViewModel, RankViewModel.class, "setMallFilter", "setMallFilter(Ljava/lang/String;)V", 0, 5),
-                    new FilterActionHandler(1, rankViewModel, RankViewModel.class, "toggleDft", "toggleDft(Lcom/lorrelio/intelboard/domain/model/DftKind;)V",
-                    0, 6), new NavigateLambda(navigator, rankViewModel, mutableState, 9),
-                    new FilterActionHandler(1, rankViewModel, RankViewModel.class, "setSort", "setSort(Lcom/lorrelio/intelboard/ui/rank/RankSort;)V", 0, 7),
-                    composer, 136314880, 8, 0);
+                    (kotlin.jvm.functions.Function1) mall -> { rankViewModel.setMallFilter((String) mall); return UnitValue.INSTANCE; },
+                    (kotlin.jvm.functions.Function1) kind -> { rankViewModel.toggleDft((DftKind) kind); return UnitValue.INSTANCE; },
+                    new NavigateLambda(navigator, rankViewModel, mutableState, 9),
+                    (kotlin.jvm.functions.Function1) sort -> { rankViewModel.setSort((RankSort) sort); return UnitValue.INSTANCE; });
             // Closes the groups and node opened above. It must follow rankHeader so the header is
             // emitted inside the column.
             StringBuilderHelper.endGroups(composer, false, true, false, false);

@@ -21,6 +21,6 @@ public final class RankViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class modelClass) {
         AppContainer appContainer;
-        return new RankViewModel((RankRepository) (appContainer = this.container).snapshotFlow.getValue(), appContainer.rankCatalog(), appContainer.favoriteStore(), (SnapshotStore) appContainer.snapshotStore.getValue());
+        return new RankViewModel((RankRepository) (appContainer = this.container).rankRepository.getValue(), appContainer.pollCoordinator(), appContainer.launchCoordinator(), (SnapshotStore) appContainer.snapshotStore.getValue());
     }
 }

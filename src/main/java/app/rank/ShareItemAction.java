@@ -43,7 +43,7 @@ public final class ShareItemAction extends SuspendLambda implements Function2 {
   @Override
   public final Object invokeSuspend(final Object obj) {
     final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    LoadingOverlay.checkFailure(obj);
+    LoadingOverlay.throwOnFailure(obj);
     final AppContainer container = AppContainer.instance;
     // Sharing is never attempted without a container; a null AppContainer.instance throws before
     // shareService is reached.
@@ -51,7 +51,7 @@ public final class ShareItemAction extends SuspendLambda implements Function2 {
       throw new IllegalStateException("AppContainer 未初始化，请先在 Application.onCreate 调用 AppContainer.init()");
     }
     // Title and link are read from the item captured at construction.
-    container.shareService().shareText(this.item.getTitle(), this.item.getLink());
+    container.launcher().shareText(this.item.getTitle(), this.item.getLink());
     return Unit.a;
   }
 }

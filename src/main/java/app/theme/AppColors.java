@@ -35,6 +35,10 @@ public final class AppColors {
    public final long stateIdle;
    public final long accent = n_2.c(4293263395L);
    public final long danger = n_2.c(4292422944L);
+   public final long bgSubtle = n_2.c(4294111989L);
+   public final long brandDft = n_2.c(4294933760L);
+   public final long divider = n_2.b(335544320);
+   public final long stateAlert = n_2.c(4293212469L);
 
    /**
     * textPrimary is also a public final field. This getter returns that same value.

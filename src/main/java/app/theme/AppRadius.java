@@ -14,6 +14,7 @@ public final class AppRadius {
    public final float card;
    public final float hero;
    public final float pill;
+   public final float panel = 14;
 
    public boolean equals(Object other) {
       if (this == other) return true;

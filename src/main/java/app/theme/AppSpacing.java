@@ -18,6 +18,10 @@ public final class AppSpacing {
    public final float pageH;
    public final float cardGap;
    public final float cardPad;
+   public final float screenPad = 16;
+   public final float sectionSpacing = 12;
+   public final float itemSpacing = 10;
+   public final float horizontalPadding = 16;
 
    public boolean equals(Object other) {
       if (this == other) return true;

@@ -1,0 +1,5 @@
+package app.main;
+
+/** A handler given an item's id. */
+public interface MainClickHandler extends q2.Function1 {
+}

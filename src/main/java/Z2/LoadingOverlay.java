@@ -12,6 +12,8 @@ public final class LoadingOverlay {
     public static void TabScreen(Object back, Object navigate, int tab, R.l_2 modifier, F.q_2 composer, int changed) {
         switch (tab) {
             case 0: // rank
+                app.rank.RankRouteKt.RankRoute(app.launcher.AppContainer.instance, composer);
+                break;
             case 1: // weibo
             case 2: // mogu
             case 3: // mine

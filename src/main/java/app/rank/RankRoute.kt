@@ -1,0 +1,49 @@
+package app.rank
+
+import actions.ActionsHolder
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import app.launcher.AppContainer
+import app.theme.AppSpacing
+import content.RankScreenLambdaHelper
+import kotlinx.coroutines.CoroutineScope
+import layout.SpacedArrangement
+import lazy.LazyColumns
+import navigation.Navigator
+import theme.ThemeLocals
+
+/**
+ * The rank tab: the view model's state, the search text (handed to the view model through
+ * UpdateQueryCoroutine) and the favourite ids, shown as the list of RankScreenLambdaHelper.
+ */
+fun RankRoute(container: AppContainer, composer: F.Composer) {
+    val owner = composer.consume(n0.P_2.b) as ViewModelStoreOwner
+    val viewModel = composer.keep { ViewModelProvider(owner, RankViewModelFactory(container))[RankViewModel::class.java] }
+    val state = f1.d_2.j(viewModel.state, composer)
+    val query = composer.keep { F.e0_2((state.value as RankUiState).query, F.Z_2.m) }
+    val navigator = composer.keep { Navigator() }
+    val actions = composer.keep { ActionsHolder(container, state) }
+    val favorites = container.favorites()
+    val load: suspend CoroutineScope.() -> Unit = {
+        favorites.ensureLoaded()
+        @Suppress("UNCHECKED_CAST")
+        navigator.query.collect(UpdateQueryCoroutine(viewModel, null) as suspend (String) -> Unit)
+    }
+    F.s_2.d(composer, navigator, load)
+    val favoriteIds = f1.d_2.j(favorites.favoriteIds, composer).value as Set<*>? ?: emptySet<String>()
+    val spacing = composer.consume(ThemeLocals.LOCAL_SPACING) as AppSpacing
+    LazyColumns.lazyColumn(
+        R.i_2.b, null, null, false, SpacedArrangement(spacing.itemSpacing), null, null, false,
+        RankScreenLambdaHelper(viewModel, state, query, container, actions, navigator, favoriteIds), composer, 390, 232,
+    )
+}
+
+private fun <T> F.Composer.keep(make: () -> T): T {
+    var value = rememberedValue()
+    if (value === F.Composer.Empty) {
+        value = make()
+        updateRememberedValue(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}

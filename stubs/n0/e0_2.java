@@ -138,7 +138,7 @@ public class e0_2 extends FrameLayout {
                 v = new android.widget.ImageView(c);
                 v.setContentDescription(n.text);
                 if (n.image instanceof java.io.File || n.image instanceof String && ((String) n.image).startsWith("/")) {
-                    ((android.widget.ImageView) v).setImageURI(android.net.Uri.fromFile(new java.io.File(n.image.toString())));
+                    ((android.widget.ImageView) v).setImageBitmap(android.graphics.BitmapFactory.decodeFile(n.image.toString()));
                 }
                 break;
             case UiNode.VIEW:

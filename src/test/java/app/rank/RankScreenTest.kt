@@ -1,6 +1,9 @@
 package app.rank
 
+import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import app.board.parser.RankPages
 import app.launcher.AppContainer
 import app.net.BackendRedirect
@@ -9,35 +12,51 @@ import com.lorrelio.intelboard.MainActivity
 import com.lorrelio.intelboard.findText
 import com.lorrelio.intelboard.screenText
 import com.lorrelio.intelboard.settle
+import com.lorrelio.intelboard.tap
 import java.io.File
 import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RankScreenTest {
-    @get:Rule
-    val folder = TemporaryFolder()
-    private var server: BackendServer? = null
+    companion object {
+        // One server for the class, named before App builds its clients.
+        private val root = java.nio.file.Files.createTempDirectory("rank").toFile()
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun serve() {
+            server = BackendServer(root, 0)
+            System.setProperty(BackendRedirect.PROPERTY, server.url())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stop() {
+            server.stop()
+            System.clearProperty(BackendRedirect.PROPERTY)
+        }
+    }
 
     @After
     fun reset() {
-        server?.stop()
-        System.clearProperty(BackendRedirect.PROPERTY)
         AppContainer.instance = null
     }
 
     /** Serves page as the rank page, starts MainActivity and waits until the screen shows until (or gives up). */
     private fun start(page: String, until: String): View {
-        val root = folder.newFolder()
         File(root, "feed.example/smzdm").mkdirs()
         File(root, "feed.example/smzdm/index.html").writeText(page)
-        server = BackendServer(root, 0).also { System.setProperty(BackendRedirect.PROPERTY, it.url()) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.window.decorView.findViewById<View>(android.R.id.content)!!
         repeat(40) { if (findText(view, until).isEmpty()) settle() }
@@ -51,5 +70,65 @@ class RankScreenTest {
         listOf("Item 2 & more", "2.90元", "京东", "榜单评论总量", "2600", "新 5", "升 7", "降 3").forEach {
             assertTrue("$it in\n$text", findText(view, it).isNotEmpty())
         }
+    }
+
+    @Test
+    fun tooFewCardsShowsTheParseError() {
+        val view = start(RankPages.page(mapOf("all" to 20)), "数据解析失败，正在显示上次数据")
+        assertEquals(1, findText(view, "数据解析失败，正在显示上次数据").size)
+    }
+
+    @Test
+    fun mallSortAndSearchNarrowAndReorderTheList() {
+        // Even-numbered cards are sold by a second mall.
+        val cards = RankPages.page(mapOf("all" to 50)).split("<a class=\"card\"")
+        val page = cards.first().replace("<button class=\"chip\" data-chg", "<button class=\"chip\" data-mall=\"天猫\">天猫 <b>25</b></button><button class=\"chip\" data-chg") +
+            cards.drop(1).mapIndexed { i, card -> if (i % 2 == 1) card.replace("京东", "天猫") else card }.joinToString("") { "<a class=\"card\"$it" }
+        val view = start(page, "Item 3 & more")
+        tap(view, "天猫")
+        assertTrue(findText(view, "Item 3 & more").isEmpty())
+        assertTrue(findText(view, "Item 4 & more").isNotEmpty())
+        val byComments = screenText(view)
+        assertTrue(byComments.indexOf("Item 50 & more") < byComments.indexOf("Item 2 & more"))
+        tap(view, "价格最低")
+        val byPrice = screenText(view)
+        assertTrue(byPrice.indexOf("Item 2 & more") < byPrice.indexOf("Item 50 & more"))
+        field(view).setText("Item 4")
+        settle()
+        assertTrue(findText(view, "Item 2 & more").isEmpty())
+        assertTrue(findText(view, "Item 44 & more").isNotEmpty())
+    }
+
+    @Test
+    fun favouriteToggleMarksTheCard() {
+        val view = start(RankPages.page(mapOf("all" to 50)), "Item 2 & more")
+        assertTrue(described(view, "取消收藏").isEmpty())
+        described(view, "收藏").first().performClick()
+        repeat(10) { if (described(view, "取消收藏").isEmpty()) settle() }
+        assertEquals(1, described(view, "取消收藏").size)
+    }
+
+    @Test
+    fun shareStartsASendChooser() {
+        val view = start(RankPages.page(mapOf("all" to 50)), "Item 50 & more")
+        described(view, "分享").first().performClick()
+        settle()
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("Item 50 & more", send.getStringExtra(Intent.EXTRA_SUBJECT))
+    }
+
+    private fun described(view: View, label: String): List<View> = when {
+        view.contentDescription == label -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { described(view.getChildAt(it), label) }
+        else -> emptyList()
+    }
+
+    private fun field(view: View): EditText = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOf { runCatching { field(view.getChildAt(it)) }.getOrNull() }
+        else -> error("no field")
     }
 }

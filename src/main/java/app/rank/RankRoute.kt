@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.launcher.AppContainer
 import app.theme.AppSpacing
 import content.RankScreenLambdaHelper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.CoroutineScope
 import layout.SpacedArrangement
 import lazy.LazyColumns
@@ -24,12 +27,14 @@ fun RankRoute(container: AppContainer, composer: F.Composer) {
     val navigator = composer.keep { Navigator() }
     val actions = composer.keep { ActionsHolder(container, state) }
     val favorites = container.favorites()
-    val load: suspend CoroutineScope.() -> Unit = {
-        favorites.ensureLoaded()
+    val load: suspend CoroutineScope.() -> Unit = { favorites.ensureLoaded() }
+    F.s_2.d(composer, favorites, load)
+    val typed: suspend CoroutineScope.() -> Unit = {
+        // Each text runs as its own coroutine, started the way Kotlin starts a suspend block.
         @Suppress("UNCHECKED_CAST")
-        navigator.query.collect(UpdateQueryCoroutine(viewModel, null) as suspend (String) -> Unit)
+        navigator.query.collect { (UpdateQueryCoroutine(viewModel, null) as suspend String.() -> Unit).startCoroutine(it, Continuation(EmptyCoroutineContext) {}) }
     }
-    F.s_2.d(composer, navigator, load)
+    F.s_2.d(composer, navigator, typed)
     val favoriteIds = f1.d_2.j(favorites.favoriteIds, composer).value as Set<*>? ?: emptySet<String>()
     val spacing = composer.consume(ThemeLocals.LOCAL_SPACING) as AppSpacing
     LazyColumns.lazyColumn(

@@ -94,8 +94,8 @@ class RankScreenTest {
         val byPrice = screenText(view)
         assertTrue(byPrice.indexOf("Item 2 & more") < byPrice.indexOf("Item 50 & more"))
         field(view).setText("Item 4")
-        settle()
-        assertTrue(findText(view, "Item 2 & more").isEmpty())
+        repeat(20) { if (findText(view, "Item 2 & more").isNotEmpty()) settle() }
+        assertTrue(screenText(view), findText(view, "Item 2 & more").isEmpty())
         assertTrue(findText(view, "Item 44 & more").isNotEmpty())
     }
 

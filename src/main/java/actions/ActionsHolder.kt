@@ -17,7 +17,7 @@ class ActionsHolder(private val container: AppContainer, private val state: Stat
         if (item != null) {
             container.scope.launch {
                 container.launchCoordinator().launchSuspend(
-                    LaunchRequest(TargetApp.SMZDM, item.id, item.link, item.title, null, item.goLink, item.resolvedUrl)
+                    LaunchRequest(TargetApp.SMZDM, item.id, item.link, item.title, "rank", item.goLink, item.resolvedUrl)
                 )
             }
         }

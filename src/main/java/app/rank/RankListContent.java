@@ -26,12 +26,12 @@ public final class RankListContent extends r2.Lambda implements q2.Function2 {
             case 0:
                 F.Composer composer = (F.Composer) obj;
                 ((Number) obj2).intValue();
-                RankScreenKt.StatGrid(this.$items, this.$loading, composer, F.s_2.V(this.$$changed | 1));
+                RankScreenKt.StatGrid(this.$items, this.$loading);
                 return d2.Unit.INSTANCE;
             default:
                 F.Composer composer2 = (F.Composer) obj;
                 ((Number) obj2).intValue();
-                RankScreenKt.StatGrid(this.$items, this.$loading, composer2, F.s_2.V(this.$$changed | 1));
+                RankScreenKt.StatGrid(this.$items, this.$loading);
                 return d2.Unit.INSTANCE;
         }
     }

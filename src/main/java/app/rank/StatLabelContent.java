@@ -35,7 +35,7 @@ public final class StatLabelContent extends Lambda implements Function2 {
     F.q_2 composer = (F.q_2) obj;
     ((Number) obj2).intValue();
     // Replays StatText with the captured values; flags is always passed on with bit 0 set.
-    RankScreenKt.StatText(text,fontSize,lineHeight,color,composer,F.s_2.V(flags | 1));
+    RankScreenKt.StatText(text,fontSize,lineHeight,color);
     return Unit.a;
   }
 }

@@ -131,4 +131,16 @@ class RankScreenTest {
         is ViewGroup -> (0 until view.childCount).firstNotNullOf { runCatching { field(view.getChildAt(it)) }.getOrNull() }
         else -> error("no field")
     }
+
+    @Test
+    fun crawlStatusCardExpands() {
+        File(root, "feed.example/smzdm").mkdirs()
+        File(root, "feed.example/smzdm/status.json").writeText("""{"last_status":"failed","stage":"crawl","detail":"timeout at page 3","started_at":"2026-12-01 08:00:00","finished_at":"2026-12-01 08:10:00","last_success_at":"2026-11-20 08:00:00"}""")
+        val view = start(RankPages.page(mapOf("all" to 50)), "Item 2 & more")
+        // The process lifecycle does not report the start here; the app is in the foreground.
+        AppContainer.instance.pollCoordinator().setForeground(true)
+        repeat(20) { if (findText(view, "查看详情").isEmpty()) settle() }
+        tap(view, "查看详情")
+        assertTrue(findText(view, "timeout at page 3").isNotEmpty())
+    }
 }

@@ -71,6 +71,11 @@ public final class StringBuilderHelper {
         return (acc + Float.hashCode(value)) * multiplier;
     }
 
+    public static layout.SpacedArrangement spacedBy(float space, F.Composer composer, int key) {
+        composer.Z(key);
+        return new layout.SpacedArrangement(space);
+    }
+
     public static void applyKeyHash(int keyHash, F.Composer composer, int value, Object setter) {
         A.l_2.q(keyHash, composer, value, setter);
     }
@@ -80,6 +85,15 @@ public final class StringBuilderHelper {
     }
 
     public static void endNode(F.Composer composer, boolean content, boolean node, boolean layout, boolean outer) {
+        A.l_2.s(composer, content, node, layout, outer);
+    }
+
+    public static void materialize(int changed, Object materializer, Object updater, F.Composer composer, int key) {
+        N.a_2.call(materializer, updater, composer, changed);
+        composer.Z(key);
+    }
+
+    public static void endGroups(F.Composer composer, boolean content, boolean node, boolean layout, boolean outer) {
         A.l_2.s(composer, content, node, layout, outer);
     }
 }

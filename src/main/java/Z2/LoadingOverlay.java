@@ -40,6 +40,8 @@ public final class LoadingOverlay {
                 screens.MineScreens.MineScreen(modifier, composer);
                 break;
             case 0: // rank
+                app.rank.RankRouteKt.RankRoute(app.launcher.AppContainer.instance, composer);
+                break;
             case 1: // weibo
                 app.state.WeiboScreenKt.weiboScreen(composer);
                 break;

@@ -51,7 +51,6 @@ public final class AppContainer {
     public final Lazy netClient = LazyKt.lazy(LauncherComponentFactory.FIRST);
     public final Lazy jsonCodec = LazyKt.lazy(LauncherComponentFactory.SECOND);
     public final Lazy rankPageParser = LazyKt.lazy(LauncherComponentFactory.THIRD);
-    public final Lazy favoriteRepository2;
     public final app.main.MainNavigator navigator = new app.main.MainNavigator();
 
     public AppContainer(Context context) {

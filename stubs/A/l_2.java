@@ -52,4 +52,8 @@ public final class l_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String c(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -114,4 +114,9 @@ public final class s_2 {
         public void onAbandoned() {
         }
     }
+
+    /** rememberCoroutineScope under the code's scope adapter. */
+    public static G2.d_2 z(Composer composer) {
+        return new G2.d_2(rememberCoroutineScope(composer).getCoroutineContext());
+    }
 }

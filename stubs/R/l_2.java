@@ -38,4 +38,9 @@ public class l_2 implements androidx.compose.ui.Modifier, ModifierChain {
             this.onClick = onClick;
         }
     }
+
+    /** then: this modifier followed by other. */
+    public l_2 j(Object other) {
+        return new l_2(this, other);
+    }
 }

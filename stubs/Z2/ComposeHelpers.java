@@ -1,4 +1,4 @@
-// Stand-in for the members of src/main/java/Z2/ComposeHelpers.java (out of the build) that the code in the build calls: the rank parser's two text helpers, findImageFile, the rank row and MVP card as plain views, and buildJsonConfiguration (kotlinx-serialization's Json(builderAction)); drop it once that file builds.
+// Stand-in for the members of src/main/java/Z2/ComposeHelpers.java (out of the build) that the code in the build calls: the rank parser's two text helpers, findImageFile, the rank row and MVP card as plain views, buildJsonConfiguration and Caption (kotlinx-serialization's Json(builderAction)); drop it once that file builds.
 package Z2;
 
 import com.lorrelio.intelboard.domain.model.RankItem;
@@ -111,5 +111,9 @@ public final class ComposeHelpers {
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.json.Json buildJsonConfiguration(Object builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit>) builderAction);
+    }
+
+    public static void Caption(String text, F.Composer composer, int changed) {
+        D.q2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: Kotlin's createFailure, throwOnFailure and windowed-step check under the name the decompiled code uses; part of the Compose stand-in: a styled Text (l).
+// Adapter: Kotlin's createFailure, throwOnFailure and windowed-step check under the name the decompiled code uses; part of the Compose stand-in: a styled Text (l) and rememberSaveable (a0).
 package Z2;
 
 import kotlin.ResultKt;
@@ -35,5 +35,9 @@ public final class m_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    public static Object a0(Object[] keys, Object saver, Object init, F.Composer composer, int changed) {
+        return Z2.LoadingOverlay.rememberSaveable(keys, saver, init, composer, changed);
     }
 }

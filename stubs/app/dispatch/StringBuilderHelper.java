@@ -1,4 +1,4 @@
-// Adapter: Kotlin's string-concatenation and data-class hash helpers under the name the decompiled code uses; part of the Compose stand-in: the shared steps of the inlined layouts (applyKeyHash, startContent, endNode = A.l_2 q, r, s).
+// Adapter: Kotlin's string-concatenation and data-class hash helpers under the name the decompiled code uses; part of the Compose stand-in: the shared steps of the inlined layouts (applyKeyHash, startContent, endNode, updateCompoundKey, composeNode, endLayoutNode, spacedByHorizontal, spacedColumnPolicy = A.l_2 q, r, s, o, n).
 package app.dispatch;
 
 public final class StringBuilderHelper {
@@ -95,5 +95,33 @@ public final class StringBuilderHelper {
 
     public static void endGroups(F.Composer composer, boolean content, boolean node, boolean layout, boolean outer) {
         A.l_2.s(composer, content, node, layout, outer);
+    }
+
+    public static void updateCompoundKey(int keyHash, F.Composer composer, int value, Object setter) {
+        A.l_2.q(keyHash, composer, value, setter);
+    }
+
+    public static void composeNode(int changed, N.a_2 materializer, F.H0_2 updater, F.Composer composer, int key) {
+        A.l_2.r(changed, materializer, updater, composer, key);
+    }
+
+    public static void endLayoutNode(F.Composer composer, boolean content, boolean node, boolean layout, boolean outer) {
+        A.l_2.s(composer, content, node, layout, outer);
+    }
+
+    public static s.h_2 spacedByHorizontal(float space, F.Composer composer, int key) {
+        return A.l_2.o(space, composer, key);
+    }
+
+    public static k0.H_2 spacedColumnPolicy(float space, F.Composer composer, int key, R.c_2 alignment, F.Composer composer2) {
+        return A.l_2.n(space, composer, key, alignment, composer2);
+    }
+
+    public static String formatCount(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String formatWithCount(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
     }
 }

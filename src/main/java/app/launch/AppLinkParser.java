@@ -390,6 +390,11 @@ public abstract class AppLinkParser {
    }
 
    // Accepts only http(s) links without user info, on a default port, whose host is public.
+   public static String safeWebUrl(String url) {
+      URI uri = toSafeUri(url);
+      return uri == null ? null : uri.toString();
+   }
+
    public static URI toSafeUri(String raw) {
       Object result;
       try {

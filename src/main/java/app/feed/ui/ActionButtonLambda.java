@@ -5,7 +5,7 @@ import app.ui.compose.ComposeButtonFunction;
 import app.ui.layout.WeightModifier;
 import app.util.UnitValue;
 import F.Composer;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

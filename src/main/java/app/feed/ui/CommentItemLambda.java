@@ -22,7 +22,7 @@ public final class CommentItemLambda extends Lambda implements ComposeFunction {
     /**
      * Arguments come in the order kind, comment, depth, handler, then flags.
      */
-    public CommentItemLambda(int i, PostComment postComment, long j, FavoriteCodec favoriteCodec, int i2) {
+    public CommentItemLambda(int i, PostComment postComment, long j, ClickHandler favoriteCodec, int i2) {
         super(2);
         this.$kind = i;
         this.$comment = postComment;
@@ -36,7 +36,7 @@ public final class CommentItemLambda extends Lambda implements ComposeFunction {
         Composer composer = (Composer) obj;
         ((Number) obj2).getClass();
         // The cast back to FavoriteCodec holds because the constructor accepts only that type.
-        PostDetailViews.renderComment(this.$kind, this.$comment, this.$depth, (FavoriteCodec) this.$onPostLinkClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        PostDetailViews.renderComment(this.$kind, this.$comment, this.$depth, (ClickHandler) this.$onPostLinkClick, (F.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ErrorMessageLambda extends Lambda implements ComposeFunction 
         ((Number) obj2).getClass();
         switch (this.$kind) {
             case 0:
-                PostDetailViews.renderFullImage(this.$message, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                PostDetailViews.renderFullImage(this.$message, (F.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return UnitValue.INSTANCE;
             default:
                 ComposeHelpers.Caption(this.$message, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));

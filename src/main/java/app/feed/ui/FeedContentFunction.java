@@ -31,7 +31,7 @@ public final class FeedContentFunction extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int arg;
         int kind = this.kind;
-        Composer composer2 = (Composer) composer;
+        F.q_2 composer2 = (F.q_2) composer;
         ((Number)changed).intValue();
         switch (kind) {
             case 0: {

@@ -11,7 +11,7 @@ import java.util.List;
  * Kind selects the write: 0 stores false, 1 true, 2 null, 3 increments, any other kind returns the
  * value.
  */
-public final class FlagToggleAction extends Lambda implements Function0 {
+public final class FlagToggleAction extends Lambda implements q2.a_2 {
     public final int kind;
     public final MutableState flagState;
 

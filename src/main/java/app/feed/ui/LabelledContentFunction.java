@@ -55,21 +55,21 @@ public final class LabelledContentFunction extends Lambda implements Function2 {
                 ((Number)changed).intValue();
                 // The lowest bit is always set; the changed argument is ignored in every branch.
                 int flags = F.s_2.updateChangedFlags(this.changedFlags | 1);
-                PostDetailViews.renderLinkCard(this.tag, (String)this.content, this.seed, (PostLinkOpenAction)this.target, composer2, flags);
+                PostDetailViews.renderLinkCard(this.tag, (String)this.content, this.seed, (PostLinkOpenAction)this.target, (F.q_2) composer2, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) composer;
                 ((Number)changed).intValue();
                 int flags = F.s_2.updateChangedFlags(this.changedFlags | 1);
-                PostViews.renderPlaceholder(this.tag, (String)this.content, this.seed, (PostIdClickLambda)this.target, composer2, flags);
+                PostViews.renderPicNotice(this.tag, (String)this.content, this.seed, (PostIdClickLambda)this.target, (F.q_2) composer2, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer2 = (Composer) composer;
                 ((Number)changed).intValue();
                 int flags = F.s_2.updateChangedFlags(this.changedFlags | 1);
-                PostContentKt.renderThrottledNotice(this.tag, (String)this.content, this.seed, (Function0)this.target, composer2, flags);
+                PostContentKt.renderThrottledNotice(this.tag, (String)this.content, this.seed, (q2.a_2)this.target, (F.q_2) composer2, flags);
                 return Unit.INSTANCE;
             }
             default: {

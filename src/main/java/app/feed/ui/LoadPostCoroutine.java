@@ -4,12 +4,12 @@ import com.lorrelio.intelboard.domain.model.WeiboPost;
 
 import androidx.compose.runtime.MutableState;
 import Z2.LoadingOverlay;
-import app.ui.compose.ComposeFunction;
+import app.functions.ComposeFunction;
 import app.coroutines.CoroutineScopeHandle;
 import app.util.UnitValue;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlinx.serialization.json.Json;
 
 /**

@@ -17,6 +17,11 @@ fun moguScreen(composer: F.q_2) {
     val viewModel = ViewModelProvider(context as ViewModelStoreOwner, factory)[MoguSearchViewModel::class.java]
     val uiState = f1.d_2.j(viewModel.uiState, composer)
     val opened = rememberState(composer)
+    val openedId = opened.value as String?
+    if (openedId != null) {
+        PostDetailViews.renderPostById(openedId, app.main.MainContentFunction { opened.value = null; d2.z_2.a }, viewModel, composer, 0)
+        return
+    }
     val state = uiState.value as MoguUiState
     val snapshot = state.base.snapshot as WeiboSnapshot?
     @Suppress("UNCHECKED_CAST")

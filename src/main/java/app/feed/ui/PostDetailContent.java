@@ -11,8 +11,9 @@ import android.content.Context;
 
 import app.dispatch.StringBuilderHelper;
 import app.launch.RedirectResolverConfig;
-import app.launch.TargetResolver;
+import app.launch.Destination;
 import app.theme.AppColors;
+import app.ui.compose.ClickHandler;
 
 import com.lorrelio.intelboard.domain.model.PostComment;
 import com.lorrelio.intelboard.domain.model.PostLinkEntry;
@@ -29,18 +30,18 @@ import java.util.List;
 public final class PostDetailContent extends r2.q_2 implements q2.f_2 {
     public final WeiboPost $post;
     public final AppColors $colors;
-    public final PostDetailViewModel $openLink; public final B2.z_2 $actions; public final RedirectResolverConfig $router;
+    public final MoguSearchViewModel $openLink; public final B2.z_2 $actions; public final RedirectResolverConfig $router;
     public final F.e0_2 $resolvingState;
     public final List<PostLinkEntry> $links;
     public final Context $context;
     public final F.e0_2 $shortLinkState;
-    public final CommentsState $commentState;
+    public final MoguCommentsState $commentState;
 
     /**
      * viewModel is stored as $openLink and coroutineScopeHolder as $actions. Callers pass
      * arguments by position, so the parameter order must match the call site.
      */
-    public PostDetailContent(WeiboPost weiboPost, AppColors labelColor, List<PostLinkEntry> $postLinkEntryList, CommentsState commentsState, PostDetailViewModel viewModel, G2.d_2 coroutineScopeHolder, F.e0_2 $shortLinkState, Context context, F.e0_2 $resolvingState, RedirectResolverConfig redirectResolverConfig) {
+    public PostDetailContent(WeiboPost weiboPost, AppColors labelColor, List<PostLinkEntry> $postLinkEntryList, MoguCommentsState commentsState, MoguSearchViewModel viewModel, G2.d_2 coroutineScopeHolder, F.e0_2 $shortLinkState, Context context, F.e0_2 $resolvingState, RedirectResolverConfig redirectResolverConfig) {
         super(3);
         this.$post      = weiboPost; this.$colors    = labelColor; this.$links     = $postLinkEntryList; this.$commentState = commentsState; this.$openLink   = viewModel; this.$actions   = coroutineScopeHolder; this.$shortLinkState = $shortLinkState; this.$context   = context; this.$resolvingState      = $resolvingState; this.$router = redirectResolverConfig;
     }
@@ -147,7 +148,7 @@ public final class PostDetailContent extends r2.q_2 implements q2.f_2 {
                 q2_2.b("帖子里的链接（点击直接拉起对应 App）", null, this.$colors.bgTile, 0L, null, z0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
                 for (PostLinkEntry postLinkEntry : this.$links) {
                     // Prefer the resolved target's app name, then the app guessed from the entry itself
-                    TargetResolver cfg = PostDetailViews.resolveLinkTarget(postLinkEntry);
+                    Destination cfg = PostDetailViews.resolveLinkTarget(postLinkEntry);
                     TargetApp targetApp;
                     String strResolveTargetApp;
                     // This falls back to the entry-based guess when there is no resolved target,
@@ -265,7 +266,7 @@ public final class PostDetailContent extends r2.q_2 implements q2.f_2 {
                         throw null;
                     }
                     PostComment postComment = (PostComment) item;
-                    PostDetailViews.renderComment(index, postComment, this.$colors.bgTile, new PostFeedBuilder(this.$openLink, this.$post, (G2.d_2) this.$actions, this.$shortLinkState, this.$context, this.$resolvingState, this.$router), $composer, PostComment.$stable << 3);
+                    PostDetailViews.renderComment(index, postComment, this.$colors.bgTile, (ClickHandler) entry -> { PostDetailViews.handleLinkClick(this.$shortLinkState, this.$resolvingState, (G2.d_2) this.$actions, this.$router, this.$openLink, this.$context, (PostLinkEntry) entry, this.$post); return d2.z_2.a; }, $composer, PostComment.$stable << 3);
                     position = index;
                 }
             }

@@ -18,7 +18,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.lorrelio.intelboard.domain.model.PostComment;
 import com.lorrelio.intelboard.domain.model.PostCommentReply;
@@ -30,15 +29,12 @@ import com.lorrelio.intelboard.domain.model.WeiboSnapshot;
 import app.launch.AppLinkParser;
 import app.launch.Destination;
 import app.launch.RedirectResolverConfig;
-import main.BackAction;
-import serial.SerialLambdas;
+import app.main.MainContentFunction;
 import app.state.LinkExtractor;
 import app.state.PostLink;
-import status.LoadError;
-import status.LoadPhase;
 import app.theme.AppColors;
+import app.ui.compose.ClickHandler;
 import theme.ThemeLocals;
-import web.WebViewScreen;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,7 +54,7 @@ public abstract class PostDetailViews {
      * Draws one reply as an indented card: an author line with optional time and like count, the
      * text, a tappable row for each link found in the text, then its pictures at size 72.
      */
-    public static final void renderReply(PostCommentReply reply, long lineColor, FavoriteCodec onOpenLink,
+    public static final void renderReply(PostCommentReply reply, long lineColor, ClickHandler onOpenLink,
             F.q_2 composer, int changed) {
         composer.a0(-1098698401);
         int dirty;
@@ -95,7 +91,7 @@ public abstract class PostDetailViews {
                     1.0F), 44, 0.0F, 0.0F, 0.0F, 14);
             float cardPadding = 10;
             R.l_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(
-                    f0.d_2.a0(indented, x.e_2.a(cardPadding)), colors.surface, X.n_2.a), cardPadding, 8);
+                    f0.d_2.a0(indented, x.e_2.a(cardPadding)), colors.bgCard, X.n_2.a), cardPadding, 8);
             s.f_2 topArrangement = s.k_2.a;
             k0.H_2 columnPolicy = s.u_2.a(A.l_2.o(4, composer, -483455358), R.a_2.q, composer);
             composer.Z(-1323940314);
@@ -158,7 +154,7 @@ public abstract class PostDetailViews {
             if (!z2.o_2.y(reply.getTime())) {
                 String time = reply.getTime();
                 u0.w timeStyle = ((r2_2) composer.m(s2_2.a)).o;
-                q2_2.b(time, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                q2_2.b(time, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         timeStyle, composer, 0, 0, 65530);
             }
             composer.t(false);
@@ -166,7 +162,7 @@ public abstract class PostDetailViews {
             composer.Z(-288250766);
             // A like count of zero or less draws nothing.
             if (reply.getLikes() > 0) {
-                q2_2.b(A.l_2.c("\u2764 ", reply.getLikes()), null, colors.textMuted, 0L, null, null, null, 0L, null,
+                q2_2.b(A.l_2.c("\u2764 ", reply.getLikes()), null, colors.textTertiary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             A.l_2.s(composer, false, false, true, false);
@@ -212,7 +208,7 @@ public abstract class PostDetailViews {
     }
 
     // Looks the post up in the search results first, then in the loaded snapshot.
-    public static final void renderPostById(String postId, BackAction viewModel, MoguSearchViewModel searchViewModel,
+    public static final void renderPostById(String postId, MainContentFunction viewModel, MoguSearchViewModel searchViewModel,
             F.q_2 composer, int changed) {
         composer.a0(1723963226);
         int dirty;
@@ -243,7 +239,7 @@ public abstract class PostDetailViews {
             if (post == null) {
                 // This is reached only when the search results had no match. A missing snapshot or
                 // a null post list is scanned as e2.u_2.i, which leaves post null.
-                WeiboSnapshot snapshot = (WeiboSnapshot) ((MoguUiState) uiState.getValue()).snapshot.data;
+                WeiboSnapshot snapshot = (WeiboSnapshot) ((MoguUiState) uiState.getValue()).base.getSnapshot();
                 Iterable posts;
                 if (snapshot != null) {
                     posts = snapshot.getPosts();
@@ -273,12 +269,12 @@ public abstract class PostDetailViews {
             if (cachedJson == empty) {
                 // The JSON instance has no inputs and is built only while the slot still holds
                 // empty.
-                cachedJson = Z2.d_2.f(SerialLambdas.jsonConfig);
+                cachedJson = Z2.ComposeHelpers.buildJsonConfiguration(app.data.HexFormatter.JSON_CONFIG);
                 composer.l0(cachedJson);
             }
-            O2.c_2 json = (O2.c_2) cachedJson;
+            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) cachedJson;
             composer.t(false);
-            PostCacheEffect cacheEffect = new PostCacheEffect(post, json, cachedPost, null);
+            LoadPostCoroutine cacheEffect = new LoadPostCoroutine(post, json, cachedPost, null);
             WeiboPost.Companion companion = WeiboPost.Companion;
             // PostCacheEffect receives the looked-up post, the JSON instance and cachedPost, and
             // post is the key handed to F.s_2.d.
@@ -290,7 +286,7 @@ public abstract class PostDetailViews {
             if (value != null) {
                 Object decoded;
                 try {
-                    decoded = (WeiboPost) json.a(value, WeiboPost.Companion.serializer());
+                    decoded = (WeiboPost) json.decodeFromString(WeiboPost.Companion.serializer(), value);
                 } catch (Throwable error) {
                     decoded = Z2.m_2.L(error);
                 }
@@ -308,7 +304,7 @@ public abstract class PostDetailViews {
             // back button and, in a centered box, either j1_2.a or a message with a retry action.
             if (shownPost == null) {
                 R.i_2 modifier = R.i_2.b;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                R.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 composer.Z(-483455358);
                 s.d_2 topArrangement = s.k_2.c;
                 k0.H_2 columnPolicy = s.u_2.a(topArrangement, R.a_2.q, composer);
@@ -339,7 +335,7 @@ public abstract class PostDetailViews {
                 }
                 A.l_2.r(0, columnContent, new H0_2(composer), composer, 2058660585);
                 f0_2.i(viewModel, null, false, null, null, null, null, null, null,
-                        PostDetailSingletons.missingBackContent, composer, flags >> 3 & 0xe | 0x30000000, 510);
+                        ComposableLambdas.backButtonComposable, composer, flags >> 3 & 0xe | 0x30000000, 510);
                 R.l_2 boxModifier = s.v_2.a().j(fillMaxSize);
                 R.d_2 center = R.a_2.l;
                 composer.Z(733328855);
@@ -366,8 +362,8 @@ public abstract class PostDetailViews {
                 A.l_2.r(0, boxContent, new H0_2(composer), composer, 2058660585);
                 // The first branch needs both the Skeleton phase and a null error. An error, even
                 // during Skeleton, shows its message.
-                if (((MoguUiState) uiState.getValue()).snapshot.phase == LoadPhase.Skeleton
-                        && ((MoguUiState) uiState.getValue()).snapshot.error == null) {
+                if (((MoguUiState) uiState.getValue()).base.getStatus() == app.model.CacheStatus.Skeleton
+                        && ((MoguUiState) uiState.getValue()).base.getError() == null) {
                     composer.Z(-1691738717);
                     j1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     composer.t(false);
@@ -396,16 +392,16 @@ public abstract class PostDetailViews {
                         A.l_2.q(messageHash, composer, messageHash, setHash);
                     }
                     A.l_2.r(0, messageContent, new H0_2(composer), composer, 2058660585);
-                    LoadError error = ((MoguUiState) uiState.getValue()).snapshot.error;
+                    app.model.ErrorState error = ((MoguUiState) uiState.getValue()).base.getError();
                     String message;
                     // A null error, or an error with a null message, falls back to a fixed text.
-                    if (error == null || (message = error.message) == null) {
+                    if (error == null || (message = error.getMessage()) == null) {
                         message = "\u8be5\u5e16\u5b50\u5df2\u4e0d\u5728\u5f53\u524d\u5217\u8868\u4e2d";
                     }
                     q2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     f0_2.i(new SearchRefreshLambda(searchViewModel, 0), null, false, null, null, null, null, null,
-                            null, PostDetailSingletons.retryButtonContent, composer, 805306368, 510);
+                            null, ComposableLambdas.reloadButtonComposable, composer, 805306368, 510);
                     A.l_2.s(composer, false, true, false, false);
                     composer.t(false);
                 }
@@ -439,9 +435,9 @@ public abstract class PostDetailViews {
                 }
                 q2.a_2 onClose = (q2.a_2) cachedClose;
                 composer.t(false);
-                WebViewScreen.show(url, "\u7ebf\u62a5\u7f51\u9875\u7248\u539f\u5e16", onClose,
+                app.browser.BrowserKt.webPageScreen(url, "\u7ebf\u62a5\u7f51\u9875\u7248\u539f\u5e16", onClose,
                         new PostStateUpdater(searchViewModel, shownPost, 0), null, null, true, true,
-                        PostDetailSingletons.webPageActions, null, null, null, composer, 114819120, 0, 3632);
+                        ComposableLambdas.emptyComposable, null, null, null, composer, 114819120, 0, 3632);
                 composer.t(false);
                 v0_2 scope = composer.x();
                 if (scope != null) {
@@ -477,7 +473,7 @@ public abstract class PostDetailViews {
      * buttons, then the body inside Z2.d_2.i. Comments come from the view model's map, or from the
      * post itself when the map has no entry.
      */
-    public static final void renderPost(WeiboPost post, BackAction viewModel, MoguSearchViewModel searchViewModel,
+    public static final void renderPost(WeiboPost post, MainContentFunction viewModel, MoguSearchViewModel searchViewModel,
             q2.a_2 onBack, F.q_2 composer, int changed) {
         composer.a0(-1585712915);
         int dirty;
@@ -567,18 +563,18 @@ public abstract class PostDetailViews {
             }
             F.e0_2 resolvingState = (F.e0_2) cachedResolving;
             composer.t(false);
-            CommentsState comments = (CommentsState) ((Map) f1.d_2.j(searchViewModel.comments, composer).getValue())
+            MoguCommentsState comments = (MoguCommentsState) ((Map) f1.d_2.j(searchViewModel.comments, composer).getValue())
                     .get(post.getId());
             // Without an entry in the comments map, the post's own cmts stand in, or e2.u_2.i when
             // cmts is null.
             if (comments == null) {
                 List<PostComment> cmts;
-                comments = new CommentsState((cmts = post.getCmts()) == null ? e2.u_2.i : cmts);
+                comments = new MoguCommentsState((cmts = post.getCmts()) == null ? e2.u_2.i : cmts);
             }
             F.s_2.d(composer, post.getId(), new PostDismissCoroutine(searchViewModel, post, null));
             R.i_2 modifier = R.i_2.b;
             R.l_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
-                    colors.background, X.n_2.a);
+                    colors.bgBase, X.n_2.a);
             composer.Z(-483455358);
             k0.H_2 columnPolicy = s.u_2.a(s.k_2.c, R.a_2.q, composer);
             composer.Z(-1323940314);
@@ -634,23 +630,23 @@ public abstract class PostDetailViews {
             }
             A.l_2.r(0, toolbarContent, new H0_2(composer), composer, 2058660585);
             f0_2.i(viewModel, null, false, null, null, null, null, null, null,
-                    PostDetailSingletons.backButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+                    ComposableLambdas.backLinkComposable, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             u0.w titleStyle = new u0.w(0L, z0.k_2.m, null, 0L, 16777211);
             q2_2.b("\u7ebf\u62a5\u8be6\u60c5", s.Q_2.a(1.0F), colors.textPrimary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, titleStyle, composer, 6, 1575936, 57336);
             f0_2.i(onBack, null, false, null, null, null, null, null, null,
-                    PostDetailSingletons.webButtonContent, composer, dirty >> 9 & 0xe | 0x30000000, 510);
+                    ComposableLambdas.webOriginalComposable, composer, dirty >> 9 & 0xe | 0x30000000, 510);
             f0_2.i(new PostStateUpdater(searchViewModel, post, 1), null, false, null, null, null, null, null, null,
-                    PostDetailSingletons.actionButtonContent, composer, 805306368, 510);
+                    ComposableLambdas.openWeiboComposable, composer, 805306368, 510);
             A.l_2.s(composer, false, true, false, false);
-            LoadingState loading = LoadingState.Loading;
-            PostDetailBody body;
+            LoadPhase loading = LoadPhase.Loading;
+            PostDetailContent body;
             // The first argument is true only while comments.loadState is LoadingState.Loading.
             // PostStateUpdater in mode 2 is the action passed with it.
-            Z2.d_2.i(comments.loadState == loading, new PostStateUpdater(searchViewModel, post, 2),
+            Z2.d_2.i(comments.phase == loading, new PostStateUpdater(searchViewModel, post, 2),
                     androidx.compose.foundation.layout.c_2.c(s.v_2.a(), 1.0F),
                     N.f_2.b(composer, 1846642619,
-                    body = new PostDetailBody(post, colors, linkEntries, comments, searchViewModel,
+                    body = new PostDetailContent(post, colors, linkEntries, comments, searchViewModel,
                             (G2.d_2) coroutineScope, resolvingState, context, messageState, resolverConfig)),
                     composer, 3072);
             A.l_2.s(composer, false, true, false, false);
@@ -674,13 +670,13 @@ public abstract class PostDetailViews {
             resolved = null;
         }
         if (resolved != null) {
-            Destination destination = AppLinkParser.parseDestination(resolved);
+            Destination destination = AppLinkParser.parseAppLink(resolved);
             if (destination != null) {
                 return destination;
             }
         }
-        d2.d_2 parser = AppLinkParser.shared;
-        return AppLinkParser.parseDestination(entry.getRaw());
+        d2.d_2 parser = AppLinkParser.idRule;
+        return AppLinkParser.parseAppLink(entry.getRaw());
     }
 
     /**
@@ -693,13 +689,13 @@ public abstract class PostDetailViews {
             resolved = null;
         }
         if (resolved != null) {
-            TargetApp app = AppLinkParser.parseTargetApp(resolved);
+            TargetApp app = AppLinkParser.detectApp(resolved);
             if (app != null) {
                 return app;
             }
         }
-        d2.d_2 parser = AppLinkParser.shared;
-        return AppLinkParser.parseTargetApp(entry.getRaw());
+        d2.d_2 parser = AppLinkParser.idRule;
+        return AppLinkParser.detectApp(entry.getRaw());
     }
 
     /**
@@ -762,7 +758,7 @@ public abstract class PostDetailViews {
             request.b();
             v1.q_2.b(request.a(), "\u8bc4\u8bba\u914d\u56fe",
                     androidx.compose.foundation.a_2.b(f0.d_2.a0(androidx.compose.foundation.layout.c_2.i(R.i_2.b,
-                    size), x.e_2.a(8)), colors.surface, X.n_2.a), composer, 1572920);
+                    size), x.e_2.a(8)), colors.bgCard, X.n_2.a), composer, 1572920);
         }
         v0_2 scope = composer.x();
         if (scope != null) {
@@ -893,7 +889,7 @@ public abstract class PostDetailViews {
      * Draws one comment: avatar, name, time and likes, the "#floor" label, the text, link rows,
      * pictures at 88, its replies, and a one-unit divider.
      */
-    public static final void renderComment(int floor, PostComment comment, long lineColor, FavoriteCodec onOpenLink,
+    public static final void renderComment(int floor, PostComment comment, long lineColor, ClickHandler onOpenLink,
             F.q_2 composer, int changed) {
         composer.a0(-1045183746);
         int dirty;
@@ -1050,19 +1046,19 @@ public abstract class PostDetailViews {
             if (!z2.o_2.y(comment.getTime())) {
                 String time = comment.getTime();
                 u0.w timeStyle = ((r2_2) composer.m(s2_2.a)).o;
-                q2_2.b(time, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                q2_2.b(time, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         timeStyle, composer, 0, 0, 65530);
             }
             composer.t(false);
             composer.Z(-633344682);
             if (comment.getLikes() > 0) {
-                q2_2.b(A.l_2.c("\u2764 ", comment.getLikes()), null, colors.textMuted, 0L, null, null, null, 0L, null,
+                q2_2.b(A.l_2.c("\u2764 ", comment.getLikes()), null, colors.textTertiary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             A.l_2.s(composer, false, false, true, false);
             A.l_2.s(composer, false, false, true, false);
             composer.t(false);
-            q2_2.b("#" + floor, null, colors.textMuted, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            q2_2.b("#" + floor, null, colors.textTertiary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131034);
             A.l_2.s(composer, false, true, false, false);
             q2_2.b(comment.getText(), null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1103,7 +1099,7 @@ public abstract class PostDetailViews {
             R.l_2 dividerModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), thin);
             C0.k_2 rectangle = X.n_2.a;
-            s.p_2.a(androidx.compose.foundation.a_2.b(dividerModifier, colors.divider, rectangle), composer, 0);
+            s.p_2.a(androidx.compose.foundation.a_2.b(dividerModifier, colors.borderSubtle, rectangle), composer, 0);
             composer.t(false);
             composer.t(true);
             composer.t(false);
@@ -1275,13 +1271,13 @@ public abstract class PostDetailViews {
             // A time flagged by z2.o_2.y is not drawn; the "#1" label still is.
             if (!z2.o_2.y(time)) {
                 u0.w timeStyle = ((r2_2) composer.m(typographyLocal)).o;
-                q2_2.b(time, null, ((AppColors) composer.m(ThemeLocals.colors)).textMuted, 0L, null, null, null, 0L,
+                q2_2.b(time, null, ((AppColors) composer.m(ThemeLocals.colors)).textTertiary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, shiftedSix & 0xe, 0, 65530);
             }
             A.l_2.s(composer, false, false, true, false);
             composer.t(false);
             f1.k_2.d(composer, s.Q_2.a(1.0F));
-            q2_2.b("#1", null, ((AppColors) composer.m(ThemeLocals.colors)).textMuted, 0L, null, z0.k_2.m, null, 0L,
+            q2_2.b("#1", null, ((AppColors) composer.m(ThemeLocals.colors)).textTertiary, 0L, null, z0.k_2.m, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             A.l_2.s(composer, false, true, false, false);
             s.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(
@@ -1313,7 +1309,7 @@ public abstract class PostDetailViews {
             Context context = (Context) composer.m(n0.P_2.b);
             R.l_2 frameModifier = androidx.compose.foundation.a_2.b(f0.d_2.a0(
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(R.i_2.b, 1.0F),
-                    1.7777778F), x.e_2.a(12)), colors.surface, X.n_2.a);
+                    1.7777778F), x.e_2.a(12)), colors.bgCard, X.n_2.a);
             R.d_2 center = R.a_2.l;
             composer.Z(733328855);
             k0.H_2 boxPolicy = s.p_2.c(center, false, composer);
@@ -1340,11 +1336,11 @@ public abstract class PostDetailViews {
                 A.l_2.q(boxHash, composer, boxHash, setHash);
             }
             A.l_2.r(0, boxContent, new H0_2(composer), composer, 2058660585);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            R.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // The gradient box is emitted before the image, so inside the Box it is drawn beneath
             // it.
             s.p_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    C0.k_2.y(e2.m_2.h0(new X.r_2[]{new X.r_2(colors.surface), new X.r_2(colors.surfaceVariant)}), 0L,
+                    C0.k_2.y(e2.m_2.h0(new X.r_2[]{new X.r_2(colors.bgCard), new X.r_2(colors.bgTile)}), 0L,
                     0L, 14), null, 6), composer, 0);
             F1.h_2 request = new F1.h_2(context);
             // This uses the same URL rule as renderPicture. original equals path, so absolute URLs
@@ -1371,7 +1367,7 @@ public abstract class PostDetailViews {
     /**
      * Draws a tappable card tinted with color at 0.1, with the app label above the target.
      */
-    public static final void renderLinkCard(String appName, String target, long color, LinkCardAction onClick,
+    public static final void renderLinkCard(String appName, String target, long color, PostLinkOpenAction onClick,
             F.q_2 composer, int changed) {
         composer.a0(298215472);
         int dirty;
@@ -1427,7 +1423,7 @@ public abstract class PostDetailViews {
                     : "\u6253\u5f00\uff1a\u7f51\u9875\u94fe\u63a5", null, color, 0L, null, z0.k_2.m, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, flags & 0x380 | 0x30000, 0, 131034);
             // flags >> 3 & 0xe moves target's slot onto q2_2.b's first slot: 32 becomes 4.
-            q2_2.b(target, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            q2_2.b(target, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, flags >> 3 & 0xe, 3120, 120826);
             A.l_2.s(composer, false, true, false, false);
         }
@@ -1453,7 +1449,7 @@ public abstract class PostDetailViews {
             String title = post.getTitle();
             String resolvedUrl = entry.getResolved();
             String originalUrl = !z2.o_2.y(resolvedUrl) ? resolvedUrl : noOriginal;
-            searchViewModel.openTarget(destination.app, destination.target, url, title, originalUrl, null);
+            searchViewModel.openTarget(destination.app, destination.id, url, title, originalUrl, null);
         } else {
             String resolved = entry.getResolved();
             if (z2.o_2.y(resolved)) {
@@ -1467,7 +1463,7 @@ public abstract class PostDetailViews {
             if (app != null) {
                 // An app is used only when deepLinkFor also yields a link. Otherwise the click
                 // falls through to the browser or to redirect resolution.
-                String deepLink = AppLinkParser.deepLinkFor(app, resolved);
+                String deepLink = AppLinkParser.buildOpenLink(app, resolved);
                 if (deepLink != null) {
                     searchViewModel.openTarget(app, "", resolved, post.getTitle(), null, deepLink);
                     return;

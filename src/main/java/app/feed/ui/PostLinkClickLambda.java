@@ -18,7 +18,7 @@ public final class PostLinkClickLambda extends Lambda implements ActionFunction 
     /**
      * The handler must be a FavoriteCodec, though it is stored under the wider ClickHandler type.
      */
-    public PostLinkClickLambda(FavoriteCodec favoriteCodec, PostLinkEntry postLinkEntry, int i) {
+    public PostLinkClickLambda(ClickHandler favoriteCodec, PostLinkEntry postLinkEntry, int i) {
         super(0);
         this.$kind = i;
         this.$onPostLinkClick = favoriteCodec;

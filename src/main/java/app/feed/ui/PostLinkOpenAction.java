@@ -50,7 +50,7 @@ public final class PostLinkOpenAction extends Lambda implements Function0 {
         MoguSearchViewModel viewModel = this.viewModel;
         Context context = this.context;
         WeiboPost post = this.post;
-        PostDetailViews.handleLinkClick(pendingState, state, scope, navigator, viewModel, context, entry, post);
+        PostDetailViews.handleLinkClick((F.e0_2) pendingState, (F.e0_2) state, scope, navigator, viewModel, context, entry, post);
         return Unit.INSTANCE;
     }
 }

@@ -39,5 +39,16 @@ suspend fun resolveWeiboLink(
         return
     }
     toastState.value = "该链接未能识别出具体商品，已改用浏览器打开"
-    openInBrowser(toastState, context, finalUrl ?: entry.raw)
+    PostDetailViews.openInBrowser(toastState as F.e0_2, context, finalUrl ?: entry.raw)
+}
+
+class ResolveWeiboLink(
+    private val viewModel: MoguSearchViewModel, private val entry: PostLinkEntry, private val post: WeiboPost,
+    private val linkParser: RedirectResolver, private val resultState: MutableState<Any?>,
+    private val toastState: MutableState<Any?>, private val context: Context, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resolveWeiboLink(
+        viewModel, entry, post, linkParser, resultState as MutableState<Throwable?>, toastState as MutableState<String?>, context,
+    )
 }

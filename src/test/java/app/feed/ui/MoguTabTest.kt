@@ -45,6 +45,7 @@ class MoguTabTest {
             """{"topic":"蘑菇线报","updated_at":"09:30","source":"${System.nanoTime()}","posts":[
             {"id":"m1","title":"拼多多 纸巾 9.9","user":"carol","day":"$today","comments":1,"pics":[],
              "cmts":[{"id":"c0","user":"dan","text":"帖子自带的评论"}]},
+            {"id":"m3","title":"京东 牙膏 5.9","day":"$today","comments":2,"pics":[]},
             {"id":"m2","title":"旧线报","day":"2000-01-01","comments":3,"pics":[]}]}"""
         )
         server = BackendServer(root, 0)
@@ -70,6 +71,26 @@ class MoguTabTest {
         tap(root, "蘑菇")
         repeat(40) { if (findText(root, "拼多多 纸巾 9.9").isEmpty()) settle() }
         return root
+    }
+
+    @Test
+    fun opensAPostWithItsOwnCommentsWhenTheRequestFailsThenTheServedOnesOnReload() {
+        val comments = File(root, "api.example/api/mogu-comments").apply { parentFile!!.mkdirs() }
+        comments.writeText("""{"ok":0}""")
+        val shown = open()
+        tap(shown, "拼多多 纸巾 9.9")
+        repeat(20) { if (findText(shown, "帖子自带的评论").isEmpty()) settle() }
+        val text = screenText(shown)
+        assertTrue(text, "线报详情" in text && "拼多多 纸巾 9.9" in text && "帖子自带的评论" in text)
+
+        // A post without its own comments offers a reload, which fetches the served ones.
+        tap(shown, "返回")
+        tap(shown, "京东 牙膏 5.9")
+        repeat(20) { if (findText(shown, "重新加载评论").isEmpty()) settle() }
+        comments.writeText("""{"ok":1,"items":[{"id":"c1","user":"erin","text":"服务端的评论"}]}""")
+        tap(shown, "重新加载评论")
+        repeat(20) { if (findText(shown, "服务端的评论").isEmpty()) settle() }
+        assertEquals(1, findText(shown, "服务端的评论").size)
     }
 
     @Test

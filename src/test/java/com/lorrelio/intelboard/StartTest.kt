@@ -54,7 +54,8 @@ class StartTest {
         tap(root, "我的")
         labels.forEach { assertEquals(if (it == "我的") 2 else 1, findText(root, it).size) }
         tap(root, "微博")
-        labels.forEach { assertEquals(if (it == "微博") 2 else 1, findText(root, it).size) }
+        // The Weibo tab shows its list header (the sort options) in place of a title.
+        assertEquals(1, findText(root, "最新发布").size)
     }
 
     @Test

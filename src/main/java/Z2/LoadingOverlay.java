@@ -55,7 +55,7 @@ public final class LoadingOverlay {
 
     /**
      * The Weibo list's header: topic and updated label, the search field (its edits go to onFilter),
-     * one option a sort (a tap goes to onSort) and the favourites button.
+     * one option a sort (a tap goes to onSort, when there is one) and the favourites button.
      */
     public static void weiboListHeader(String keyword, String label, int page, int pageSize, String tag, int count, q2.c_2 onFilter, com.lorrelio.intelboard.domain.model.WeiboSort sort, q2.c_2 onSort, q2.a_2 onRefresh, int favoriteCount, q2.a_2 onFavorites, F.Composer composer, int changed, int defaults) {
         app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
@@ -76,7 +76,7 @@ public final class LoadingOverlay {
             field.onClick = onFilter;
             composer.emit(node.UiNode.ROW, null, (q2.e_2) (c2, ch2) -> {
                 for (com.lorrelio.intelboard.domain.model.WeiboSort option : com.lorrelio.intelboard.domain.model.WeiboSort.values()) {
-                    D.q2_2.b(option.getLabel(), new R.l_2(R.i_2.b, new R.l_2.Click((q2.a_2) () -> onSort.l(option))), option == sort ? colors.accent : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D.q2_2.b(option.getLabel(), onSort == null ? null : new R.l_2(R.i_2.b, new R.l_2.Click((q2.a_2) () -> onSort.l(option))), option == sort ? colors.accent : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 trailing.run();
                 return d2.z_2.a;

@@ -10,7 +10,7 @@ import com.lorrelio.intelboard.domain.model.WeiboPost
 import com.lorrelio.intelboard.domain.model.WeiboSearch
 import com.lorrelio.intelboard.domain.model.WeiboSnapshot
 
-/** The Weibo tab: the header and the posts the query keeps, or the detail of the post opened from the list. */
+/** The Weibo tab: the header (its label: the load error, else the update time) and the posts the query keeps, or the detail of the post opened from the list. */
 fun weiboScreen(composer: F.q_2) {
     val context = composer.consume(n0.P_2.b) as Context
     val container = AppContainer.instance
@@ -32,7 +32,7 @@ fun weiboScreen(composer: F.q_2) {
     val posts = WeiboSearch.INSTANCE.filter(state.posts as List<WeiboPost>, state.query)
     val favoriteIds = (favorites.value as List<*>).mapTo(HashSet()) { (it as WeiboFavorite).id }
     Z2.LoadingOverlay.weiboListHeader(
-        state.query, snapshot?.updatedAt ?: "", posts.size, state.posts.size, snapshot?.topic ?: "", snapshot?.rawCount ?: 0,
+        state.query, state.base.error?.message ?: snapshot?.updatedAt ?: "", posts.size, state.posts.size, snapshot?.topic ?: "", snapshot?.rawCount ?: 0,
         q2.c_2 { viewModel.updateQuery(it as String); d2.z_2.a }, state.sort, null, ViewModelCallbackLambda(viewModel, 0),
         favoriteIds.size, null, composer, 0, 0,
     )

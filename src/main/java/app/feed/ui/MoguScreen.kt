@@ -27,7 +27,7 @@ fun moguScreen(composer: F.q_2) {
     @Suppress("UNCHECKED_CAST")
     val posts = WeiboSearch.INSTANCE.filter(state.posts as List<WeiboPost>, state.query)
     Z2.LoadingOverlay.SearchFilterBar(
-        state.query, snapshot?.updatedAt ?: "", posts.size, snapshot?.topic ?: "", state.posts.size,
+        state.query, state.base.error?.message ?: snapshot?.updatedAt ?: "", posts.size, snapshot?.topic ?: "", state.posts.size,
         q2.c_2 { viewModel.updateQuery(it as String); d2.z_2.a }, state.sort, null, SearchRefreshLambda(viewModel, 0), composer, 0,
     )
     val onPostClick = q2.c_2 { opened.value = it; d2.z_2.a }

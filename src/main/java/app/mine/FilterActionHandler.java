@@ -24,14 +24,14 @@ import d2.z_2;
 import entries.EntryListState;
 import entries.EntryListViewModel;
 
-import mogu.MoguSearchState;
+import app.feed.ui.MoguUiState;
 import app.feed.ui.MoguSearchViewModel;
 
 import app.rank.RankSort;
 import app.rank.RankViewModel;
 
-import weibo.WeiboSearchState;
-import weibo.WeiboSearchViewModel;
+import app.state.WeiboUiState;
+import app.state.WeiboViewModel;
 
 import app.pages.C_2;
 import app.pages.d0_2;
@@ -68,7 +68,7 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
             case 1: {
                 String query = (String) obj;
                 r2.p_2.f("p0", query);
-                ((MoguSearchViewModel) this.j).setQuery(query);
+                ((MoguSearchViewModel) this.j).updateQuery(query);
                 return z_2.a;
             }
             case 2: {
@@ -76,17 +76,17 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
                 r2.p_2.f("p0", sort);
                 MoguSearchViewModel viewModel = (MoguSearchViewModel) this.j;
                 viewModel.getClass();
-                g0_2 state = viewModel.state;
+                app.flow.MutableFlow state = viewModel.mutableState;
                 // Only a real change of sort does anything. The sort name goes into the
                 // saved-state handle before the state flow is updated.
-                if (((MoguSearchState) state.getValue()).sort != sort) {
-                    viewModel.savedStateHandle.c("mogu.search.sort", sort.name());
+                if (((MoguUiState) state.getValue()).sort != sort) {
+                    viewModel.savedStateHandle.set("mogu.search.sort", sort.name());
                     Object value;
                     // The new state is rebuilt from a fresh read on every pass, so an update that
                     // lands between the read and k is not lost.
                     do {
                         value = state.getValue();
-                    } while (!state.k(value, ((MoguSearchState) value).withSort(sort)));
+                    } while (!state.compareAndSet(value, ((MoguUiState) value).withSort(sort)));
                 }
                 return z_2.a;
             }
@@ -117,41 +117,41 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
             case 8: {
                 String query = (String) obj;
                 r2.p_2.f("p0", query);
-                ((WeiboSearchViewModel) this.j).setQuery(query);
+                ((WeiboViewModel) this.j).updateQuery(query);
                 return z_2.a;
             }
             case 9: {
                 WeiboSort sort = (WeiboSort) obj;
                 r2.p_2.f("p0", sort);
-                WeiboSearchViewModel viewModel = (WeiboSearchViewModel) this.j;
+                WeiboViewModel viewModel = (WeiboViewModel) this.j;
                 viewModel.getClass();
-                g0_2 state = viewModel.state;
+                app.flow.MutableFlow state = viewModel.uiState;
                 // As with Mogu, an unchanged sort writes nothing and leaves the cached pair
                 // untouched.
-                if (((WeiboSearchState) state.getValue()).sort != sort) {
-                    A0.l_2 repository = viewModel.repository;
+                if (((WeiboUiState) state.getValue()).sort != sort) {
+                    search.SearchStateHolder repository = viewModel.searchState;
                     repository.getClass();
                     String sortName = sort.name();
-                    M_2 savedStateHandle = (M_2) repository.j;
-                    savedStateHandle.c("weibo.search.sort", sortName);
-                    Y_2 holder = (Y_2) repository.k;
-                    d2.g cached = (d2.g) holder.j;
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = (androidx.lifecycle.SavedStateHandle) repository.savedState;
+                    savedStateHandle.set("weibo.search.sort", sortName);
+                    app.dispatch.SafeFlow holder = (app.dispatch.SafeFlow) repository.session;
+                    lang.SerializerEntry cached = (lang.SerializerEntry) holder.value;
                     String query;
                     // The query comes from the cached pair first, then from the saved
                     // "weibo.search.query" entry, and is "" if neither has one.
-                    if (cached == null || (query = (String) cached.i) == null) {
-                        query = (String) savedStateHandle.b("weibo.search.query");
+                    if (cached == null || (query = (String) cached.query) == null) {
+                        query = (String) savedStateHandle.get("weibo.search.query");
                         if (query == null) {
                             query = "";
                         }
                     }
                     // The cached pair is replaced, not mutated, so it always carries the query
                     // together with the newly chosen sort.
-                    holder.j = new d2.g(query, sort);
+                    holder.value = new lang.SerializerEntry(query, sort);
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.k(value, ((WeiboSearchState) value).withSort(sort)));
+                    } while (!state.compareAndSet(value, ((WeiboUiState) value).withSort(sort)));
                 }
                 return z_2.a;
             }

@@ -1,4 +1,4 @@
-// Adapter: Kotlin's string-concatenation and data-class hash helpers under the name the decompiled code uses.
+// Adapter: Kotlin's string-concatenation and data-class hash helpers under the name the decompiled code uses; part of the Compose stand-in: the shared steps of the inlined layouts (applyKeyHash, startContent, endNode, updateCompoundKey, composeNode, endLayoutNode, spacedByHorizontal, spacedColumnPolicy = A.l_2 q, r, s, o, n).
 package app.dispatch;
 
 public final class StringBuilderHelper {
@@ -69,5 +69,59 @@ public final class StringBuilderHelper {
 
     public static int hashFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static layout.SpacedArrangement spacedBy(float space, F.Composer composer, int key) {
+        composer.Z(key);
+        return new layout.SpacedArrangement(space);
+    }
+
+    public static void applyKeyHash(int keyHash, F.Composer composer, int value, Object setter) {
+        A.l_2.q(keyHash, composer, value, setter);
+    }
+
+    public static void startContent(int changed, Object materializer, F.H0_2 updater, F.Composer composer, int key) {
+        A.l_2.r(changed, (N.a_2) materializer, updater, composer, key);
+    }
+
+    public static void endNode(F.Composer composer, boolean content, boolean node, boolean layout, boolean outer) {
+        A.l_2.s(composer, content, node, layout, outer);
+    }
+
+    public static void materialize(int changed, Object materializer, Object updater, F.Composer composer, int key) {
+        N.a_2.call(materializer, updater, composer, changed);
+        composer.Z(key);
+    }
+
+    public static void endGroups(F.Composer composer, boolean content, boolean node, boolean layout, boolean outer) {
+        A.l_2.s(composer, content, node, layout, outer);
+    }
+
+    public static void updateCompoundKey(int keyHash, F.Composer composer, int value, Object setter) {
+        A.l_2.q(keyHash, composer, value, setter);
+    }
+
+    public static void composeNode(int changed, N.a_2 materializer, F.H0_2 updater, F.Composer composer, int key) {
+        A.l_2.r(changed, materializer, updater, composer, key);
+    }
+
+    public static void endLayoutNode(F.Composer composer, boolean content, boolean node, boolean layout, boolean outer) {
+        A.l_2.s(composer, content, node, layout, outer);
+    }
+
+    public static s.h_2 spacedByHorizontal(float space, F.Composer composer, int key) {
+        return A.l_2.o(space, composer, key);
+    }
+
+    public static k0.H_2 spacedColumnPolicy(float space, F.Composer composer, int key, R.c_2 alignment, F.Composer composer2) {
+        return A.l_2.n(space, composer, key, alignment, composer2);
+    }
+
+    public static String formatCount(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String formatWithCount(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
     }
 }

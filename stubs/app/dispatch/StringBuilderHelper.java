@@ -70,4 +70,12 @@ public final class StringBuilderHelper {
     public static int hashFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    public static String endWithFloat(StringBuilder sb, float value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendField(StringBuilder sb, int value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

@@ -65,7 +65,7 @@ import r2.q_2;
 /**
  * Factories and UI actions of the app container, selected by {@code caseIndex}.
  */
-public final class LauncherTask extends q_2 implements q2.a_2 {
+public final class LauncherTask extends q_2 implements app.functions.ActionFunction {
     public final int caseIndex;
     public final AppContainer container;
 

@@ -16,7 +16,7 @@ import app.monitor.MonitorStyle;
 
 import app.ui.util.ScreenHelpers;
 
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.lorrelio.intelboard.domain.model.JdMonitorItem;
 import com.lorrelio.intelboard.domain.model.LaunchRequest;
@@ -41,6 +41,7 @@ public final class ItemLauncherLambda extends Lambda implements ComposeFunction 
      * after bit 0 is forced.
      */
     public ItemLauncherLambda(Object spec, int pager, Lambda onAppLaunch, Lambda onTextLaunch, Object onImageLaunch, int modifierChain, int spec2) {
+        super(2);
         this.captured = spec;
         this.flags = pager;
         this.leftSpec = (ActionFunction) onAppLaunch;
@@ -48,14 +49,13 @@ public final class ItemLauncherLambda extends Lambda implements ComposeFunction 
         this.payload = onImageLaunch;
         this.index = modifierChain;
         this.switchId = spec2;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object composer, Object i) {
         switch (this.switchId) {
             case 0:
-                Composer composer2 = (Composer) composer;
+                F.q_2 composer2 = (F.q_2) composer;
                 ((Number) i).intValue();
                 // Setting bit 0 turns index 4 into 5; an odd index is unchanged.
                 int changed = ComposablesKt.updateChangedFlags(this.index | 1);

@@ -85,7 +85,7 @@ public abstract class LaunchRequestKt {
         if (scope != null) {
             // Captures the caller's changed rather than dirtyAll, together with the same five
             // arguments.
-            scope.d = new LaunchDialogRestart(request, loadingSerial, onLaunch, onDismiss, onOpen, changed, 0);
+            scope.d = new ItemLauncherLambda(request, loadingSerial, onLaunch, onDismiss, onOpen, changed, 0);
         }
     }
 

@@ -14,7 +14,7 @@ public final class BackToTopSemantics extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         s0.j_2 semantics = (s0.j_2) obj;
-        Intrinsics.f("$this$semantics", semantics);
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         s0.s_2.d(semantics, "\u56de\u5230\u9876\u90e8");
         return Unit.INSTANCE;
     }

@@ -5,5 +5,7 @@ public final class AppShapes {
     public final u0.w headline = new u0.w();
     public final u0.w body = new u0.w();
     public final u0.w caption = new u0.w();
+    public final u0.w labelTextStyle = new u0.w();
+    public final u0.w hintTextStyle = new u0.w();
     public final float medium = 12;
 }

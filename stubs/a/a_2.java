@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: Dialog (d), shown as a view on top of the screen, and a plain box (i).
+// Part of the Compose stand-in: Dialog (d), shown as a view on top of the screen, and a plain box (i); and Kotlin's listOf(element) (T).
 package a;
 
 import F.Composer;
@@ -11,5 +11,9 @@ public final class a_2 {
 
     public static void i(R.l_2 modifier, N.a_2 content, Composer composer, int changed) {
         composer.emit(UiNode.BOX, modifier, content);
+    }
+
+    public static java.util.List T(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -1,6 +1,5 @@
 package app.mine;
 
-import A.Y_2;
 import A.i0_2;
 
 import B2.B;
@@ -12,7 +11,6 @@ import F.u0_2;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import androidx.lifecycle.M_2;
 import androidx.lifecycle.P_2;
 
 import com.lorrelio.intelboard.domain.model.DftKind;
@@ -49,8 +47,8 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
      * branch.
      */
     public FilterActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
     }
 
     @Override
@@ -93,13 +91,7 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
             case 3: {
                 String input = (String) obj;
                 r2.p_2.f("p0", input);
-                EntryListViewModel viewModel = (EntryListViewModel) this.j;
-                viewModel.getClass();
-                g0_2 state = viewModel.state;
-                Object value;
-                do {
-                    value = state.getValue();
-                } while (!state.k(value, EntryListState.copy((EntryListState) value, null, input, false, 0, null, null, null, 125)));
+                ((EntryListViewModel) this.j).setInput(input);
                 return z_2.a;
             }
             case 4:
@@ -317,7 +309,7 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
      * Fixed wiring: case 3 bound to EntryListViewModel.setInput.
      */
     public FilterActionHandler(EntryListViewModel entryListViewModel) {
-        this.caseIndex = 3;
         super(1, 0, EntryListViewModel.class, entryListViewModel, "setInput", "setInput(Ljava/lang/String;)V");
+        this.caseIndex = 3;
     }
 }

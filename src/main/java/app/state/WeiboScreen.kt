@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.feed.ui.ViewModelFactory
 import app.launcher.AppContainer
+import app.mine.FilterActionHandler
 import com.lorrelio.intelboard.domain.model.WeiboFavorite
 import com.lorrelio.intelboard.domain.model.WeiboPost
 import com.lorrelio.intelboard.domain.model.WeiboSearch
@@ -33,7 +34,8 @@ fun weiboScreen(composer: F.q_2) {
     val favoriteIds = (favorites.value as List<*>).mapTo(HashSet()) { (it as WeiboFavorite).id }
     Z2.LoadingOverlay.weiboListHeader(
         state.query, state.base.error?.message ?: snapshot?.updatedAt ?: "", posts.size, state.posts.size, snapshot?.topic ?: "", snapshot?.rawCount ?: 0,
-        q2.c_2 { viewModel.updateQuery(it as String); d2.z_2.a }, state.sort, null, ViewModelCallbackLambda(viewModel, 0),
+        FilterActionHandler(1, viewModel, WeiboViewModel::class.java, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 8), state.sort,
+        FilterActionHandler(1, viewModel, WeiboViewModel::class.java, "updateSort", "updateSort(Lcom/lorrelio/intelboard/domain/model/WeiboSort;)V", 0, 9), ViewModelCallbackLambda(viewModel, 0),
         favoriteIds.size, null, composer, 0, 0,
     )
     val onPostClick = q2.c_2 { opened.value = it; d2.z_2.a }

@@ -91,6 +91,22 @@ class WeiboTabTest {
     }
 
     @Test
+    fun eachSortReordersTheList() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
+        tap(root, "微博")
+        waitFor(root, "淘宝 耳机 59")
+        fun order() = screenText(root).let { it.indexOf("京东 羽绒服 199") < it.indexOf("淘宝 耳机 59") }
+        assertTrue(order())
+        // The most comments first, then back to the newest first (equal times keep the served order).
+        tap(root, "最热讨论")
+        assertTrue(!order())
+        tap(root, "最新发布")
+        assertTrue(order())
+    }
+
+    @Test
     fun opensAPostsDetailAndTellsWhenThePostIsGone() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()

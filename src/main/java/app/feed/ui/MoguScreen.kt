@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.launcher.AppContainer
+import app.mine.FilterActionHandler
 import app.state.rememberState
 import com.lorrelio.intelboard.domain.model.WeiboPost
 import com.lorrelio.intelboard.domain.model.WeiboSearch
@@ -28,7 +29,8 @@ fun moguScreen(composer: F.q_2) {
     val posts = WeiboSearch.INSTANCE.filter(state.posts as List<WeiboPost>, state.query)
     Z2.LoadingOverlay.SearchFilterBar(
         state.query, state.base.error?.message ?: snapshot?.updatedAt ?: "", posts.size, snapshot?.topic ?: "", state.posts.size,
-        q2.c_2 { viewModel.updateQuery(it as String); d2.z_2.a }, state.sort, null, SearchRefreshLambda(viewModel, 0), composer, 0,
+        FilterActionHandler(1, viewModel, MoguSearchViewModel::class.java, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 1), state.sort,
+        FilterActionHandler(1, viewModel, MoguSearchViewModel::class.java, "updateSort", "updateSort(Lcom/lorrelio/intelboard/domain/model/WeiboSort;)V", 0, 2), SearchRefreshLambda(viewModel, 0), composer, 0,
     )
     val onPostClick = q2.c_2 { opened.value = it; d2.z_2.a }
     f1.k_2.a(null, null, null, false, null, null, null, true, { scope: t.f_2 ->

@@ -94,6 +94,17 @@ class MoguTabTest {
     }
 
     @Test
+    fun eachSortReordersTheList() {
+        val shown = open()
+        fun order() = screenText(shown).let { it.indexOf("拼多多 纸巾 9.9") < it.indexOf("京东 牙膏 5.9") }
+        assertTrue(order())
+        tap(shown, "最热讨论")
+        assertTrue(!order())
+        tap(shown, "最新发布")
+        assertTrue(order())
+    }
+
+    @Test
     fun showsTodaysPosts() {
         val shown = screenText(open())
         assertTrue(shown, "拼多多 纸巾 9.9" in shown && "旧线报" !in shown)

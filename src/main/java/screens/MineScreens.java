@@ -20,18 +20,17 @@ import app.feed.FormatBytesKt;
 import app.feed.SnapshotStore;
 import app.launcher.AppContainer;
 import app.main.UpdateCheckAction;
+import app.mine.ActionHandler;
 import app.mine.AuthRow;
 import app.mine.AuthStateSwitchMap;
-import app.mine.ClearAllCacheAction;
-import app.mine.ClearImageCacheAction;
-import app.mine.ClearWithFlagAction;
 import app.mine.ContentRenderer;
+import app.mine.FilterActionHandler;
 import app.mine.MineUiState;
 import app.mine.MineViewModel;
 import app.mine.MineViewModelFactory;
 import app.mine.RemoveFavoriteAction;
-import app.mine.ResetAuthRecordAction;
 import app.mine.ResetButtonContent;
+import app.mine.ResetConfirmDialog;
 import app.mine.SetAuthorizationAction;
 import app.theme.AppColors;
 
@@ -118,8 +117,8 @@ public final class MineScreens {
         BrowserKt.TopBar(PAGES[0], close);
         text("数据缓存 " + FormatBytesKt.formatBytes(state.cache.dataBytes), composer);
         text("图片缓存 " + FormatBytesKt.formatBytes(state.cache.imageBytes), composer);
-        button("清空图片缓存", (q2.a_2) () -> launch(viewModel, k -> new ClearImageCacheAction(viewModel).invoke(k)), composer);
-        button("清空全部缓存", (q2.a_2) () -> launch(viewModel, k -> new ClearAllCacheAction(viewModel).invoke(k)), composer);
+        button("清空图片缓存", new ActionHandler(0, viewModel, MineViewModel.class, "clearImageCache", "clearImageCache()V", 0, 4), composer);
+        button("清空全部缓存", new ActionHandler(0, viewModel, MineViewModel.class, "clearAllCache", "clearAllCache()V", 0, 5), composer);
     }
 
     /** The version, the automatic update prompt switch and the manual check. */
@@ -127,7 +126,8 @@ public final class MineScreens {
         MineUiState state = (MineUiState) f1.d_2.j(viewModel.uiStateFlow, composer).getValue();
         BrowserKt.TopBar(PAGES[1], close);
         boolean prompt = state.autoUpdatePrompt;
-        button("启动时提示更新：" + (prompt ? "开" : "关"), (q2.a_2) () -> launch(viewModel, k -> new ClearWithFlagAction(viewModel, !prompt).invoke(k)), composer);
+        FilterActionHandler setPrompt = new FilterActionHandler(1, viewModel, MineViewModel.class, "setAutoUpdatePrompt", "setAutoUpdatePrompt(Z)V", 0, 0);
+        button("启动时提示更新：" + (prompt ? "开" : "关"), (q2.a_2) () -> setPrompt.l(!prompt), composer);
         button("检查更新", UpdateCheckAction.UPDATE_CHECK, composer);
     }
 
@@ -150,14 +150,12 @@ public final class MineScreens {
             });
             composer.endGroup();
         }
-        D.f0_2.i((q2.a_2) () -> update(viewModel, value -> MineUiState.copy(value, null, null, null, null, true, false, 47)), null, true, null, null, null, null, null, null, N.f_2.b(composer, 0, new ResetButtonContent(3, colors)), composer, 0, 0);
+        D.f0_2.i(new ActionHandler(0, viewModel, MineViewModel.class, "showResetConfirm", "showResetConfirm()V", 0, 0), null, true, null, null, null, null, null, null, N.f_2.b(composer, 0, new ResetButtonContent(3, colors)), composer, 0, 0);
         if (state.resetConfirmVisible) {
-            q2.a_2 dismiss = () -> update(viewModel, value -> MineUiState.copy(value, null, null, null, null, false, false, 47));
-            a.a_2.d(dismiss, null, N.f_2.b(composer, 1, (q2.e_2) (c, ch) -> {
+            a.a_2.d(new ActionHandler(0, viewModel, MineViewModel.class, "dismissResetConfirm", "dismissResetConfirm()V", 0, 1), null, N.f_2.b(composer, 1, (q2.e_2) (c, ch) -> {
                 text("重置全部授权记录？", composer);
-                D.f0_2.i((q2.a_2) () -> launch(viewModel, k -> new ResetAuthRecordAction(viewModel).invoke(k)), null, true, null, null, null, null, null, null, N.f_2.b(composer, 2, new ResetButtonContent(0, colors)), composer, 0, 0);
-                D.f0_2.i(dismiss, null, true, null, null, null, null, null, null, N.f_2.b(composer, 3, new ResetButtonContent(1, colors)), composer, 0, 0);
-                return d2.z_2.a;
+                new ResetConfirmDialog(viewModel, colors, 0).j(composer, 0);
+                return new ResetConfirmDialog(viewModel, colors, 1).j(composer, 0);
             }), composer, 0);
         }
     }

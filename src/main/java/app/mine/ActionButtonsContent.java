@@ -16,10 +16,10 @@ public final class ActionButtonsContent extends r2.q_2 implements q2.e_2 {
     public final AppColors theme;
 
     public ActionButtonsContent(AppTypography typography, AppColors appColors, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.state = typography;
         this.theme = appColors;
-        super(2);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class ResetConfirmDialog extends r2.q_2 implements q2.e_2 {
      * other value renders the dismiss button, bound to dismissResetConfirm (case 3).
      */
     public ResetConfirmDialog(MineViewModel mineViewModel, AppColors appColors, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.viewModel = mineViewModel;
         this.theme = appColors;
-        super(2);
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class WeiboListContent extends LambdaBase implements ComposeFunctio
     public final int $pageSize;
     public final String $tag;
     public final int $count;
-    public final ClickHandler $onFilter;
+    public final kotlin.jvm.functions.Function1 $onFilter;
     public final WeiboSort $sort;
-    public final ClickHandler $onSort;
+    public final kotlin.jvm.functions.Function1 $onSort;
     public final ActionFunction $onRefresh;
     public final int $favoriteCount;
     public final ActionFunction $onFavorites;

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.feed.MonitorClient;
 import app.launcher.AppContainer;
 import app.mine.ActionHandler;
+import app.mine.FilterActionHandler;
 import app.monitor.ClearStatusAfterDelayKt;
 import app.monitor.MonitorStyle;
 
@@ -19,7 +20,6 @@ import entries.EntryListState;
 import entries.EntryListViewModel;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import node.UiNode;
@@ -44,10 +44,7 @@ public final class ScreenHelpers {
         composer.emit(UiNode.COLUMN, modifier, (q2.e_2) (c, changed) -> {
             UiNode field = composer.emit(UiNode.FIELD, null, null);
             field.text = state.label;
-            field.onClick = (Function1<String, Object>) input -> {
-                viewModel.setInput(input);
-                return d2.z_2.a;
-            };
+            field.onClick = new FilterActionHandler(viewModel);
             button(state.loading ? "添加中…" : "加入监控", new ActionHandler(viewModel, 6), composer);
             if (state.message != null) {
                 text(state.message, composer);

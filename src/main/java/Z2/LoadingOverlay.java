@@ -66,7 +66,7 @@ public final class LoadingOverlay {
     }
 
     /** The Mogu list's header: topic and updated label, the search field (edits go to onQuery) and one option a sort. */
-    public static void SearchFilterBar(String query, String label, int count, String topic, int total, q2.c_2 onQuery, com.lorrelio.intelboard.domain.model.WeiboSort sort, q2.c_2 onSort, q2.a_2 onRefresh, F.Composer composer, int changed) {
+    public static void SearchFilterBar(String query, String label, int count, String topic, int total, q2.c_2 onQuery, com.lorrelio.intelboard.domain.model.WeiboSort sort, q2.c_2 onSort, kotlin.jvm.functions.Function0 onRefresh, F.Composer composer, int changed) {
         searchHeader(query, label, topic, onQuery, sort, onSort, (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors), composer, () -> { });
     }
 
@@ -79,7 +79,7 @@ public final class LoadingOverlay {
             field.onClick = onFilter;
             composer.emit(node.UiNode.ROW, null, (q2.e_2) (c2, ch2) -> {
                 for (com.lorrelio.intelboard.domain.model.WeiboSort option : com.lorrelio.intelboard.domain.model.WeiboSort.values()) {
-                    D.q2_2.b(option.getLabel(), onSort == null ? null : new R.l_2(R.i_2.b, new R.l_2.Click((q2.a_2) () -> onSort.l(option))), option == sort ? colors.accent : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D.q2_2.b(option.getLabel(), onSort == null ? null : new R.l_2(R.i_2.b, new R.l_2.Click(new app.feed.ui.SortSelectLambda(option.ordinal(), onSort))), option == sort ? colors.accent : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 trailing.run();
                 return d2.z_2.a;

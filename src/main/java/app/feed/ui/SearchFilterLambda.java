@@ -11,7 +11,7 @@ public final class SearchFilterLambda extends r2.q_2 implements q2.e_2 {
     public final int flags;
     public final q2.c_2 leftContent;
     public final String label;
-    public final q2.a_2 onFilter;
+    public final kotlin.jvm.functions.Function0 onFilter;
     public final q2.c_2 rightContent;
     public final WeiboSort sort;
     public final String subtitle;

@@ -3,7 +3,7 @@ package A;
 
 public final class V_2 {
     public long f_3;
-    public Object g;
+    public u0.e_2 g;
 
     public V_2(A0.w value, D.i0_2 offsetMapping, app.pages.q0_2 layout, i0_2 state) {
         f_3 = value.b;

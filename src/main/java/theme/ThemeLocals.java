@@ -17,4 +17,5 @@ public final class ThemeLocals {
     public static final e1_2<AppSpacing> spacing = new e1_2<>(ThemeTokenFactory.spacing);
     public static final e1_2<AppSpacing> LOCAL_SPACING = spacing;
     public static final e1_2<AppShapes> shapes = new e1_2<>(ThemeTokenFactory.shapes);
+    public static final e1_2<AppTypography> typography = new e1_2<>((kotlin.jvm.functions.Function0<AppTypography>) AppTypography::new);
 }

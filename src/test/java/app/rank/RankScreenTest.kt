@@ -45,6 +45,7 @@ class RankScreenTest {
         fun stop() {
             server.stop()
             System.clearProperty(BackendRedirect.PROPERTY)
+            root.deleteRecursively()
         }
     }
 

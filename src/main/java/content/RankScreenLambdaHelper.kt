@@ -4,6 +4,9 @@ import actions.ActionsHolder
 import androidx.compose.material3.Text
 import app.dispatch.DispatchLambda
 import app.launcher.AppContainer
+import app.model.ParseNotice
+import app.model.RefreshedNotice
+import app.model.StaleDataNotice
 import app.rank.RankItemCallback
 import app.rank.RankScreenLambda
 import app.rank.RankUiState
@@ -15,7 +18,7 @@ import runtime.MutableState
 import theme.ThemeLocals
 import Z2.ComposeHelpers
 
-/** The rank list: the header, the error text when the board could not be had, and a row for each visible item. */
+/** The rank list: the header, a line for the error, the loading progress, a notice or an empty list, and a row for each visible item. */
 class RankScreenLambdaHelper(
     private val viewModel: RankViewModel,
     private val state: MutableState,
@@ -29,9 +32,20 @@ class RankScreenLambdaHelper(
         val list = scope as t.f_2
         val ui = state.value as RankUiState
         t.f_2.a(list, null, N.a_2(RankScreenLambda(viewModel, state, query, container, actions, navigator), true, 0), 0)
-        val error = ui.base.error
-        if (error != null) {
-            t.f_2.a(list, null, N.a_2({ _: Any?, _: Any?, _: Any? -> Text(error.message) }, true, 1), 0)
+        val base = ui.base
+        val progress = base.progress
+        val line = when {
+            base.error != null -> base.error.message
+            progress != null -> "正在加载榜单 ${progress.first}/${progress.second}"
+            else -> when (val notice = base.notice) {
+                is RefreshedNotice -> "已刷新"
+                is ParseNotice -> "数据解析失败，正在显示上次数据"
+                is StaleDataNotice -> "暂时无法更新，显示的是 ${notice.dataUpdatedAt} 的数据"
+                else -> if (base.snapshot != null && ui.visibleItems.isEmpty()) "没有符合条件的商品" else null
+            }
+        }
+        if (line != null) {
+            t.f_2.a(list, null, N.a_2({ _: Any?, _: Any?, _: Any? -> Text(line) }, true, 1), 0)
         }
         val items = ui.visibleItems
         list.b(items.size, null, null, N.a_2({ _: Any?, index: Any?, composer: Any?, _: Any? ->

@@ -98,6 +98,9 @@ class RankScreenTest {
         repeat(20) { if (findText(view, "Item 2 & more").isNotEmpty()) settle() }
         assertTrue(screenText(view), findText(view, "Item 2 & more").isEmpty())
         assertTrue(findText(view, "Item 44 & more").isNotEmpty())
+        field(view).setText("no such title")
+        repeat(20) { if (findText(view, "没有符合条件的商品").isEmpty()) settle() }
+        assertEquals(1, findText(view, "没有符合条件的商品").size)
     }
 
     @Test

@@ -2,11 +2,13 @@ package core;
 
 import app.board.ui.LockedStateHolder;
 import app.board.ui.SnackbarHostKt;
+import app.browser.BrowserKt;
 import app.feed.PollTab;
 import app.launcher.AppContainer;
 import app.launcher.LauncherTask;
 import app.main.BottomNavKt;
 import app.main.ClearSourceTaskKt;
+import app.main.MainNavigator;
 import app.main.NavGraphContent;
 import app.main.ResetStateTaskKt;
 import app.main.SetActiveTabCoroutine;
@@ -57,7 +59,7 @@ public final class MainContent extends r2.q_2 implements q2.e_2 {
             }
             i++;
         }
-        // The launch-request dialog joins here once its classes are in the build.
+        // The web page and the launch prompts open over the tabs.
         int selected = index;
         AppContainer container = AppContainer.instance;
         F.s_2.d(composer, selected, new SetActiveTabCoroutine(container, POLL_TABS[selected], null));
@@ -96,6 +98,19 @@ public final class MainContent extends r2.q_2 implements q2.e_2 {
             }
             return d2.z_2.a;
         });
+        LaunchPrompts.show(container, composer);
+        MainNavigator navigator = container.navigator();
+        kotlin.Pair page = navigator.getPage().getValue();
+        if (page != null) {
+            composer.emit(node.UiNode.DIALOG, null, (q2.e_2) (c, changed) -> {
+                BrowserKt.WebPageScreen((String) page.getSecond(), (String) page.getFirst(), (q2.a_2) () -> {
+                    navigator.closeWebPage();
+                    return d2.z_2.a;
+                },
+                        null, null, null, true, true, null, null, null, null, composer, 0, 0, 0);
+                return d2.z_2.a;
+            });
+        }
         return d2.z_2.a;
     }
 }

@@ -5,4 +5,5 @@ public final class AppShapes {
     public final u0.w headline = new u0.w();
     public final u0.w body = new u0.w();
     public final u0.w caption = new u0.w();
+    public final float medium = 12;
 }

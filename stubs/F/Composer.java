@@ -276,6 +276,7 @@ public class Composer {
         n.modifier = null;
         n.text = null;
         n.onClick = null;
+        n.onLongClick = null;
         n.image = null;
         n.view = null;
         addNode(n);

@@ -64,10 +64,10 @@ public final class ComposeHelpers {
         return found;
     }
 
-    /** The rank row: image, title, price, mall, comments and time, the favourite toggle and the share icon; a tap on the row opens it. */
+    /** The rank row: image, title, price, mall, comments and time, the favourite toggle and the share icon; a tap on the row opens it, a long press opens it in the app. */
     public static void JumpItem(RankItem item, boolean favorite, File image, Object onClick, Object onToggleFavorite, Object onMore,
             Object onLongPress, R.l_2 modifier, String query, F.Composer composer, int changed) {
-        composer.emit(UiNode.ROW, modifier, (q2.e_2) (c, ch) -> {
+        UiNode row = composer.emit(UiNode.ROW, modifier, (q2.e_2) (c, ch) -> {
             composer.emit(UiNode.IMAGE, null, null).image = image;
             composer.emit(UiNode.COLUMN, null, (q2.e_2) (c2, ch2) -> {
                 text(composer, item.getTitle());
@@ -80,7 +80,9 @@ public final class ComposeHelpers {
             icon(composer, f1.d_2.z(favorite ? 2131296479 : 2131296478, composer), onToggleFavorite);
             icon(composer, f1.d_2.z(2131296284, composer), onMore);
             return null;
-        }).onClick = onClick;
+        });
+        row.onClick = onClick;
+        row.onLongClick = onLongPress;
     }
 
     /** The MVP card: badge, image, title, comments, rate, price and mall; a tap opens it. */

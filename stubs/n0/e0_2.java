@@ -168,6 +168,13 @@ public class e0_2 extends FrameLayout {
         if (click != null) {
             v.setOnClickListener(x -> N.a_2.call(click));
         }
+        Object longClick = n.onLongClick;
+        if (longClick != null) {
+            v.setOnLongClickListener(x -> {
+                N.a_2.call(longClick);
+                return true;
+            });
+        }
         return v;
     }
 }

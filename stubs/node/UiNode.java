@@ -11,6 +11,8 @@ public final class UiNode {
     public CharSequence text;
     /** A click handler (function of no arguments), or for a text field its onValueChange. */
     public Object onClick;
+    /** A long-click handler (function of no arguments). */
+    public Object onLongClick;
     /** An image: the data to show (a URL, or a local file). */
     public Object image;
     public android.view.View view;

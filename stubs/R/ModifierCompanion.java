@@ -1,8 +1,9 @@
-// Part of the Compose stand-in: the empty Modifier under the name some files use.
+// Part of the Compose stand-in: the Modifier companion under the name some files use (base and INSTANCE are R.i_2.b).
 package R;
 
-public final class ModifierCompanion extends l_2 {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+public abstract class ModifierCompanion extends l_2 {
+    public static final ModifierCompanion base = i_2.b;
+    public static final ModifierCompanion INSTANCE = i_2.b;
 
     ModifierCompanion() {
         super(null, null);

@@ -1,4 +1,4 @@
-// Stand-in for the members of src/main/java/Z2/ComposeHelpers.java (out of the build) that the code in the build calls: the rank parser's two text helpers, findImageFile (Mine, rank), and the rank row and MVP card as plain views; drop it once that file builds.
+// Stand-in for the members of src/main/java/Z2/ComposeHelpers.java (out of the build) that the code in the build calls: the rank parser's two text helpers, findImageFile, the rank row and MVP card as plain views, buildJsonConfiguration and Caption (kotlinx-serialization's Json(builderAction)); drop it once that file builds.
 package Z2;
 
 import com.lorrelio.intelboard.domain.model.RankItem;
@@ -52,16 +52,10 @@ public final class ComposeHelpers {
         return valueEnd <= valueStart ? null : source.substring(valueStart, valueEnd);
     }
 
-    /** The image of key in imagesDir (key.webp), or null when key is blank or the file is missing. */
-    public static java.io.File findImageFile(java.io.File imagesDir, String key) {
-        java.io.File found = null;
-        if (key != null && !key.isBlank()) {
-            java.io.File candidate = new java.io.File(imagesDir, key.concat(".webp"));
-            if (candidate.exists()) {
-                found = candidate;
-            }
-        }
-        return found;
+    /** key + ".webp" in imagesDir when that file exists, else null. */
+    public static File findImageFile(File imagesDir, String key) {
+        File candidate = key == null || key.isBlank() ? null : new File(imagesDir, key + ".webp");
+        return candidate != null && candidate.exists() ? candidate : null;
     }
 
     /** The rank row: image, title, price, mall, comments and time, the favourite toggle and the share icon; a tap on the row opens it, a long press opens it in the app. */
@@ -113,5 +107,15 @@ public final class ComposeHelpers {
         UiNode icon = composer.emit(UiNode.IMAGE, null, null);
         icon.text = description;
         icon.onClick = onClick;
+    }
+
+    /** kotlinx-serialization's Json(builderAction). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.json.Json buildJsonConfiguration(Object builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit>) builderAction);
+    }
+
+    public static void Caption(String text, F.Composer composer, int changed) {
+        D.q2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 0);
     }
 }

@@ -13,6 +13,22 @@ public final class LoadingOverlay {
         Z2.m_2.h0(result);
     }
 
+    public static Object createFailure(Throwable exception) {
+        return log(exception);
+    }
+
+    /** rememberSaveable: a state made by init, kept while the keys stay equal. */
+    public static Object rememberSaveable(Object[] keys, Object saver, Object init, F.Composer composer, int changed) {
+        composer.Z(-1);
+        Object state = composer.P();
+        if (composer.changed(java.util.Arrays.asList(keys)) || state == F.Composer.Empty) {
+            state = N.a_2.call(init);
+            composer.l0(state);
+        }
+        composer.t(false);
+        return state;
+    }
+
     public static void throwIfFailure(Object result) {
         throwOnFailure(result);
     }
@@ -20,17 +36,56 @@ public final class LoadingOverlay {
     /** The screen of tab (its index in BottomNavKt.TAB_ROUTES). */
     public static void TabScreen(Object back, Object navigate, int tab, R.l_2 modifier, F.q_2 composer, int changed) {
         switch (tab) {
-            case 3: // mine
+            case 3: // monitor
+                app.ui.util.ScreenHelpers.MonitorScreen(modifier, composer);
+                break;
+            case 4: // mine
                 screens.MineScreens.MineScreen(modifier, composer);
                 break;
             case 0: // rank
                 app.rank.RankRouteKt.RankRoute(app.launcher.AppContainer.instance, composer);
                 break;
             case 1: // weibo
+                app.state.WeiboScreenKt.weiboScreen(composer);
+                break;
             case 2: // mogu
+                app.feed.ui.MoguScreenKt.moguScreen(composer);
+                break;
             default:
                 TabTitle(tab, modifier, composer);
         }
+    }
+
+    /**
+     * The Weibo list's header: topic and updated label, the search field (its edits go to onFilter),
+     * one option a sort (a tap goes to onSort, when there is one) and the favourites button.
+     */
+    public static void weiboListHeader(String keyword, String label, int page, int pageSize, String tag, int count, q2.c_2 onFilter, com.lorrelio.intelboard.domain.model.WeiboSort sort, q2.c_2 onSort, q2.a_2 onRefresh, int favoriteCount, q2.a_2 onFavorites, F.Composer composer, int changed, int defaults) {
+        app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
+        searchHeader(keyword, label, tag, onFilter, sort, onSort, colors, composer, () -> D.f0_2.i(onFavorites, null, true, null, null, null, null, null, null, new N.a_2(new app.state.FavoriteButtonLabel(favoriteCount, colors), false, 0), composer, 0, 0));
+    }
+
+    /** The Mogu list's header: topic and updated label, the search field (edits go to onQuery) and one option a sort. */
+    public static void SearchFilterBar(String query, String label, int count, String topic, int total, q2.c_2 onQuery, com.lorrelio.intelboard.domain.model.WeiboSort sort, q2.c_2 onSort, q2.a_2 onRefresh, F.Composer composer, int changed) {
+        searchHeader(query, label, topic, onQuery, sort, onSort, (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors), composer, () -> { });
+    }
+
+    static void searchHeader(String keyword, String label, String tag, q2.c_2 onFilter, com.lorrelio.intelboard.domain.model.WeiboSort sort, q2.c_2 onSort, app.theme.AppColors colors, F.Composer composer, Runnable trailing) {
+        composer.emit(node.UiNode.COLUMN, null, (q2.e_2) (c, ch) -> {
+            D.q2_2.b(tag, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            D.q2_2.b(label, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            node.UiNode field = composer.emit(node.UiNode.FIELD, null, null);
+            field.text = keyword;
+            field.onClick = onFilter;
+            composer.emit(node.UiNode.ROW, null, (q2.e_2) (c2, ch2) -> {
+                for (com.lorrelio.intelboard.domain.model.WeiboSort option : com.lorrelio.intelboard.domain.model.WeiboSort.values()) {
+                    D.q2_2.b(option.getLabel(), onSort == null ? null : new R.l_2(R.i_2.b, new R.l_2.Click((q2.a_2) () -> onSort.l(option))), option == sort ? colors.accent : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                trailing.run();
+                return d2.z_2.a;
+            });
+            return d2.z_2.a;
+        });
     }
 
     /** A tab whose screen is not in the build yet shows its title. */

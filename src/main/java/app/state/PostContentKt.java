@@ -121,7 +121,7 @@ public abstract class PostContentKt {
       composer.t(false);
       v0_2 scope = composer.x();
       if (scope != null) {
-         scope.d = new Y1.y_2(list, columns, onClick, $changed, 1);
+         scope.d = new app.feed.ui.ListLambda(list, columns, onClick, $changed, 1);
       }
    }
 
@@ -180,7 +180,7 @@ public abstract class PostContentKt {
       }
       v0_2 scope = composer.x();
       if (scope != null) {
-         scope.d = new Y1.z_2(emoji, count, $changed, 1);
+         scope.d = new app.feed.ui.StringLambda(emoji, count, $changed, 1);
       }
    }
 
@@ -355,7 +355,7 @@ public abstract class PostContentKt {
       }
       v0_2 scope = composer.x();
       if (scope != null) {
-         scope.d = new Y1.A_2(url, modifier, $changed, 1);
+         scope.d = new app.feed.ui.ModifiedTextLambda(url, modifier, $changed, 1);
       }
    }
 
@@ -413,7 +413,7 @@ public abstract class PostContentKt {
 
       v0_2 scope = composer.x();
       if (scope != null) {
-         scope.d = new Y1.B(pics, onPictureClick, $changed, 1);
+         scope.d = new app.feed.ui.ListContentLambda(pics, onPictureClick, $changed, 1);
       }
    }
 

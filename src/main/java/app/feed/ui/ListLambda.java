@@ -30,7 +30,7 @@ public final class ListLambda extends r2.q_2 implements q2.e_2 {
         ((Number) obj2).intValue();
         switch (this.$classId) {
             case 0:
-                PostViews.renderPictureRows(this.$pics, this.$index, (PostIdClickLambda) this.$openLink, $composer, F.s_2.V(this.$changed | 1));
+                PostViews.renderImageGrid(this.$pics, this.$index, (PostIdClickLambda) this.$openLink, $composer, F.s_2.V(this.$changed | 1));
                 return d2.z_2.a;
             default:
                 PostContentKt.renderPictureGrid(this.$pics, this.$index, this.$openLink, $composer, F.s_2.V(this.$changed | 1));

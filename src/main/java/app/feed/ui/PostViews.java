@@ -125,7 +125,7 @@ public abstract class PostViews {
         composer.t(false);
         v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ImageGridLambda(imageUrls, columns, onClick, changed, 0);
+            scope.d = new ListLambda(imageUrls, columns, onClick, changed, 0);
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class PostViews {
         }
         v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new StatLambda(icon, count, changed, 0);
+            scope.d = new StringLambda(icon, count, changed, 0);
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class PostViews {
         }
         v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ImageLambda(relativePath, modifier, i, 0);
+            scope.d = new ModifiedTextLambda(relativePath, modifier, i, 0);
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class PostViews {
         composer.t(false);
         v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new PicturesLambda(imageUrls, onClick, i, 0);
+            scope.d = new ListContentLambda(imageUrls, onClick, i, 0);
         }
     }
 

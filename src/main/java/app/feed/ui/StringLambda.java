@@ -27,7 +27,7 @@ public final class StringLambda extends r2.q_2 implements q2.e_2 {
         ((Number) obj2).intValue();
         switch (this.$classId) {
             case 0:
-                PostViews.renderCountLabel((String) this.$title, this.$modifier, $composer, F.s_2.V(this.$changed | 1));
+                PostViews.renderStat((String) this.$title, this.$modifier, $composer, F.s_2.V(this.$changed | 1));
                 return d2.z_2.a;
             case 1:
                 PostContentKt.renderStatCount((String) this.$title, this.$modifier, $composer, F.s_2.V(this.$changed | 1));

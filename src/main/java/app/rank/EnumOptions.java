@@ -7,6 +7,6 @@ import com.lorrelio.intelboard.domain.model.RankPanel;
  * initialized.
  */
 public abstract class EnumOptions {
-    public static final k2.EnumEntries sortOrderEntries = f1.EnumEntriesFactory.create(SortOrder.values());
+    public static final k2.EnumEntries sortOrderEntries = f1.EnumEntriesFactory.create(RankSort.values());
     public static final k2.EnumEntries rankPanelEntries = f1.EnumEntriesFactory.create(RankPanel.values());
 }

@@ -3,7 +3,7 @@ package app.rank;
 import D.q2_2;
 
 import app.theme.AppColors;
-import app.theme.AppColorsLocal;
+import theme.ThemeLocals;
 
 import d2.Unit;
 
@@ -58,10 +58,10 @@ public final class FavoriteButtonContent extends Lambda implements Function3 {
           // composer.t(false); keep that pairing when adding a branch.
           if (favorited) {
             composer.Z(293621413);
-            color = ((AppColors) composer.m(AppColorsLocal.LOCAL)).brandWeibo;
+            color = ((AppColors) composer.m(ThemeLocals.colors)).brandWeibo;
           } else {
             composer.Z(293622664);
-            color = ((AppColors) composer.m(AppColorsLocal.LOCAL)).textSecondary;
+            color = ((AppColors) composer.m(ThemeLocals.colors)).textSecondary;
           }
           composer.t(false);
           q2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

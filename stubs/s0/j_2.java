@@ -1,5 +1,5 @@
-// Part of the Compose stand-in: the semantics receiver (a semantics configuration); the host view keeps no semantics.
+// Part of the Compose stand-in: the semantics receiver a semantics block is run on.
 package s0;
 
-public class j_2 {
+public interface j_2 {
 }

@@ -52,16 +52,22 @@ public final class ComposeHelpers {
         return valueEnd <= valueStart ? null : source.substring(valueStart, valueEnd);
     }
 
-    /** key + ".webp" in imagesDir when that file exists, else null. */
-    public static File findImageFile(File imagesDir, String key) {
-        File candidate = key == null || key.isBlank() ? null : new File(imagesDir, key + ".webp");
-        return candidate != null && candidate.exists() ? candidate : null;
+    /** The image of key in imagesDir (key.webp), or null when key is blank or the file is missing. */
+    public static java.io.File findImageFile(java.io.File imagesDir, String key) {
+        java.io.File found = null;
+        if (key != null && !key.isBlank()) {
+            java.io.File candidate = new java.io.File(imagesDir, key.concat(".webp"));
+            if (candidate.exists()) {
+                found = candidate;
+            }
+        }
+        return found;
     }
 
-    /** The rank row: image, title, price, mall, comments and time, the favourite toggle and the share icon; a tap on the row opens it. */
+    /** The rank row: image, title, price, mall, comments and time, the favourite toggle and the share icon; a tap on the row opens it, a long press opens it in the app. */
     public static void JumpItem(RankItem item, boolean favorite, File image, Object onClick, Object onToggleFavorite, Object onMore,
             Object onLongPress, R.l_2 modifier, String query, F.Composer composer, int changed) {
-        composer.emit(UiNode.ROW, modifier, (q2.e_2) (c, ch) -> {
+        UiNode row = composer.emit(UiNode.ROW, modifier, (q2.e_2) (c, ch) -> {
             composer.emit(UiNode.IMAGE, null, null).image = image;
             composer.emit(UiNode.COLUMN, null, (q2.e_2) (c2, ch2) -> {
                 text(composer, item.getTitle());
@@ -74,7 +80,9 @@ public final class ComposeHelpers {
             icon(composer, f1.d_2.z(favorite ? 2131296479 : 2131296478, composer), onToggleFavorite);
             icon(composer, f1.d_2.z(2131296284, composer), onMore);
             return null;
-        }).onClick = onClick;
+        });
+        row.onClick = onClick;
+        row.onLongClick = onLongPress;
     }
 
     /** The MVP card: badge, image, title, comments, rate, price and mall; a tap opens it. */

@@ -4,4 +4,7 @@ package D;
 public final class G_2 {
     public G_2(Object a, Object b, Object c, Object d, int changed, int kind) {
     }
+
+    public G_2(Object a, Object b, Object c, Object d, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: material3 Text, shown as a TextView.
+// Part of the Compose stand-in: material3 Text (b; c for an annotated text, its plain text), shown as a TextView.
 package D;
 
 import F.Composer;
@@ -7,5 +7,9 @@ import node.UiNode;
 public final class q2_2 {
     public static void b(Object text, R.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         composer.emit(UiNode.TEXT, modifier, null).text = String.valueOf(text);
+    }
+
+    public static void c(Object text, R.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        b(text.toString(), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

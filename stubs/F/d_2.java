@@ -2,4 +2,7 @@
 package F;
 
 public class d_2 implements runtime.ComposeApplier, app.runtime.ComposeApplier, app.compose.ComposeApplier {
+
+    public void c() {
+    }
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: the composer's static helpers (node updater, changed flags, state, effects).
+// Part of the Compose stand-in: the composer's static helpers (node updater, changed flags, state, effects; l, the slot-table node check, false as it keeps no slot table).
 package F;
 
 import androidx.compose.runtime.RememberObserver;
@@ -118,5 +118,9 @@ public final class s_2 {
     /** rememberCoroutineScope under the code's scope adapter. */
     public static G2.d_2 z(Composer composer) {
         return new G2.d_2(rememberCoroutineScope(composer).getCoroutineContext());
+    }
+
+    public static boolean l(int[] groups, int address) {
+        return false;
     }
 }

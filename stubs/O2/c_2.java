@@ -1,4 +1,4 @@
-// Adapter: kotlinx-serialization's Json under the name the decompiled code uses; wraps the real Json.
+// Adapter: kotlinx-serialization's Json under the name the decompiled code uses; wraps the real Json. a and b are the configuration and module the Json(builder) steps of Z2.ComposeHelpers read (unset).
 package O2;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -15,4 +15,7 @@ public final class c_2 {
     public Object a(String string, DeserializationStrategy deserializer) {
         return json.decodeFromString(deserializer, string);
     }
+
+    public h_2 a;
+    public Q2.b_2 b;
 }

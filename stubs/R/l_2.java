@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: Modifier, a chain of elements; only clicks matter to the host view.
+// Part of the Compose stand-in: Modifier, a chain of elements; only clicks matter to the host view. a = all, e = foldIn.
 package R;
 
 public class l_2 implements androidx.compose.ui.Modifier, ModifierChain {
@@ -42,5 +42,13 @@ public class l_2 implements androidx.compose.ui.Modifier, ModifierChain {
     /** then: this modifier followed by other. */
     public l_2 j(Object other) {
         return new l_2(this, other);
+    }
+
+    public boolean a(q2.c_2 predicate) {
+        return all(predicate);
+    }
+
+    public Object e(Object initial, q2.e_2 operation) {
+        return foldIn(initial, operation);
     }
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: the rectangle shape (a) and Color from an ARGB long (c) or int (b).
+// Part of the Compose stand-in: the rectangle shape (a) and Color from an ARGB long (c) or int (b), and ImageBitmap (e creates, j its bitmap).
 package X;
 
 public final class n_2 {
@@ -10,5 +10,13 @@ public final class n_2 {
 
     public static long b(int argb) {
         return argb & 0xFFFFFFFFL;
+    }
+
+    public static X.e_2 e(int width, int height, int config) {
+        return new X.e_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    public static android.graphics.Bitmap j(X.e_2 image) {
+        return image.a;
     }
 }

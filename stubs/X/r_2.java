@@ -1,8 +1,8 @@
-// Part of the Compose stand-in: Color, boxed (a) or as the ARGB long the code holds; constants c and f, the static h the code reads, copy (b), equality (c) and text (i).
+// Part of the Compose stand-in: Color, boxed (a) or as the ARGB long the code holds; constants b, c and f, the static h the code reads, copy (b), equality (c) and text (i).
 package X;
 
 public final class r_2 {
-    public static final long c = 0xFF000000L, f = 0L;
+    public static final long b = 0L, c = 0xFF000000L, f = 0L;
     public static int h;
     public final long a;
 

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: Dialog (d), shown as a view on top of the screen, and a plain box (i).
+// Part of the Compose stand-in: Dialog (d), shown as a view on top of the screen, a plain box (i) and the sp unit (M).
 package a;
 
 import F.Composer;
@@ -11,5 +11,9 @@ public final class a_2 {
 
     public static void i(R.l_2 modifier, N.a_2 content, Composer composer, int changed) {
         composer.emit(UiNode.BOX, modifier, content);
+    }
+
+    public static long M(int sp) {
+        return sp;
     }
 }

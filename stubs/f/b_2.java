@@ -1,8 +1,12 @@
-// Adapter: Kotlin's coerceIn for Int under the name the decompiled code uses (k).
+// Adapter: Kotlin's coerceIn for Int (k) and coerceAtMost for Float (h) under the name the decompiled code uses.
 package f;
 
 public final class b_2 {
     public static int k(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float h(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 }

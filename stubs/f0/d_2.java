@@ -1,4 +1,4 @@
-// Adapter: Kotlin's Grouping.eachCount, and the Compose stand-in's clip modifier (carried without drawing), under the name the decompiled code uses.
+// Adapter: Kotlin's Grouping.eachCount, and the Compose stand-in's clip modifier (carried without drawing), Size and Offset packing (M) and value-class equality (n0), under the name the decompiled code uses.
 package f0;
 
 import java.util.Map;
@@ -13,5 +13,17 @@ public final class d_2 {
 
     public static R.l_2 a0(R.l_2 modifier, Object shape) {
         return modifier;
+    }
+
+    public static long M(int width, int height) {
+        return Float.floatToRawIntBits(width) & 4294967295L | (long) Float.floatToRawIntBits(height) << 32;
+    }
+
+    public static long M(float width, float height) {
+        return Float.floatToRawIntBits(height) & 4294967295L | (long) Float.floatToRawIntBits(width) << 32;
+    }
+
+    public static boolean n0(int a, int b) {
+        return a == b;
     }
 }

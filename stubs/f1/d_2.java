@@ -1,4 +1,4 @@
-// Adapter: Kotlin's closeFinally, compareValues and regex lookup under the name the decompiled code uses; part of the Compose stand-in: stringResource (z, A) and collectAsState (j).
+// Adapter: Kotlin's closeFinally, compareValues and regex lookup under the name the decompiled code uses; part of the Compose stand-in: stringResource (z, A) and collectAsState (j). The image loader's size multiplier (l).
 package f1;
 
 import F.Composer;
@@ -45,5 +45,11 @@ public final class d_2 {
         F.s_2.d(composer, flow, F.CollectKt.collectInto(flow, (e0_2) state));
         composer.t(false);
         return (e0_2) state;
+    }
+
+    public static double l(int srcWidth, int srcHeight, int dstWidth, int dstHeight, G1.f_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == G1.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
 }

@@ -5,4 +5,12 @@ class w(val color: Long = 0L, val fontWeight: Any? = null, val fontFamily: Any? 
     constructor(color: Long, fontWeight: Any?, fontFamily: Any?, fontSize: Long, defaults: Int) : this(color, fontWeight, fontFamily, fontSize)
 
     fun copy(color: Long = this.color, fontFeatureSettings: String? = null): w = w(color, fontWeight, fontFamily, fontSize)
+
+
+    companion object {
+        /** TextStyle.copy as the Java code calls it: the color, or this style's. */
+        @JvmStatic
+        fun a(style: w, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, letterSpacing: Long, lineHeight: Long, a: Any?, b: Any?, defaults: Int): w =
+            w(if (color != 0L) color else style.color, style.fontWeight, style.fontFamily, fontSize)
+    }
 }

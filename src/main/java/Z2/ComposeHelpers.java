@@ -1,7 +1,7 @@
 package Z2;
 
 import A.b0_2;
-import A.e0_2;
+import app.dispatch.DispatchLambda;
 
 import A0.w;
 
@@ -29,7 +29,7 @@ import F.v0_2;
 
 import K0.B;
 
-import M1.c0_2;
+import app.data.FavoriteRepository;
 
 import V1.K_2;
 import V1.N_2;
@@ -900,7 +900,7 @@ public abstract class ComposeHelpers {
         return new W.d_2(W.c_2.d(topLeft), W.c_2.e(topLeft), W.c_2.d(bottomRight), W.c_2.e(bottomRight));
     }
 
-    public static final void ToggleIcon(boolean selected, e0_2 onClick, q_2 composer, int changed) {
+    public static final void ToggleIcon(boolean selected, DispatchLambda onClick, q_2 composer, int changed) {
         composer.a0(1341111271);
         int dirty;
         // Each parameter owns a 3-bit slot in changed: 0xe for the first, then 0x70, 0x380, 0x1c00
@@ -1379,19 +1379,19 @@ public abstract class ComposeHelpers {
             Object cachedRecords = composer.P();
             Z_2 empty = F.l_2.a;
             if (cachedRecords == empty) {
-                Object lock = W1.e_2.a;
-                cachedRecords = s_2.L(W1.e_2.c(), Z_2.m);
+                Object lock = screens.NavRecordLog.lock;
+                cachedRecords = s_2.L(screens.NavRecordLog.snapshot(), Z_2.m);
                 composer.l0(cachedRecords);
             }
             d1_2 records = (F.e0_2) cachedRecords;
             Object cachedCandidates = J_2.f(composer, false, 261665306);
             if (cachedCandidates == empty) {
-                Object lock = W1.e_2.a;
+                Object lock = screens.NavRecordLog.lock;
                 List snapshot;
-                // The candidates are read while holding W1.e_2.a. Because the holder is seeded
+                // The candidates are read while holding screens.NavRecordLog.lock. Because the holder is seeded
                 // only once, later changes to W1.e_2.c do not reach it through this path.
-                synchronized (W1.e_2.a) {
-                    snapshot = e2.l_2.L0(W1.e_2.c);
+                synchronized (screens.NavRecordLog.lock) {
+                    snapshot = e2.l_2.L0(screens.NavRecordLog.recentRecords);
                 }
                 cachedCandidates = s_2.L(snapshot, Z_2.m);
                 composer.l0(cachedCandidates);
@@ -1501,7 +1501,7 @@ public abstract class ComposeHelpers {
             long buttonContentColor = r_2.c;
             D.L_2 copyColors = M_2.a(colors.i, buttonContentColor, 0L, 0L, composer, 12);
             x.d_2 copyShape = x.e_2.a(shapes.c);
-            f0_2.a(new e0_2(context, 16, copied), null, false, copyShape, copyColors, null, null, null, null,
+            f0_2.a(new DispatchLambda(context, 16, copied), null, false, copyShape, copyColors, null, null, null, null,
                     N.f_2.b(composer, 637988130, new V1.q_2(typography, 4)), composer, 805306368, 486);
             D.L_2 clearColors = M_2.a(r_2.f, colors.g, 0L, 0L, composer, 12);
             x.d_2 clearShape = x.e_2.a(shapes.c);
@@ -1561,10 +1561,10 @@ public abstract class ComposeHelpers {
                         null, colors.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e,
                         composer, 6, 0, 65530);
                 composer.Z(-730297544);
-                for (S1.p_2 candidate : (List<S1.p_2>) candidates.getValue()) {
-                    String order = candidate.a;
-                    String target = candidate.b;
-                    String status = candidate.d;
+                for (app.launch.LaunchAttempt candidate : (List<app.launch.LaunchAttempt>) candidates.getValue()) {
+                    String order = candidate.order;
+                    String target = candidate.kind;
+                    String status = candidate.outcome;
                     String line = order + ". " + target + " \u2192 " + status;
                     long lineColor;
                     // Only the exact status "started" uses colors.s; every other status uses
@@ -1579,8 +1579,8 @@ public abstract class ComposeHelpers {
                     // An empty handler list prints "(none)"; otherwise the handlers are joined
                     // with " | ".
                     String handlers = "   handlers: "
-                            .concat(candidate.c.isEmpty() ? "(none)"
-                                    : e2.l_2.A0(candidate.c, " | ", null, null, null, 62));
+                            .concat(candidate.packages.isEmpty() ? "(none)"
+                                    : e2.l_2.A0(candidate.packages, " | ", null, null, null, 62));
                     z0.l_2 fontFamily = z0.p_2.c;
                     long fontSize = a.a_2.M(11);
                     q2_2.b(handlers, null, colors.h, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0,
@@ -1811,7 +1811,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void JumpItem(RankItem item, boolean favorite, File imagesDir, q2.a_2 onClick,
-            e0_2 onToggleFavorite, e0_2 onMore, q2.a_2 onLongPress, R.l_2 modifier, String query, q_2 composer,
+            DispatchLambda onToggleFavorite, DispatchLambda onMore, q2.a_2 onLongPress, R.l_2 modifier, String query, q_2 composer,
             int changed) {
         p_2.f("onClick", onClick);
         p_2.f("onLongPress", onLongPress);
@@ -2251,7 +2251,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ActionIcon(e0_2 onClick, q_2 composer, int changed) {
+    public static final void ActionIcon(DispatchLambda onClick, q_2 composer, int changed) {
         composer.a0(597318095);
         // Single-slot skip rule: mask 0xb, required value 2.
         if ((((changed & 0xe) == 0 ? (composer.i(onClick) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
@@ -2292,8 +2292,8 @@ public abstract class ComposeHelpers {
             if (container == null) {
                 throw new IllegalStateException("AppContainer \u672a\u521d\u59cb\u5316\uff0c\u8bf7\u5148\u5728 Application.onCreate \u8c03\u7528 AppContainer.init()");
             }
-            c0_2 repository = (c0_2) container.favoriteRepository.getValue();
-            F.e0_2 favorites = f1.d_2.j(repository.h, composer);
+            FavoriteRepository repository = (FavoriteRepository) container.favoriteRepository.getValue();
+            F.e0_2 favorites = f1.d_2.j(repository.getFavorites(), composer);
             b2.a_2 colors = (b2.a_2) composer.m(b2.h_2.a);
             b2.d_2 spacing = (b2.d_2) composer.m(b2.h_2.c);
             b2.g typography = (b2.g) composer.m(b2.f_2.a);

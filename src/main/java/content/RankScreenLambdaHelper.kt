@@ -59,7 +59,7 @@ class RankScreenLambdaHelper(
             item, item.id in favoriteIds, ComposeHelpers.findImageFile(container.imageStore().dir, item.imgKey),
             RankItemCallback(actions, item, 1), DispatchLambda(viewModel, 20, item), DispatchLambda(container, 19, item),
             RankItemCallback(actions, item, 2),
-            androidx.compose.foundation.layout.a_2.g(R.ModifierCompanion.INSTANCE, spacing.horizontalPadding, 0.0f, 2), query, composer, 512,
+            androidx.compose.foundation.layout.a_2.g(R.ModifierCompanion.INSTANCE, spacing.horizontalPadding, 0.0f, 2), query, composer as F.q_2, 512,
         )
     }
 }

@@ -5,7 +5,7 @@ import com.lorrelio.intelboard.domain.model.RankItem;
 /**
  * Passes the item's id to the callback, not the item itself. All variants behave the same.
  */
-public final class SelectItemCallback extends r2.Lambda implements q2.Function0 {
+public final class SelectItemCallback extends r2.Lambda implements q2.a_2 {
     public final int variant;
     public final q2.Function1 $callback;
     public final RankItem $item;

@@ -102,7 +102,7 @@ public abstract class WeiboDetailScreen {
             // The JSON codec is built once on first composition and reused afterwards.
             Object it = $composer.rememberedValue();
             if (it == ComposerMarkers.empty) {
-                Object jsonConfiguration2 = ComposeHelpers.buildJsonConfiguration(HexFormatter.JSON_CONFIG);
+                Object jsonConfiguration2 = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, HexFormatter.JSON_CONFIG);
                 $composer.updateRememberedValue(jsonConfiguration2);
                 jsonConfiguration = jsonConfiguration2;
             } else {

@@ -35,7 +35,7 @@ public final class ErrorMessageLambda extends Lambda implements ComposeFunction 
                 PostDetailViews.renderFullImage(this.$message, (F.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return UnitValue.INSTANCE;
             default:
-                ComposeHelpers.Caption(this.$message, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                ComposeHelpers.Caption(this.$message, (F.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

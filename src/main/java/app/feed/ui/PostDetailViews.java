@@ -269,7 +269,7 @@ public abstract class PostDetailViews {
             if (cachedJson == empty) {
                 // The JSON instance has no inputs and is built only while the slot still holds
                 // empty.
-                cachedJson = Z2.ComposeHelpers.buildJsonConfiguration(app.data.HexFormatter.JSON_CONFIG);
+                cachedJson = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, app.data.HexFormatter.JSON_CONFIG);
                 composer.l0(cachedJson);
             }
             kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) cachedJson;

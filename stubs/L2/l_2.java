@@ -1,0 +1,6 @@
+// Adapter: kotlinx-serialization's StructureKind.CLASS (f) under the name the decompiled code uses.
+package L2;
+
+public final class l_2 {
+    public static final Object f = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Part of the serialization stand-in: SerializersModule.
+package Q2;
+
+public interface b_2 {
+}

@@ -1,0 +1,8 @@
+// Part of the Compose stand-in: Canvas (h save, a restore).
+package X;
+
+public interface p_2 {
+    void h();
+
+    void a();
+}

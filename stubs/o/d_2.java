@@ -1,0 +1,10 @@
+// Part of the Compose stand-in: Animatable(initialValue).
+package o;
+
+public final class d_2 {
+    public static c_2 a(float initialValue) {
+        c_2 animatable = new c_2();
+        animatable.value = initialValue;
+        return animatable;
+    }
+}

@@ -1,0 +1,12 @@
+// Part of the Compose stand-in: TextRange packed in a long (e start, d end).
+package u0;
+
+public final class v_2 {
+    public static int e(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int d(long range) {
+        return (int) range;
+    }
+}

@@ -115,9 +115,9 @@ public final class s_2 {
         }
     }
 
-    /** rememberCoroutineScope under the code's scope adapter. */
+    /** A composition's coroutine scope under the code's scope adapter; the caller remembers it (F.B cancels it when forgotten). */
     public static G2.d_2 z(Composer composer) {
-        return new G2.d_2(rememberCoroutineScope(composer).getCoroutineContext());
+        return new G2.d_2(CoroutineScopeKt.MainScope().getCoroutineContext());
     }
 
     public static boolean l(int[] groups, int address) {

@@ -51,10 +51,11 @@ import theme.ThemeLocals;
 
 /**
  * The Mine tab: the favourites with their count and the entries to its three pages (caches, about
- * and updates, consent per target app), each drawn by ContentRenderer with a CloseAction.
+ * and updates, consent per target app), each drawn by ContentRenderer with a CloseAction, and to the
+ * jump diagnosis panel.
  */
 public final class MineScreens {
-    static final String[] PAGES = {"缓存管理", "关于与更新", "跳转授权"};
+    static final String[] PAGES = {"缓存管理", "关于与更新", "跳转授权", "外跳诊断"};
 
     public static void MineScreen(R.l_2 modifier, F.q_2 composer) {
         Context context = (Context) composer.m(n0.P_2.b);
@@ -82,6 +83,13 @@ public final class MineScreens {
         }
         int shown = (Integer) page.getValue();
         composer.emit(UiNode.COLUMN, modifier, (q2.e_2) (c, changed) -> {
+            if (shown == 3) {
+                ComposeHelpers.JumpDiagnosisPanel(() -> {
+                    page.setValue(-1);
+                    return d2.z_2.a;
+                }, composer, 0);
+                return d2.z_2.a;
+            }
             if (shown >= 0) {
                 new ContentRenderer(new CloseAction(page), viewModel, 0, shown).j(composer, 0);
                 return d2.z_2.a;

@@ -10,7 +10,7 @@ import com.lorrelio.intelboard.domain.model.WeiboPost
 import com.lorrelio.intelboard.domain.model.WeiboSearch
 import com.lorrelio.intelboard.domain.model.WeiboSnapshot
 
-/** The Weibo tab: the header (its label: the load error, else the update time) and the posts the query keeps, or the detail of the post opened from the list. */
+/** The Weibo tab: the header (its label: the load error, else the update time; its favourites button opens the favourites screen) and the posts the query keeps, or the detail of the post opened from the list or the favourites. */
 fun weiboScreen(composer: F.q_2) {
     val context = composer.consume(n0.P_2.b) as Context
     val container = AppContainer.instance
@@ -22,8 +22,13 @@ fun weiboScreen(composer: F.q_2) {
     F.s_2.d(composer, error.value, ErrorToastEffect(error, context, viewModel, null))
     val opened = rememberState(composer)
     val openedId = opened.value as String?
+    val showFavorites = rememberState(composer)
     if (openedId != null) {
         WeiboDetailScreen.render(openedId, app.main.NavigationHandle { opened.value = null; d2.z_2.a }, viewModel, composer, 0)
+        return
+    }
+    if (showFavorites.value == true) {
+        Z2.ComposeHelpers.FavoritesScreen({ showFavorites.value = null; d2.z_2.a }, { opened.value = (it as WeiboPost).id; showFavorites.value = null; d2.z_2.a }, composer, 0)
         return
     }
     val state = uiState.value as WeiboUiState
@@ -34,7 +39,7 @@ fun weiboScreen(composer: F.q_2) {
     Z2.LoadingOverlay.weiboListHeader(
         state.query, state.base.error?.message ?: snapshot?.updatedAt ?: "", posts.size, state.posts.size, snapshot?.topic ?: "", snapshot?.rawCount ?: 0,
         q2.c_2 { viewModel.updateQuery(it as String); d2.z_2.a }, state.sort, null, ViewModelCallbackLambda(viewModel, 0),
-        favoriteIds.size, null, composer, 0, 0,
+        favoriteIds.size, q2.a_2 { showFavorites.value = true; d2.z_2.a }, composer, 0, 0,
     )
     val onPostClick = q2.c_2 { opened.value = it; d2.z_2.a }
     f1.k_2.a(null, null, null, false, null, null, null, true, { scope: t.f_2 ->

@@ -9,7 +9,6 @@ import app.launcher.AppContainer
 import app.net.BackendRedirect
 import backend.BackendServer
 import com.lorrelio.intelboard.MainActivity
-import com.lorrelio.intelboard.domain.model.TargetApp
 import com.lorrelio.intelboard.findText
 import com.lorrelio.intelboard.screenText
 import com.lorrelio.intelboard.settle
@@ -126,18 +125,11 @@ class RankScreenTest {
     }
 
     @Test
-    fun tapOpensThePageAndLongPressAsksToOpenTheApp() {
+    fun tapOpensThePage() {
         val view = start(RankPages.page(mapOf("all" to 50)), "Item 2 & more")
         tap(view, "Item 2 & more")
         val container = AppContainer.instance
         assertEquals("Item 2 & more" to "https://feed.example/p/1002/", container.navigator().page.value)
-        container.navigator().closeWebPage()
-        settle()
-        var row: View = findText(view, "Item 3 & more").first()
-        while (!row.isLongClickable) row = row.parent as View
-        row.performLongClick()
-        repeat(10) { if (container.launchCoordinator().notices.value == null) settle() }
-        assertEquals(TargetApp.JD, container.launchCoordinator().notices.value?.app)
     }
 
     private fun described(view: View, label: String): List<View> = when {

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: Dialog (d), shown as a view on top of the screen, a plain box (i) and the sp unit (M).
+// Part of the Compose stand-in: Dialog (d), shown as a view on top of the screen, a plain box (i) and the sp unit (M); and Kotlin's listOf(element) (T).
 package a;
 
 import F.Composer;
@@ -15,5 +15,9 @@ public final class a_2 {
 
     public static long M(int sp) {
         return sp;
+    }
+
+    public static java.util.List T(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: TextRange packed in a long (e start, d end).
+// Part of the Compose stand-in: TextRange packed in a long (e start, d end; a equality).
 package u0;
 
 public final class v_2 {
@@ -8,5 +8,9 @@ public final class v_2 {
 
     public static int d(long range) {
         return (int) range;
+    }
+
+    public static boolean a(long range, long other) {
+        return range == other;
     }
 }

@@ -124,4 +124,12 @@ public final class StringBuilderHelper {
     public static String formatWithCount(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String endWithFloat(StringBuilder sb, float value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendField(StringBuilder sb, int value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

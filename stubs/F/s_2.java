@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: the composer's static helpers (node updater, changed flags, state, effects).
+// Part of the Compose stand-in: the composer's static helpers (node updater, changed flags, state, effects; l, the slot-table node check, false as it keeps no slot table).
 package F;
 
 import androidx.compose.runtime.RememberObserver;
@@ -115,8 +115,12 @@ public final class s_2 {
         }
     }
 
-    /** rememberCoroutineScope under the code's scope adapter. */
+    /** A composition's coroutine scope under the code's scope adapter; the caller remembers it (F.B cancels it when forgotten). */
     public static G2.d_2 z(Composer composer) {
-        return new G2.d_2(rememberCoroutineScope(composer).getCoroutineContext());
+        return new G2.d_2(CoroutineScopeKt.MainScope().getCoroutineContext());
+    }
+
+    public static boolean l(int[] groups, int address) {
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: Kotlin's Grouping.eachCount, the Compose stand-in's clip modifier (carried without drawing) and a key event's type (v0: 2 down, 1 up), under the name the decompiled code uses.
+// Adapter: Kotlin's Grouping.eachCount, the Compose stand-in's clip modifier (carried without drawing), Size and Offset packing (M), value-class equality (n0) and a key event's type (v0: 2 down, 1 up), under the name the decompiled code uses.
 package f0;
 
 import java.util.Map;
@@ -13,6 +13,18 @@ public final class d_2 {
 
     public static R.l_2 a0(R.l_2 modifier, Object shape) {
         return modifier;
+    }
+
+    public static long M(int width, int height) {
+        return Float.floatToRawIntBits(width) & 4294967295L | (long) Float.floatToRawIntBits(height) << 32;
+    }
+
+    public static long M(float width, float height) {
+        return Float.floatToRawIntBits(height) & 4294967295L | (long) Float.floatToRawIntBits(width) << 32;
+    }
+
+    public static boolean n0(int a, int b) {
+        return a == b;
     }
 
     public static int v0(android.view.KeyEvent event) {

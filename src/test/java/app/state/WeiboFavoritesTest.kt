@@ -3,21 +3,19 @@ package app.state
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import app.launcher.AppContainer
-import app.net.BackendRedirect
 import backend.BackendServer
-import com.lorrelio.intelboard.App
 import com.lorrelio.intelboard.MainActivity
 import com.lorrelio.intelboard.findText
 import com.lorrelio.intelboard.screenText
+import com.lorrelio.intelboard.serveAndRestart
 import com.lorrelio.intelboard.settle
+import com.lorrelio.intelboard.stopServing
 import com.lorrelio.intelboard.tap
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -27,7 +25,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class WeiboFavoritesTest {
@@ -43,19 +40,12 @@ class WeiboFavoritesTest {
             """{"topic":"今日线报","updated_at":"10:00","source":"${System.nanoTime()}","posts":[
             {"id":"1","url":"https://m.weibo.cn/detail/1","title":"京东 羽绒服 199","user":"alice","day":"$today","comments":2,"pics":[]}]}"""
         )
-        server = BackendServer(root, 0)
-        System.setProperty(BackendRedirect.PROPERTY, server.url())
-        AppContainer.instance.scope.cancel()
-        AppContainer.instance = null
-        (RuntimeEnvironment.getApplication() as App).onCreate()
+        server = serveAndRestart(root)
     }
 
     @After
     fun stop() {
-        AppContainer.instance.scope.cancel()
-        AppContainer.instance = null
-        System.clearProperty(BackendRedirect.PROPERTY)
-        server.stop()
+        stopServing(server)
     }
 
     @Test

@@ -3,17 +3,16 @@ package app.state
 import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
-import app.launcher.AppContainer
 import app.model.CacheStatus
 import app.model.SnapshotState
 import com.lorrelio.intelboard.domain.model.WeiboSnapshot
-import app.net.BackendRedirect
 import backend.BackendServer
-import com.lorrelio.intelboard.App
 import com.lorrelio.intelboard.MainActivity
 import com.lorrelio.intelboard.findText
 import com.lorrelio.intelboard.screenText
+import com.lorrelio.intelboard.serveAndRestart
 import com.lorrelio.intelboard.settle
+import com.lorrelio.intelboard.stopServing
 import com.lorrelio.intelboard.tap
 import java.io.File
 import java.text.SimpleDateFormat
@@ -30,8 +29,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import kotlinx.coroutines.cancel
 
 @RunWith(RobolectricTestRunner::class)
 class WeiboTabTest {
@@ -52,20 +49,12 @@ class WeiboTabTest {
             {"id":"3","title":"淘宝 耳机 59","user":"bob","day":"$today","comments":4,"pics":[]},
             {"id":"4","title":"旧帖","day":"2000-01-01","comments":9,"pics":[]}]}"""
         )
-        server = BackendServer(root, 0)
-        System.setProperty(BackendRedirect.PROPERTY, server.url())
-        // The container made before the test started without the served folder.
-        AppContainer.instance.scope.cancel()
-        AppContainer.instance = null
-        (RuntimeEnvironment.getApplication() as App).onCreate()
+        server = serveAndRestart(root)
     }
 
     @After
     fun stop() {
-        AppContainer.instance.scope.cancel()
-        AppContainer.instance = null
-        System.clearProperty(BackendRedirect.PROPERTY)
-        server.stop()
+        stopServing(server)
     }
 
     @Test

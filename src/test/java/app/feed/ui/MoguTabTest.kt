@@ -1,21 +1,19 @@
 package app.feed.ui
 
 import android.view.View
-import app.launcher.AppContainer
-import app.net.BackendRedirect
 import backend.BackendServer
-import com.lorrelio.intelboard.App
 import com.lorrelio.intelboard.MainActivity
 import com.lorrelio.intelboard.findText
 import com.lorrelio.intelboard.screenText
+import com.lorrelio.intelboard.serveAndRestart
 import com.lorrelio.intelboard.settle
+import com.lorrelio.intelboard.stopServing
 import com.lorrelio.intelboard.tap
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +24,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MoguTabTest {
@@ -48,20 +45,12 @@ class MoguTabTest {
             {"id":"m3","title":"京东 牙膏 5.9","day":"$today","comments":2,"pics":[]},
             {"id":"m2","title":"旧线报","day":"2000-01-01","comments":3,"pics":[]}]}"""
         )
-        server = BackendServer(root, 0)
-        System.setProperty(BackendRedirect.PROPERTY, server.url())
-        // The container made before the test started without the served folder.
-        AppContainer.instance.scope.cancel()
-        AppContainer.instance = null
-        (RuntimeEnvironment.getApplication() as App).onCreate()
+        server = serveAndRestart(root)
     }
 
     @After
     fun stop() {
-        AppContainer.instance.scope.cancel()
-        AppContainer.instance = null
-        System.clearProperty(BackendRedirect.PROPERTY)
-        server.stop()
+        stopServing(server)
     }
 
     private fun open(): View {

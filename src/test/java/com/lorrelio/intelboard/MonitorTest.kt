@@ -3,10 +3,7 @@ package com.lorrelio.intelboard
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import app.launcher.AppContainer
-import app.net.BackendRedirect
 import backend.BackendServer
-import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +14,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MonitorTest {
@@ -27,19 +23,12 @@ class MonitorTest {
 
     @Before
     fun start() {
-        server = BackendServer(folder.newFolder("backend"), 0)
-        System.setProperty(BackendRedirect.PROPERTY, server.url())
-        // A fresh container reads the served folder.
-        AppContainer.instance.scope.cancel()
-        AppContainer.instance = null
-        (RuntimeEnvironment.getApplication() as App).onCreate()
+        server = serveAndRestart(folder.newFolder("backend"))
     }
 
     @After
     fun stop() {
-        AppContainer.instance = null
-        System.clearProperty(BackendRedirect.PROPERTY)
-        server.stop()
+        stopServing(server)
     }
 
     private fun openMonitor(): View {

@@ -1,6 +1,12 @@
 package com.lorrelio.intelboard
 
 import android.os.Looper
+import app.launcher.AppContainer
+import app.net.BackendRedirect
+import backend.BackendServer
+import java.io.File
+import kotlinx.coroutines.cancel
+import org.robolectric.RuntimeEnvironment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -40,4 +46,22 @@ fun tap(root: View, label: String) {
     while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
     checkNotNull(view) { "\"$label\" is not clickable" }.performClick()
     settle()
+}
+
+/** Serves folder and points a fresh container at it (the one App made first reads no served folder). */
+fun serveAndRestart(folder: File): BackendServer {
+    val server = BackendServer(folder, 0)
+    System.setProperty(BackendRedirect.PROPERTY, server.url())
+    AppContainer.instance.scope.cancel()
+    AppContainer.instance = null
+    (RuntimeEnvironment.getApplication() as App).onCreate()
+    return server
+}
+
+/** Drops the container and the served folder again. */
+fun stopServing(server: BackendServer) {
+    AppContainer.instance.scope.cancel()
+    AppContainer.instance = null
+    System.clearProperty(BackendRedirect.PROPERTY)
+    server.stop()
 }

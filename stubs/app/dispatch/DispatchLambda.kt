@@ -1,4 +1,4 @@
-// Stand-in for src/main/java/app/dispatch/DispatchLambda.kt (mixed app and library kinds, out of the build): the kinds the code in the build uses (16 copies the jump log, 19 share, 20 favourite); drop it once that file builds.
+// Stand-in for src/main/java/app/dispatch/DispatchLambda.kt (mixed app and library kinds, out of the build): the kinds the code in the build uses (16 copies the jump log, 19 share, 20 favourite, 10 calls owner with argument); drop it once that file builds.
 package app.dispatch
 
 import android.content.ClipData
@@ -42,6 +42,7 @@ class DispatchLambda(
             }
             19 -> (owner as AppContainer).scope.launch(block = ShareItemAction(argument as RankItem, null) as suspend CoroutineScope.() -> Unit)
             20 -> (owner as RankViewModel).viewModelScope.launch { FavoriteAddContinuation(argument as RankItem).run() }
+            10 -> (owner as (Any?) -> Any?).invoke(argument)
         }
         return Unit
     }

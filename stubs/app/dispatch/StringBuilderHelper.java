@@ -1,7 +1,7 @@
 // Adapter: Kotlin's string-concatenation and data-class hash helpers under the name the decompiled code uses; part of the Compose stand-in: the shared steps of the inlined layouts (applyKeyHash, startContent, endNode, updateCompoundKey, composeNode, endLayoutNode, spacedByHorizontal, spacedColumnPolicy = A.l_2 q, r, s, o, n).
 package app.dispatch;
 
-public final class StringBuilderHelper {
+public class StringBuilderHelper {
     public static String concatInt(String prefix, int value) {
         return prefix + value;
     }

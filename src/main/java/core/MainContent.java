@@ -3,6 +3,7 @@ package core;
 import app.board.ui.LockedStateHolder;
 import app.board.ui.SnackbarHostKt;
 import app.browser.BrowserKt;
+import app.dispatch.DispatchLambda;
 import app.feed.PollTab;
 import app.launcher.AppContainer;
 import app.launcher.LauncherTask;
@@ -91,10 +92,10 @@ public final class MainContent extends r2.q_2 implements q2.e_2 {
             // A newer version (auto or manual check) shows the update dialog until skipped or installed.
             UpdateUiState shown = (UpdateUiState) update.getValue();
             if (shown.info != null) {
-                UpdateDialogs.updateDialog(shown.info, shown.progress, shown.busy, shown.message, (q2.a_2) () -> {
+                UpdateDialogs.updateDialog(shown.info, shown.progress, shown.busy, shown.message, new DispatchLambda((q2.c_2) unused -> {
                     container.updateCoordinator().startDownload();
                     return d2.z_2.a;
-                }, new LauncherTask(container, 20), new LauncherTask(container, 21), composer, 0);
+                }, 10, null), new LauncherTask(container, 20), new LauncherTask(container, 21), composer, 0);
             }
             return d2.z_2.a;
         });

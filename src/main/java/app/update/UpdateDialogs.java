@@ -1,51 +1,35 @@
 package app.update;
 
+import app.dispatch.DispatchLambda;
 import app.launcher.AppContainer;
+import app.launcher.LauncherTask;
+import app.theme.AppColors;
+import app.theme.AppRadius;
+import app.theme.AppShapes;
+import app.webview.UpdateDialogContent;
+import app.webview.UpdateDialogHost;
 
 import com.lorrelio.intelboard.domain.model.UpdateInfo;
-import com.lorrelio.intelboard.domain.model.UpdatePolicy;
 
-import kotlin.jvm.functions.Function0;
-
-import node.UiNode;
+import theme.ThemeLocals;
 
 /**
- * The update dialog: version, size, changelog, download progress and notes, then skipping this
- * version (onDismiss) and updating now (onInstall), or continuing the install (onContinue) once the
- * package of info is on disk. The buttons wait while a download runs.
+ * The update dialog: UpdateDialogContent as its body, with progress shown while a download runs
+ * (busy). Once the package of info is on disk the primary button continues the install
+ * (onContinue) instead of updating now (onInstall); dismissing skips this version (onDismiss).
  */
 public final class UpdateDialogs {
-    public static void updateDialog(UpdateInfo info, Integer progress, boolean busy, String notes, Function0 onInstall, Function0 onDismiss, Function0 onContinue, F.q_2 composer, int changed) {
+    public static void updateDialog(UpdateInfo info, Integer progress, boolean busy, String notes, DispatchLambda onInstall, LauncherTask onDismiss, LauncherTask onContinue, F.q_2 composer, int changed) {
+        composer.a0(-1412236071);
+        AppRadius radius = (AppRadius) composer.m(ThemeLocals.radius);
+        AppColors colors = (AppColors) composer.m(ThemeLocals.colors);
+        AppShapes shapes = (AppShapes) composer.m(ThemeLocals.shapes);
         boolean downloaded = AppContainer.instance.updateCoordinator().installer.getApkFile(info).exists();
-        a.a_2.d(onDismiss, null, N.f_2.b(composer, 1058700483, (q2.e_2) (c, ch) -> {
-            text("发现新版本 " + info.getVersionName(), composer);
-            text("安装包 " + UpdatePolicy.INSTANCE.formatSize(info.getSizeBytes()), composer);
-            if (!z2.o_2.y(info.getChangelog())) {
-                text(info.getChangelog(), composer);
-            }
-            if (busy) {
-                text(progress != null && progress < 100 ? "正在下载 " + progress + "%" : "正在校验并准备安装…", composer);
-            }
-            if (notes != null) {
-                text(notes, composer);
-            }
-            composer.emit(UiNode.ROW, null, (q2.e_2) (c2, ch2) -> {
-                button("跳过此版本", onDismiss, !busy, composer);
-                button(downloaded ? "继续安装" : "立即更新", downloaded ? onContinue : onInstall, !busy, composer);
-                return d2.z_2.a;
-            });
-            return d2.z_2.a;
-        }), composer, 0);
-    }
-
-    static void text(String value, F.q_2 composer) {
-        D.q2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    static void button(String label, Function0 onClick, boolean enabled, F.q_2 composer) {
-        D.f0_2.i(onClick, null, enabled, null, null, null, null, null, null, (q2.f_2) (scope, c, ch) -> {
-            text(label, composer);
-            return d2.z_2.a;
-        }, composer, 0, 0);
+        a.a_2.d(onDismiss, null, N.f_2.b(composer, 1271637431,
+                new UpdateDialogContent(radius, colors, info, shapes, busy, progress, notes, onDismiss, downloaded, onContinue, onInstall)), composer, 0);
+        F.v0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new UpdateDialogHost(info, progress, busy, notes, onInstall, onDismiss, onContinue, changed);
+        }
     }
 }

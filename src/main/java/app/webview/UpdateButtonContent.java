@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import r2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -38,7 +38,7 @@ public final class UpdateButtonContent extends Lambda implements Function3 {
                 if ((changed & 0x51) != 16 || !composer2.G()) {
                     // continueInstall chooses between the two fixed label texts.
                     String str = continueInstall ? "\u7ee7\u7eed\u5b89\u88c5" : "\u7acb\u5373\u66f4\u65b0";
-                    u0.w u2 = ((AppShapes) state).bodyStyle;
+                    u0.w u2 = ((AppShapes) state).body;
                     q2_2.b(str, null, 0L, 0L, null, z0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, u2, composer2, 196608, 0, 65502);
                 } else {
                     composer2.U();
@@ -54,7 +54,7 @@ public final class UpdateButtonContent extends Lambda implements Function3 {
                     // Makes the same choice as kind 0, but resolves resource ids and uses the
                     // smaller text style.
                     String str2 = f1.d_2.z(continueInstall ? 2131296420 : 2131296417, composer3);
-                    u0.w u3 = ((AppShapes) state).smallStyle;
+                    u0.w u3 = ((AppShapes) state).caption;
                     q2_2.b(str2, null, 0L, 0L, null, z0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, u3, composer3, 196608, 0, 65502);
                 } else {
                     composer3.U();

@@ -53,8 +53,8 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
             R.i_2 base = R.i_2.b;
             R.l_2 padded = androidx.compose.foundation.layout.a_2.g(base, 24, 0.0f, 2);
             AppRadius appRadius = theme;
-            R.l_2 clipped = f0.d_2.a0(padded, x.e_2.a(appRadius.dialogRadius));
-            long bgElevated = colors.cardBackground;
+            R.l_2 clipped = f0.d_2.a0(padded, x.e_2.a(appRadius.card));
+            long bgElevated = colors.bgElevated;
             C0.k_2 rectangle = X.n_2.a;
             R.l_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(clipped, bgElevated, rectangle), 20, 22);
             R.b_2 columnAlignment = R.a_2.r;
@@ -97,22 +97,22 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
             // Fixed prefix followed by the version name.
             String str = ContentCallback.concat("\u53d1\u73b0\u65b0\u7248\u672c ", info2.getVersionName());
             AppShapes shapes = state;
-            u0.w u2 = shapes.titleStyle;
+            u0.w u2 = shapes.title;
             F0.g titleAlign = new F0.g(3);
-            q2_2.b(str, null, colors.titleText, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, u2, composer, 0, 0, 65018);
+            q2_2.b(str, null, colors.textPrimary, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, u2, composer, 0, 0, 65018);
             // Gap 6 is shared with the spacer under the progress bar.
             float gap = 6;
             f1.k_2.d(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
             // The raw byte count is formatted by UpdatePolicy.formatSize.
-            q2_2.b(ContentCallback.concat("\u5b89\u88c5\u5305 ", UpdatePolicy.INSTANCE.formatSize(info2.getSizeBytes())), null, colors.secondaryText, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shapes.smallStyle, composer, 0, 0, 65530);
+            q2_2.b(ContentCallback.concat("\u5b89\u88c5\u5305 ", UpdatePolicy.INSTANCE.formatSize(info2.getSizeBytes())), null, colors.textSecondary, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shapes.caption, composer, 0, 0, 65530);
             composer.Z(1058700483);
             // The changelog panel is emitted only when z2.o_2.y returns false for the changelog
             // text.
             if (!z2.o_2.y(info2.getChangelog())) {
                 f1.k_2.d(composer, androidx.compose.foundation.layout.c_2.e(base, 14));
                 R.l_2 scrollModifier = f0.c_2.t(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(f0.d_2.a0(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(base,
-                        1.0f), Float.NaN, 180), x.e_2.a(appRadius.panelRadius)), colors.panelBackground, rectangle), 12), f0.c_2.p(composer));
+                        1.0f), Float.NaN, 180), x.e_2.a(appRadius.panel)), colors.bgSubtle, rectangle), 12), f0.c_2.p(composer));
                 composer.Z(-483455358);
                 k0.H_2 changelogPolicy = s.u_2.a(arrangement, R.a_2.q, composer);
                 composer.Z(-1323940314);
@@ -135,8 +135,8 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                     ContentCallback.updateKeyHash(changelogKeyHash, composer, changelogKeyHash, setKeyHash);
                 }
                 ContentCallback.applyContent(0, changelogContent, new H0_2(composer), composer, 2058660585);
-                q2_2.b(info2.getChangelog(), null, colors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        shapes.bodyStyle, composer, 0, 0, 65530);
+                q2_2.b(info2.getChangelog(), null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        shapes.body, composer, 0, 0, 65530);
                 ContentCallback.endGroups(composer, false, true, false, false);
             }
             // Closes the Z(1058700483) group whether or not the changelog branch ran, so both
@@ -174,8 +174,8 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                 // the download text ending "37%", while null or 100 gives the fixed second text.
                 String str2 = percent != null && percent.intValue() < 100 ? "\u6b63\u5728\u4e0b\u8f7d " + percent + "%"
                         : "\u6b63\u5728\u6821\u9a8c\u5e76\u51c6\u5907\u5b89\u88c5\u2026";
-                q2_2.b(str2, null, colors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        shapes.smallStyle, composer, 0, 0, 65530);
+                q2_2.b(str2, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        shapes.caption, composer, 0, 0, 65530);
             }
             composer.t(false);
             composer.Z(1058743526);
@@ -184,8 +184,8 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
             if (notes2 != null) {
                 f1.k_2.d(composer, androidx.compose.foundation.layout.c_2.e(base, 12));
                 F0.g notesAlign = new F0.g(3);
-                q2_2.b(notes2, null, colors.noticeText, 0L, null, null, null, 0L, null, notesAlign, 0L, 0, false, 0, 0, null,
-                        shapes.smallStyle, composer, 0, 0, 65018);
+                q2_2.b(notes2, null, colors.stateWarn, 0L, null, null, null, 0L, null, notesAlign, 0L, 0, false, 0, 0, null,
+                        shapes.caption, composer, 0, 0, 65018);
             }
             composer.t(false);
             f1.k_2.d(composer, androidx.compose.foundation.layout.c_2.e(base, 18));
@@ -217,12 +217,12 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
             R.l_2 weight = s.Q_2.a(1.0f);
             s.L_2 contentPadding = D.M_2.a;
             long fillColor = X.r_2.f;
-            long disabledText = colors.secondaryText;
-            D.L_2 buttonColors = D.M_2.a(fillColor, colors.bodyText, fillColor, disabledText, composer, 0);
-            float buttonRadius = appRadius.buttonRadius;
+            long disabledText = colors.textSecondary;
+            D.L_2 buttonColors = D.M_2.a(fillColor, colors.textPrimary, fillColor, disabledText, composer, 0);
+            float buttonRadius = appRadius.md;
             x.d_2 shape = x.e_2.a(buttonRadius);
-            p.q_2 border = f0.g.a(1, colors.outline);
-            N.a_2 label = N.f_2.b(composer, -1218956450, new ButtonLabelContent(shapes, 3));
+            p.q_2 border = f0.g.a(1, colors.borderSubtle);
+            N.a_2 label = N.f_2.b(composer, -1218956450, new ResourceButtonContent(shapes, 3));
             f0_2.a(onDismiss, weight, buttonsEnabled, shape, buttonColors, null, border, null, null, label, composer, 805306368, 416);
             boolean isForced2 = this.isForced;
             // A downloaded package sends the primary button to onContinue (continue install), otherwise to onInstall (update now).
@@ -243,7 +243,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
             // EmptyLambda.
             if (showProgressBar) {
                 f1.k_2.d(composer, androidx.compose.foundation.layout.c_2.e(base, 10));
-                f0_2.i(EmptyLambda.INSTANCE, null, false, null, null, null, null, null, null,
+                f0_2.i(EmptyLambda.NO_OP, null, false, null, null, null, null, null, null,
                         N.f_2.b(composer, 1034973026, new ActionButtonContent(shapes, colors, 4)), composer, 805306374, 510);
             }
             ContentCallback.endGroups(composer, false, false, true, false);

@@ -49,7 +49,7 @@ class UpdateDialogTest {
             val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
             repeat(20) { if (findText(root, "发现新版本 1.0.39").isEmpty()) settle() }
             assertEquals(1, findText(root, "安装包 2.0 MB").size)
-            tap(root, "跳过此版本")
+            tap(root, "稍后")
             assertTrue(findText(root, "发现新版本 1.0.39").isEmpty())
             val store = AppContainer.instance.updatePreferences.value as UpdatePreferences
             assertEquals(39L, runBlocking { store.getSkippedVersion() })
@@ -61,6 +61,27 @@ class UpdateDialogTest {
             assertEquals(false, runBlocking { store.isAutoPromptEnabled() })
         } finally {
             server.stop()
+        }
+    }
+
+    @Test
+    fun updateNowDownloadsAndShowsTheRefusalInTheDialog() {
+        val served = folder.newFolder("backend")
+        File(served, "updates.example/smzdm").apply { mkdirs() }.resolve("version.json").writeText(
+            """{"versionCode":39,"versionName":"1.0.39","url":"https://updates.example/smzdm/app.apk","sha256":"${"b".repeat(64)}","sizeBytes":22}""",
+        )
+        File(served, "updates.example/smzdm/app.apk").writeText("not the announced file")
+        runBlocking { (AppContainer.instance.updatePreferences.value as UpdatePreferences).data().edit { it.clear() } }
+        val server = serveAndRestart(served)
+        try {
+            val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+            repeat(20) { if (findText(root, "立即更新").isEmpty()) settle() }
+            tap(root, "立即更新")
+            val refusal = "安装包校验失败（sha256 不一致），已删除下载文件"
+            repeat(20) { if (findText(root, refusal).isEmpty()) settle() }
+            assertEquals(1, findText(root, refusal).size)
+        } finally {
+            stopServing(server)
         }
     }
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: material3 buttons (i, a), the clickable surface (e), MaterialTheme (d, providing the typography) and a button shape (o).
+// Part of the Compose stand-in: material3 buttons (i, a), ModalBottomSheet (e, shown as a dialog on top) and its state (o), MaterialTheme (d, providing the typography).
 package D;
 
 import F.Composer;
@@ -15,7 +15,7 @@ public final class f0_2 {
     }
 
     public static void e(Object onClick, R.l_2 modifier, Object shape, float tonalElevation, Object border, long color, long contentColor, float shadowElevation, long x, Object y, Object z, Object interactionSource, Object content, Composer composer, int changed, int changed1) {
-        composer.emit(UiNode.BOX, modifier, (q2.e_2) (c, ch) -> N.a_2.call(content, composer, 0)).onClick = onClick;
+        composer.emit(UiNode.DIALOG, modifier, (q2.e_2) (c, ch) -> N.a_2.call(content, composer, 0));
     }
 
     public static void d(Object colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed) {

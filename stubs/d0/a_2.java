@@ -1,5 +1,5 @@
-// Part of the Compose stand-in: the uri handler type read from its CompositionLocal.
+// Part of the Compose stand-in: HapticFeedback, read from its CompositionLocal; performHapticFeedback is b_2.a.
 package d0;
 
-public interface a_2 {
+public interface a_2 extends b_2 {
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: an int state, as the code sets it (a).
+// Part of the Compose stand-in: HapticFeedback.performHapticFeedback (a, by type).
 package d0;
 
 public interface b_2 {

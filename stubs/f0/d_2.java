@@ -30,4 +30,8 @@ public final class d_2 {
     public static int v0(android.view.KeyEvent event) {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    public static R.l_2 a0(androidx.compose.ui.Modifier modifier, Object shape) {
+        return a0((R.l_2) modifier, shape);
+    }
 }

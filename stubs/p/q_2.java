@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: BorderStroke (width and color carried).
 package p;
 
-public final class q_2 {
+public final class q_2 implements app.border.Stroke {
     public final float a;
     public final long b;
 

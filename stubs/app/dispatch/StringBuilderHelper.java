@@ -132,4 +132,8 @@ public final class StringBuilderHelper {
     public static String appendField(StringBuilder sb, int value, char suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    public static void setCompositeKeyHash(int keyHash, F.Composer composer, int value, Object setter) {
+        A.l_2.q(keyHash, composer, value, setter);
+    }
 }

@@ -16,4 +16,8 @@ public final class a_2 {
     public static l_2 f(int defaults, l_2 modifier, Object onClick, boolean enabled) {
         return new l_2(modifier, new l_2.Click(onClick));
     }
+
+    public static l_2 b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return b((l_2) modifier, color, shape);
+    }
 }

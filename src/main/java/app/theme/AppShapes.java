@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class AppShapes {
+public class AppShapes {
     public final u0.w title = new u0.w();
     public final u0.w headline = new u0.w();
     public final u0.w body = new u0.w();

@@ -63,20 +63,18 @@ import app.sheet.ActionSheetPage;
 
 import app.spec.SpecHolder;
 
-import app.store.StoreHandle;
-
 import app.style.ColorSpec;
 
-import app.text.TextStyle;
+import u0.w;
 
 import app.theme.AppColors;
 import app.theme.AppRadius;
-import app.theme.AppTypography;
+import theme.AppTypography;
 
 import R.Alignments;
 import app.ui.Gravity;
 import R.HorizontalAlignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import R.ModifierCompanion;
 
 import com.lorrelio.intelboard.domain.model.TargetApp;
@@ -107,6 +105,7 @@ public final class AppDetailLambda extends Lambda implements ComposeFunction {
      * back in. changed is kept as captured.
      */
     public AppDetailLambda(ActionSheetPage firstPage, ActionSheetPage secondPage, ActionSheetPage thirdPage, ActionSheetPage fourthPage, ActionFunction firstAction, ActionFunction secondAction, ActionFunction thirdAction, ActionFunction fourthAction, MineViewModel viewModel, int changed) {
+        super(2);
         this.switchId = 1;
         this.styleA = firstPage;
         this.styleB = secondPage;
@@ -118,7 +117,6 @@ public final class AppDetailLambda extends Lambda implements ComposeFunction {
         this.stateC = fourthAction;
         this.callbackScope = viewModel;
         this.captured = changed;
-        super(2);
     }
 
     /**
@@ -126,7 +124,8 @@ public final class AppDetailLambda extends Lambda implements ComposeFunction {
      * shown. styleA is the text action, and styleB and styleC are the actions of the two row
      * buttons.
      */
-    public AppDetailLambda(AppRadius radius, AppColors colors, TargetApp app, AppTypography typography, String message, int count, LauncherTask onTextAction, StoreHandle store, LauncherTask onFirstAction, LauncherTask onSecondAction) {
+    public AppDetailLambda(AppRadius radius, AppColors colors, TargetApp app, AppTypography typography, String message, int count, LauncherTask onTextAction, d0.a_2 store, LauncherTask onFirstAction, LauncherTask onSecondAction) {
+        super(2);
         this.switchId = 0;
         this.colorSpec = radius;
         this.stateA = colors;
@@ -138,7 +137,6 @@ public final class AppDetailLambda extends Lambda implements ComposeFunction {
         this.callbackScope = store;
         this.styleB = onFirstAction;
         this.styleC = onSecondAction;
-        super(2);
     }
 
     /**
@@ -146,6 +144,7 @@ public final class AppDetailLambda extends Lambda implements ComposeFunction {
      * The default branch reads them back in that order, so the two must change together.
      */
     public AppDetailLambda(SpecHolder spec, Modifier modifier, Gravity gravity, String text, ClickHandler firstHandler, ClickHandler secondHandler, ClickHandler thirdHandler, ClickHandler fourthHandler, InputHandler inputHandler, int changed) {
+        super(2);
         this.switchId = 2;
         this.colorSpec = spec;
         this.stateA = modifier;
@@ -157,7 +156,6 @@ public final class AppDetailLambda extends Lambda implements ComposeFunction {
         this.styleC = fourthHandler;
         this.callbackScope = inputHandler;
         this.captured = changed;
-        super(2);
     }
 
     @Override
@@ -176,15 +174,15 @@ public final class AppDetailLambda extends Lambda implements ComposeFunction {
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         Modifier padded = androidx.compose.foundation.layout.a_2.g(base, 28, 0.0F, 2);
                         AppRadius radius = (AppRadius) colorSpec;
-                        Modifier clipped = ScreenHelpers.clip(padded, ShapeKt.roundedCorner(radius.cardRadius));
+                        Modifier clipped = f0.d_2.a0(padded, ShapeKt.roundedCorner(radius.card));
                         AppColors colors = (AppColors) stateA;
-                        Modifier background = androidx.compose.foundation.a_2.b(clipped, colors.surface, RectangleShapeKt.rectangle);
+                        Modifier background = androidx.compose.foundation.a_2.b(clipped, colors.bgCard, RectangleShapeKt.rectangle);
                         float borderWidth = 1;
-                        RoundedShape cardShape = ShapeKt.roundedCorner(radius.cardRadius);
-                        long outline = colors.outline;
+                        RoundedShape cardShape = ShapeKt.roundedCorner(radius.card);
+                        long outline = colors.borderSubtle;
                         Modifier bordered = TextSectionKt.border(background, borderWidth, outline, cardShape);
-                        float largeSpacing = LaunchRequestKt.largeSpacing;
-                        Modifier content = androidx.compose.foundation.layout.a_2.f(bordered, largeSpacing, LaunchRequestKt.verticalPadding);
+                        float largeSpacing = LaunchRequestKt.spacingL;
+                        Modifier content = androidx.compose.foundation.layout.a_2.f(bordered, largeSpacing, LaunchRequestKt.spacingXl);
                         HorizontalAlignment centerHorizontally = Alignments.CenterHorizontal;
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = LayoutKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer);
@@ -224,26 +222,26 @@ public final class AppDetailLambda extends Lambda implements ComposeFunction {
                         StringBuilderHelper.startContent(0, materialized, new ComposeContentBuilder(composer), composer, 2058660585);
                         Object[] titleArgs = new Object[1];
                         TargetApp app = (TargetApp) appState;
-                        LaunchRequestKt.AppIcon(app, composer, 0);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, LaunchRequestKt.iconSpacing));
+                        LaunchRequestKt.AppBadge(app, (F.q_2) composer, 0);
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, LaunchRequestKt.spacingS));
                         // The display name is the only format argument of the title string.
                         titleArgs[0] = app.getDisplayName();
                         String title = StringResources.stringResource(2131296264, titleArgs, composer);
                         AppTypography typography = (AppTypography) stateB;
-                        TextStyle titleStyle = typography.title;
+                        w titleStyle = typography.title;
                         ColorSpec titleAlign = new ColorSpec(3);
                         TextComposable.text(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65018);
-                        float smallSpacing = LaunchRequestKt.smallSpacing;
+                        float smallSpacing = LaunchRequestKt.spacingXs;
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, smallSpacing));
                         ColorSpec messageAlign = new ColorSpec(3);
                         TextComposable.text((String) stateC, null, colors.textSecondary, 0L, null, null, null, 0L, null, messageAlign, 0L, 0, false, 0, 0, null,
                                 typography.body, composer, 0, 0, 65018);
-                        float mediumSpacing = LaunchRequestKt.mediumSpacing;
+                        float mediumSpacing = LaunchRequestKt.spacingM;
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, mediumSpacing));
                         String hint = StringResources.stringResource(2131296263, composer);
                         ColorSpec hintAlign = new ColorSpec(3);
-                        TextComposable.text(hint, null, colors.textHint, 0L, null, null, null, 0L, null, hintAlign, 0L, 0, false, 0, 0, null, typography.caption, composer,
+                        TextComposable.text(hint, null, colors.textTertiary, 0L, null, null, null, 0L, null, hintAlign, 0L, 0, false, 0, 0, null, typography.caption, composer,
                                 0, 0, 65018);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, largeSpacing));
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
@@ -275,20 +273,20 @@ public final class AppDetailLambda extends Lambda implements ComposeFunction {
                         // The first button is transparent with an outline stroke. The second is
                         // filled with the primary color, has white content and no border.
                         ButtonColors firstColors = ButtonDefaults.buttonColors(Colors.transparent, colors.textSecondary, 0L, 0L, composer, 12);
-                        float buttonRadius = radius.buttonRadius;
+                        float buttonRadius = radius.lg;
                         RoundedShape firstShape = ShapeKt.roundedCorner(buttonRadius);
                         Stroke firstBorder = BorderStrokes.stroke(borderWidth, outline);
                         LauncherTask firstAction = (LauncherTask) (ActionFunction) styleB;
-                        StoreHandle store = (StoreHandle) callbackScope;
-                        ContentBox.button(new LauncherLambda(store, firstAction, 0), firstWeight, false, firstShape, firstColors, null, firstBorder, null, null,
-                                ComposeLambdas.composableLambda(composer, -225396759, new CardContentLambda(typography, 0)), composer, 805306368, 420);
+                        d0.a_2 store = (d0.a_2) callbackScope;
+                        ContentBox.button(new ClearThenCallback(store, firstAction, 0), firstWeight, false, firstShape, firstColors, null, firstBorder, null, null,
+                                ComposeLambdas.composableLambda(composer, -225396759, new ResourceButtonContent(typography, 0)), composer, 805306368, 420);
                         Modifier secondWeight = WeightModifier.weight(1.2F);
                         long white = Colors.white;
-                        ButtonColors secondColors = ButtonDefaults.buttonColors(colors.primary, white, 0L, 0L, composer, 12);
+                        ButtonColors secondColors = ButtonDefaults.buttonColors(colors.accent, white, 0L, 0L, composer, 12);
                         RoundedShape secondShape = ShapeKt.roundedCorner(buttonRadius);
                         LauncherTask secondAction = (LauncherTask) (ActionFunction) styleC;
-                        ContentBox.button(new LauncherLambda(store, secondAction, 1), secondWeight, false, secondShape, secondColors, null, null, null, null,
-                                ComposeLambdas.composableLambda(composer, 85907346, new CardContentLambda(typography, 1)), composer, 805306368, 484);
+                        ContentBox.button(new ClearThenCallback(store, secondAction, 1), secondWeight, false, secondShape, secondColors, null, null, null, null,
+                                ComposeLambdas.composableLambda(composer, 85907346, new ResourceButtonContent(typography, 1)), composer, 805306368, 484);
                         // The row is closed here so the optional text button below goes into the
                         // column under the row, not inside the row.
                         StringBuilderHelper.endGroups(composer, false, true, false, false);

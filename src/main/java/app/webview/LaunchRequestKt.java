@@ -56,7 +56,7 @@ public abstract class LaunchRequestKt {
             composer.U();
         } else {
             AppColors colors = (AppColors) composer.m(ThemeKt.LocalAppColors);
-            AppShapes shapes = (AppShapes) composer.m(ThemeKt.LocalAppShapes);
+            app.theme.AppRadius shapes = (app.theme.AppRadius) composer.m(theme.ThemeLocals.radius);
             AppTypography typography = (AppTypography) composer.m(TypeKt.LocalAppTypography);
             d0.a_2 localHandler = (d0.a_2) composer.m(f0_2.i);
             TargetApp app = request.getApp();
@@ -78,7 +78,7 @@ public abstract class LaunchRequestKt {
             // dirtyAll >> 9 & 0xe moves the onDismiss slot (bits 10-12) into bits 1-3, because
             // onDismiss is the first argument here.
             a.a_2.d(onDismiss, new K0.s_2(true),
-                    N.f_2.b(composer, -169667597, new LaunchDialogContent(shapes, colors, app, typography, message, loadingSerial, onOpen, localHandler, onDismiss, onLaunch)), composer,
+                    N.f_2.b(composer, -169667597, new AppDetailLambda(shapes, colors, app, typography, message, loadingSerial, onOpen, localHandler, onDismiss, onLaunch)), composer,
                     dirtyAll >> 9 & 0xe | 0x1b0);
         }
         v0_2 scope = composer.x();

@@ -27,4 +27,8 @@ public final class a_2 {
     public static Object a(float horizontal, float vertical, float bottom, int defaults) {
         return null;
     }
+
+    public static l_2 f(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return f((l_2) modifier, horizontal, vertical);
+    }
 }

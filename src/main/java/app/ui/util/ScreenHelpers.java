@@ -111,4 +111,8 @@ public final class ScreenHelpers {
             return d2.z_2.a;
         }, composer, 0, 0);
     }
+
+    /** Only AppDetailLambda's restart variant calls it; no body of it is in the code, so it draws nothing. */
+    public static void ActionSheet(app.sheet.ActionSheetPage firstPage, app.sheet.ActionSheetPage secondPage, app.sheet.ActionSheetPage thirdPage, app.sheet.ActionSheetPage fourthPage, app.functions.ActionFunction firstAction, app.functions.ActionFunction secondAction, app.functions.ActionFunction thirdAction, app.functions.ActionFunction fourthAction, app.mine.MineViewModel viewModel, F.Composer composer, int changed) {
+    }
 }

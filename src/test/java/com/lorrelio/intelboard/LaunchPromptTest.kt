@@ -5,7 +5,9 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.view.View
+import app.data.recordCancel
 import app.launcher.AppContainer
+import com.lorrelio.intelboard.domain.model.AuthState
 import com.lorrelio.intelboard.domain.model.LaunchRequest
 import com.lorrelio.intelboard.domain.model.TargetApp
 import kotlinx.coroutines.runBlocking
@@ -77,6 +79,17 @@ class LaunchPromptTest {
         assertTrue(findText(root, "即将打开微博查看这条原帖").isEmpty())
         assertNull(shadowOf(app).nextStartedActivity)
         assertEquals(before + 1, runBlocking { meta.loadCancelCount(TargetApp.WEIBO.pkg) })
+    }
+
+    @Test
+    fun afterThreeCancelsTheNoticeOffersDenyForGood() {
+        install(TargetApp.WEIBO.pkg, "sinaweibo")
+        val meta = AppContainer.instance.launchCoordinator().meta
+        runBlocking { meta.edit { prefs -> repeat(3) { prefs.recordCancel(TargetApp.WEIBO.pkg) } } }
+        val root = open(TargetApp.WEIBO, "sinaweibo://detail?mblogid=A1")
+        tap(root, "拒绝")
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals(AuthState.DENIED, runBlocking { meta.loadAuthState(TargetApp.WEIBO.pkg) })
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Adapter: Kotlin's Grouping.eachCount, the Compose stand-in's clip modifier (carried without drawing), Size and Offset packing (M), value-class equality (n0) and a key event's type (v0: 2 down, 1 up), under the name the decompiled code uses.
+// Adapter: Kotlin's Grouping.eachCount, the Compose stand-in's clip modifier (carried without drawing), Size and Offset packing (M), value-class equality (n0), a key event's type (v0: 2 down, 1 up) and the app's chip group (D, app.rank.ChipGroup), under the name the decompiled code uses.
 package f0;
 
 import java.util.Map;
@@ -29,5 +29,9 @@ public final class d_2 {
 
     public static int v0(android.view.KeyEvent event) {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    public static void D(java.util.List items, java.util.Set selected, q2.c_2 onSelect, R.l_2 modifier, long color, F.Composer composer, int changed) {
+        app.rank.RankControlsKt.ChipGroup(items, selected, (kotlin.jvm.functions.Function1) onSelect, modifier, color);
     }
 }

@@ -88,6 +88,74 @@ public final class LoadingOverlay {
         });
     }
 
+    /** The rank card's thumbnail: the image file (none: a placeholder) with its description. */
+    public static void fileImage(java.io.File image, String description, R.l_2 modifier, float size, F.Composer composer, int changed) {
+        composer.a0(1);
+        node.UiNode thumbnail = composer.emit(node.UiNode.IMAGE, androidx.compose.foundation.layout.c_2.i(modifier == null ? R.i_2.b : modifier, size), null);
+        thumbnail.image = image;
+        thumbnail.text = description;
+        composer.x().d = new app.webview.FileContent(image, description, modifier, size, changed);
+    }
+
+    /** The colour of a worth rate: none tertiary, half or more ok, less a warning. */
+    public static long rateColor(Integer rate, F.Composer composer) {
+        app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
+        return rate == null ? colors.textTertiary : rate >= 50 ? colors.stateOk : colors.stateWarn;
+    }
+
+    /** The worth rate as a bar filled to rate percent, in the rate's colour. */
+    public static void integerIndicator(Integer rate, R.l_2 modifier, float size, F.Composer composer, int changed) {
+        composer.a0(2);
+        D.j1_2.c((q2.a_2) () -> rate == null ? 0f : rate / 100f, modifier, rateColor(rate, composer), ((app.theme.AppColors) composer.consume(theme.ThemeLocals.colors)).bgTile, 0, composer, 0);
+        composer.x().d = new app.webview.FloatContent(rate, modifier, size, changed, 0);
+    }
+
+    /** The rank badge: the rank on gold, silver or bronze for the first three. */
+    public static void valueBadge(int rank, int changed, F.Composer composer, R.l_2 modifier) {
+        app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
+        long background = rank == 1 ? colors.rankGold : rank == 2 ? colors.rankSilver : rank == 3 ? colors.rankBronze : colors.bgTile;
+        D.q2_2.b(String.valueOf(rank), androidx.compose.foundation.a_2.b(modifier, background, X.n_2.a), colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The deal tag: its text in the colour of its kind (new, up, down). */
+    public static void dftKindLabel(com.lorrelio.intelboard.domain.model.DftKind kind, String text, R.l_2 modifier, F.Composer composer, int changed) {
+        composer.a0(3);
+        app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
+        long color;
+        switch (app.webview.DftKindMapping.$SwitchMap$com$teld$intelboard$domain$model$DftKind[kind.ordinal()]) {
+            case 1:
+                color = colors.stateNew;
+                break;
+            case 2:
+                color = colors.stateUp;
+                break;
+            case 3:
+                color = colors.stateDown;
+                break;
+            default:
+                color = colors.textTertiary;
+        }
+        D.q2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.x().d = new app.webview.DftKindContent(kind, text, modifier, changed, 0);
+    }
+
+    /** A Text in color and style. */
+    public static void coloredText(String text, R.l_2 modifier, long color, u0.w style, int overflow, int maxLines, F.Composer composer, int changed) {
+        composer.a0(4);
+        D.q2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null, style, composer, changed, 0, 0);
+        composer.x().d = new app.webview.TextContent(text, modifier, color, style, overflow, maxLines, changed);
+    }
+
+    /** A notice of a title over a message (an empty list's). */
+    public static void renderMessage(String title, String message, R.l_2 modifier, F.Composer composer, int changed, int defaults) {
+        app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
+        composer.emit(node.UiNode.COLUMN, modifier, (q2.e_2) (c, ch) -> {
+            D.q2_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            D.q2_2.b(message, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return d2.z_2.a;
+        });
+    }
+
     /** A tab whose screen is not in the build yet shows its title. */
     static void TabTitle(int tab, R.l_2 modifier, F.q_2 composer) {
         composer.emit(node.UiNode.COLUMN, modifier, (q2.e_2) (c, ch) -> {

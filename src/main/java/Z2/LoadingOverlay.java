@@ -1,8 +1,8 @@
 package Z2;
 
 /**
- * The tab screens, and Kotlin's createFailure (as runCatching leaves it) and Result.throwOnFailure under the
- * names the code uses.
+ * The tab screens and the small composables they draw with (rank-card pieces, texts, notices), and Kotlin's
+ * createFailure (as runCatching leaves it) and Result.throwOnFailure under the names the code uses.
  */
 public final class LoadingOverlay {
     public static Object log(Throwable exception) {
@@ -91,7 +91,7 @@ public final class LoadingOverlay {
     /** The rank card's thumbnail: the image file (none: a placeholder) with its description. */
     public static void fileImage(java.io.File image, String description, R.l_2 modifier, float size, F.Composer composer, int changed) {
         composer.a0(1);
-        node.UiNode thumbnail = composer.emit(node.UiNode.IMAGE, androidx.compose.foundation.layout.c_2.i(modifier == null ? R.i_2.b : modifier, size), null);
+        node.UiNode thumbnail = composer.emit(node.UiNode.IMAGE, androidx.compose.foundation.layout.c_2.i(modifier, size), null);
         thumbnail.image = image;
         thumbnail.text = description;
         composer.x().d = new app.webview.FileContent(image, description, modifier, size, changed);

@@ -68,5 +68,6 @@ class WeiboFavoritesTest {
         repeat(20) { if (findText(root, "微博收藏（0）").isEmpty()) settle() }
         assertEquals(screenText(root), 1, findText(root, "微博收藏（0）").size)
         assertEquals(0, findText(root, "京东 羽绒服 199").size)
+        assertEquals(1, findText(root, "还没有收藏的微博").size)
     }
 }

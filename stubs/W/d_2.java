@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: Rect (e the zero rect).
+// Part of the Compose stand-in: Rect (e the zero rect, f translate).
 package W;
 
 public final class d_2 {
@@ -10,5 +10,10 @@ public final class d_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public d_2 f(long offset) {
+        float x = c_2.d(offset), y = c_2.e(offset);
+        return new d_2(a + x, b + y, c + x, d + y);
     }
 }

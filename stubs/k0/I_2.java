@@ -1,5 +1,6 @@
-// Part of the Compose stand-in: MeasureResult.
+// Part of the Compose stand-in: MeasureResult (d places the children).
 package k0;
 
 public interface I_2 {
+    void d();
 }

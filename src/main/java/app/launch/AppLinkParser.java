@@ -395,6 +395,12 @@ public abstract class AppLinkParser {
       return uri == null ? null : uri.toString();
    }
 
+   // The safe address only when its scheme is https.
+   public static String toSecureHttpsUrl(String url) {
+      URI uri = toSafeUri(url);
+      return uri != null && "https".equalsIgnoreCase(uri.getScheme()) ? uri.toString() : null;
+   }
+
    public static URI toSafeUri(String raw) {
       Object result;
       try {

@@ -160,5 +160,5 @@ internal fun RankUiState.copy(base: SnapshotState<RankSnapshot>): RankUiState =
 internal fun RankViewModel.updateProgress(done: Int) = _uiState.update { it.copy(base = it.base.copy(progress = done to 300)) }
 
 /** The clear-search names: searchQuery is the query, searchError marks the catalog unavailable, searchResults is the shown list. */
-fun RankUiState.copy(searchQuery: String, searchError: String?, searchResults: List<*>): RankUiState =
-    RankUiState.copy(this, null, null, searchQuery, false, searchError != null, null, null, null, searchResults, null, null, null, null, null, null, false, 131071 - 284)
+fun Any?.copy(searchQuery: String, searchError: String?, searchResults: List<Any?>): RankUiState =
+    RankUiState.copy(this as RankUiState, null, null, searchQuery, false, searchError != null, null, null, null, searchResults, null, null, null, null, null, null, false, 131071 - 284)

@@ -16,4 +16,27 @@ public final class a_2 {
 
     public final a_2 E = this;
     public final m0.t_2 b = new m0.t_2();
+
+    // Declared for the library kinds of the mixed lambdas (F_3 the layout delegate, c and P the pass delegates, t the children, m the placed children); no job runs them.
+    public Delegate F_3;
+    public m0.H_2 c, P;
+
+    public Children t() {
+        return new Children();
+    }
+
+    public java.util.List m() {
+        return java.util.Collections.emptyList();
+    }
+
+    public static final class Delegate {
+        public a_2 a;
+        public int j;
+        public m0.H_2 p;
+    }
+
+    public static final class Children {
+        public Object[] i = {};
+        public int k;
+    }
 }

@@ -1,0 +1,6 @@
+// Part of the Compose stand-in: a layout node's layout delegate (a its node), declared so the library kinds of the mixed lambdas compile; no job runs them.
+package m0;
+
+public class K_2 {
+    public androidx.compose.ui.node.a_2 a;
+}

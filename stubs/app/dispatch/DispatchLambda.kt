@@ -1,4 +1,4 @@
-// Stand-in for src/main/java/app/dispatch/DispatchLambda.kt (mixed app and library kinds, out of the build): the kinds the code in the build uses (16 copies the jump log, 19 share, 20 favourite); drop it once that file builds.
+// Stand-in for src/main/java/app/dispatch/DispatchLambda.kt (mixed app and library kinds, out of the build): the kinds the code in the build uses (16 copies the jump log, 17 opens a Mine favourite, 19 share, 20 favourite); drop it once that file builds.
 package app.dispatch
 
 import android.content.ClipData
@@ -9,6 +9,7 @@ import app.rank.FavoriteAddContinuation
 import app.rank.RankViewModel
 import app.rank.ShareItemAction
 import androidx.lifecycle.viewModelScope
+import com.lorrelio.intelboard.domain.model.FavoriteItem
 import com.lorrelio.intelboard.domain.model.RankItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -40,6 +41,7 @@ class DispatchLambda(
                 ((owner as Context).getSystemService("clipboard") as? ClipboardManager)?.setPrimaryClip(ClipData.newPlainText("\u5916\u8df3\u8bca\u65ad", report))
                 (argument as F.e0_2).value = true
             }
+            17 -> (owner as AppContainer).launcher().openBrowser((argument as FavoriteItem).link)
             19 -> (owner as AppContainer).scope.launch(block = ShareItemAction(argument as RankItem, null) as suspend CoroutineScope.() -> Unit)
             20 -> (owner as RankViewModel).viewModelScope.launch { FavoriteAddContinuation(argument as RankItem).run() }
         }

@@ -1,4 +1,4 @@
-// Adapter: Kotlin's string-concatenation and data-class hash helpers under the name the decompiled code uses; part of the Compose stand-in: the shared steps of the inlined layouts (applyKeyHash, startContent, endNode, updateCompoundKey, composeNode, endLayoutNode, spacedByHorizontal, spacedColumnPolicy = A.l_2 q, r, s, o, n).
+// Adapter: Kotlin's string-concatenation and data-class hash helpers under the name the decompiled code uses; part of the Compose stand-in: the shared steps of the inlined layouts (applyKeyHash, startContent, endNode, updateCompoundKey, composeNode, endLayoutNode, spacedByHorizontal, spacedColumnPolicy = A.l_2 q, r, s, o, n; updateCompositeKeyHash, endColumn, startColumn as q, s, o).
 package app.dispatch;
 
 public final class StringBuilderHelper {
@@ -115,6 +115,18 @@ public final class StringBuilderHelper {
 
     public static k0.H_2 spacedColumnPolicy(float space, F.Composer composer, int key, R.c_2 alignment, F.Composer composer2) {
         return A.l_2.n(space, composer, key, alignment, composer2);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, F.Composer composer, int value, Object setter) {
+        A.l_2.q(keyHash, composer, value, setter);
+    }
+
+    public static void endColumn(F.Composer composer, boolean content, boolean node, boolean layout, boolean outer) {
+        A.l_2.s(composer, content, node, layout, outer);
+    }
+
+    public static s.h_2 startColumn(float space, F.Composer composer, int key) {
+        return A.l_2.o(space, composer, key);
     }
 
     public static String formatCount(String prefix, int value) {

@@ -127,7 +127,7 @@ public final class FavoriteListItemContent extends Lambda implements QuadFunctio
                     // Only the exact decision "BLOCK" selects the error color for the title; any
                     // other value uses the OK color.
                     boolean isBlock = Intrinsics.areEqual(navRecord.decision, "BLOCK");
-                    ModifierChain cardModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), RoundedShapes.rounded(((AppRadius) this.source).card));
+                    R.l_2 cardModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), RoundedShapes.rounded(((AppRadius) this.source).card));
                     AppColors appColors = (AppColors) this.theme;
                     ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(cardModifier, appColors.bgCard, ViewState.rectangle), 10);
                     VerticalArrangement arrangement = Arrangements.top;
@@ -165,12 +165,12 @@ public final class FavoriteListItemContent extends Lambda implements QuadFunctio
                     // Title is the time followed by the decision, for example "12:00:01  BLOCK".
                     String title = navRecord.time + "  " + navRecord.decision;
                     AppShapes appShapes = (AppShapes) this.handler;
-                    TextComposable.text(title, null, isBlock ? appColors.stateErr : appColors.stateOk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appShapes.titleStyle, composer, 0, 0, 65530);
+                    TextComposable.text(title, null, isBlock ? appColors.stateErr : appColors.stateOk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appShapes.title, composer, 0, 0, 65530);
                     StringBuilder sb = new StringBuilder();
                     sb.append(navRecord.scheme);
                     sb.append("://");
                     sb.append(navRecord.host);
-                    TextComposable.text(sb.toString(), null, appColors.textPrimary, TextUnits.sp(12), null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, appShapes.bodyStyle, composer, 3072, 0, 65458);
+                    TextComposable.text(sb.toString(), null, appColors.textPrimary, TextUnits.sp(12), null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, appShapes.body, composer, 3072, 0, 65458);
                     StringBuilder details = new StringBuilder();
                     details.append(navRecord.isForMainFrame ? "主框架" : "子框架");
                     details.append(" · gesture=");
@@ -190,7 +190,7 @@ public final class FavoriteListItemContent extends Lambda implements QuadFunctio
                     }
                     String detailsText = details.toString();
                     Intrinsics.checkExpressionNotNull("toString(...)", detailsText);
-                    TextComposable.text(detailsText, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appShapes.bodyStyle, composer, 0, 0, 65530);
+                    TextComposable.text(detailsText, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appShapes.body, composer, 0, 0, 65530);
                     // Closes the column opened above; it must stay paired with the start calls
                     // before the end of the group.
                     StringBuilderHelper.endColumn(composer, false, true, false, false);
@@ -218,7 +218,7 @@ public final class FavoriteListItemContent extends Lambda implements QuadFunctio
                     AppContainer appContainer = (AppContainer) this.source;
                     // The image file is resolved from the configured image directory and the
                     // item's image key before the card is drawn.
-                    BrowserKt.FavoriteItemCard(favoriteItem, ComposeHelpers.findImageFile(appContainer.imageStore().dir, favoriteItem.getImgKey()), new SwitchLambda((CoroutineScopeHandle) this.theme, (MineViewModel) this.handler, favoriteItem, 6), new DispatchLambda(appContainer, 17, favoriteItem), composer, 64);
+                    BrowserKt.FavoriteItemCard(favoriteItem, ComposeHelpers.findImageFile(appContainer.imageStore().dir, favoriteItem.getImgKey()), new SwitchLambda((CoroutineScopeHandle) this.theme, (MineViewModel) this.handler, favoriteItem, 6), new DispatchLambda(appContainer, 17, favoriteItem));
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class FavoriteListItemContent extends Lambda implements QuadFunctio
                     StateDelegate stateDelegate = (StateDelegate) this.source;
                     // The rank is shown 1-based: index 0 is displayed as 1. Expansion state is
                     // read from the current UI state on every recomposition.
-                    PostViews.renderPost(index + 1, weiboPost, ((MoguUiState) stateDelegate.getValue()).expandedIds.contains(weiboPost.getId()), new PostStateUpdater((MoguSearchViewModel) this.theme, weiboPost, 4), new PostIdClickLambda((ClickHandler) this.handler, weiboPost, 0), null, composer, WeiboPost.$stable << 3);
+                    PostViews.renderPost(index + 1, weiboPost, ((MoguUiState) stateDelegate.getValue()).expandedIds.contains(weiboPost.getId()), new PostStateUpdater((MoguSearchViewModel) this.theme, weiboPost, 4), new PostIdClickLambda((q2.c_2) this.handler, weiboPost, 0), null, (F.q_2) composer, WeiboPost.$stable << 3);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -9,6 +9,7 @@ import Z2.ComposeHelpers;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -28,7 +29,6 @@ import app.mine.FilterActionHandler;
 import app.mine.MineUiState;
 import app.mine.MineViewModel;
 import app.mine.MineViewModelFactory;
-import app.mine.RemoveFavoriteAction;
 import app.mine.ResetButtonContent;
 import app.mine.ResetConfirmDialog;
 import app.mine.SetAuthorizationAction;
@@ -95,17 +95,13 @@ public final class MineScreens {
             }
             text(f1.d_2.z(com.lorrelio.intelboard.R.string.tab_mine, composer), composer);
             text("收藏 " + count, composer);
+            // The rows as MineLambda's kind 0 gives them to its lazy list: FavoriteListItemContent kind 1 per index.
             List favorites = state.favorites;
+            FavoriteListItemContent rows = new FavoriteListItemContent(favorites, container, P_2.k(viewModel), viewModel, 1);
+            LazyItemScope itemScope = new LazyItemScope();
             for (int i = 0; i < favorites.size(); i++) {
-                FavoriteItem item = (FavoriteItem) favorites.get(i);
-                composer.startGroup(item.getId().hashCode());
-                BrowserKt.FavoriteItemCard(item, ComposeHelpers.findImageFile(container.imageStore().dir, item.getImgKey()), () -> {
-                    launch(viewModel, k -> new RemoveFavoriteAction(viewModel, item).invoke(k));
-                    return kotlin.Unit.INSTANCE;
-                }, () -> {
-                    container.launcher().openBrowser(item.getLink());
-                    return kotlin.Unit.INSTANCE;
-                });
+                composer.startGroup(((FavoriteItem) favorites.get(i)).getId().hashCode());
+                rows.invoke(itemScope, i, composer, 0);
                 composer.endGroup();
             }
             for (int i = 0; i < PAGES.length; i++) {

@@ -22,13 +22,13 @@ fun TopBar(title: String, onBack: () -> Any?) {
 }
 
 /** A rank favourite in Mine: image, title, price and mall; tapping opens it, the button removes it. */
-fun FavoriteItemCard(item: FavoriteItem, image: File?, onRemove: () -> Unit, onOpen: () -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(8f).clickable(onClick = onOpen)) {
+fun FavoriteItemCard(item: FavoriteItem, image: File?, onRemove: () -> Any?, onOpen: () -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(8f).clickable { onOpen() }) {
         v1.q_2.b(image, item.title, Modifier, F.Composer.current, 0)
         Column(Modifier.weight(1f)) {
             Text(item.title, maxLines = 2)
             Text(listOf(item.priceText, item.mall).filter { it.isNotBlank() }.joinToString(" · "))
         }
-        Text("移除", Modifier.clickable(onClick = onRemove))
+        Text("移除", Modifier.clickable { onRemove() })
     }
 }

@@ -4,7 +4,7 @@ package N2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class d0_2 extends PluginGeneratedSerialDescriptor implements L2.g {
+public class d0_2 extends PluginGeneratedSerialDescriptor implements L2.g {
     public d0_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -1,4 +1,4 @@
-// Adapter: kotlinx-serialization's EnumSerializer under the name the decompiled code uses.
+// Adapter: kotlinx-serialization's EnumSerializer under the name the decompiled code uses (a its values).
 package N2;
 
 import kotlinx.serialization.KSerializer;
@@ -9,9 +9,11 @@ import kotlinx.serialization.internal.EnumSerializer;
 
 public final class z_2 implements KSerializer {
     private final KSerializer real;
+    public final Enum[] a;
 
     public z_2(String serialName, Enum[] values) {
         real = new EnumSerializer(serialName, values);
+        a = values;
     }
 
     @Override

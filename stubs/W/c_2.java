@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: Offset as a packed long (d x, e y; b zero, d/e unspecified markers).
+// Part of the Compose stand-in: Offset as a packed long (d x, e y; b zero, d/e unspecified markers; a boxed one holds a).
 package W;
 
 public final class c_2 {
@@ -12,5 +12,11 @@ public final class c_2 {
 
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    public final long a;
+
+    public c_2(long a) {
+        this.a = a;
     }
 }

@@ -1,10 +1,14 @@
-// Adapter: Kotlin's lazy(mode, initializer), kotlinx-serialization's Json(builderAction), Compose's IntOffset(x, y) and PullRefreshBox (i) under the name the decompiled code uses.
+// Adapter: Kotlin's lazy(mode, initializer), kotlinx-serialization's Json(builderAction), Compose's IntOffset(x, y), Offset(x, y) (g), PullRefreshBox (i) and kotlinx-serialization's buildSerialDescriptor (u) under the name the decompiled code uses.
 package Z2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -43,5 +47,13 @@ public final class d_2 {
     /** PullRefreshBox: a box whose content runs in the pull-to-refresh scope. */
     public static void i(boolean refreshing, Object onRefresh, R.l_2 modifier, Object content, F.Composer composer, int changed) {
         composer.emit(node.UiNode.BOX, modifier, (q2.e_2) (c, ch) -> N.a_2.call(content, new s.s_2(), composer, 0));
+    }
+
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    public static SerialDescriptor u(String serialName, Object kind, L2.g[] typeParameters, Object builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, (SerialKind) kind, typeParameters, (Function1) builder);
     }
 }

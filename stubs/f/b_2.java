@@ -1,4 +1,4 @@
-// Adapter: Kotlin's coerceIn for Int (k) and coerceAtMost for Float (h) under the name the decompiled code uses.
+// Adapter: Kotlin's coerceIn for Int (k) and coerceAtMost (h) and coerceIn (j) for Float under the name the decompiled code uses.
 package f;
 
 public final class b_2 {
@@ -8,5 +8,9 @@ public final class b_2 {
 
     public static float h(float value, float max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
+    public static float j(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: the node-tree steps the focus search calls (b adds children, f pops, y the layout node); the stand-in builds no node tree.
+// Part of the Compose stand-in: the node-tree steps the focus search calls (b adds children, f pops, y the layout node, z its owner); the stand-in builds no node tree.
 package m0;
 
 public final class f_2 {
@@ -11,5 +11,9 @@ public final class f_2 {
 
     public static androidx.compose.ui.node.a_2 y(Object node) {
         return new androidx.compose.ui.node.a_2();
+    }
+
+    public static Object z(Object node) {
+        return null;
     }
 }

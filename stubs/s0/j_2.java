@@ -1,5 +1,6 @@
-// Part of the Compose stand-in: the semantics receiver a semantics block is run on.
+// Part of the Compose stand-in: the semantics configuration a semantics block is run on (k merges descendants, j clears them).
 package s0;
 
-public interface j_2 {
+public class j_2 {
+    public boolean j, k;
 }

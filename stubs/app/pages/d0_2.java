@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: a text field's key input as the key handler reads it; the host's EditText takes the keys, so none is made.
+// Part of the Compose stand-in: a text field's key input as the key handler reads it (State: the field state, its layout d and text delegate a); the host's EditText takes the keys, so none is made.
 package app.pages;
 
 import java.util.List;
@@ -19,9 +19,15 @@ public final class d0_2 {
 
     public interface State {
         q0_2 d();
+
+        TextDelegate getA();
     }
 
     public interface KeyMapping {
         int j(android.view.KeyEvent event);
+    }
+
+    public static final class TextDelegate {
+        public u0.e_2 a;
     }
 }

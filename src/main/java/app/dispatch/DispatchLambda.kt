@@ -263,7 +263,7 @@ class DispatchLambda(
                     }
                 }
                 // Scheduling runs whether or not the permission is granted.
-                owner.scheduler().schedule()
+                owner.updateCoordinator().startDownload()
                 Unit
             }
 
@@ -318,7 +318,7 @@ class DispatchLambda(
                     builder.append('\n')
                 }
                 val report = builder.append("== \u6700\u8fd1\u8df3\u8f6c\u8bb0\u5f55 ==\n")
-                    .append(NavRecordLog.snapshot().joinToString("\n", transform = NavRecordFormatter)).toString()
+                    .append(NavRecordLog.snapshot().joinToString("\n", transform = { NavRecordFormatter.instance(it) as CharSequence })).toString()
                 // Without a clipboard service the copy is skipped, but the flag below is still
                 // set.
                 val service = (owner as Context).getSystemService("clipboard")
@@ -329,7 +329,7 @@ class DispatchLambda(
             }
 
             17 -> {
-                (owner as AppContainer).linkOpener().open((argument as FavoriteItem).link)
+                (owner as AppContainer).launcher().openBrowser((argument as FavoriteItem).link)
                 Unit
             }
 

@@ -2168,7 +2168,7 @@ public abstract class ComposeHelpers {
         composer.t(false);
         v0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new a2.e_2(item, favorite, imagesDir, onClick, onToggleFavorite, onMore, onLongPress,
+            restartScope.d = new app.rank.ItemDetailContent(item, favorite, imagesDir, onClick, onToggleFavorite, onMore, onLongPress,
                     modifier, query, changed);
         }
     }

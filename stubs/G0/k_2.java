@@ -1,7 +1,13 @@
-// Part of the Compose stand-in: IntSize (a its equality), declared so the library kinds of the mixed lambdas compile; no job runs them.
+// Part of the Compose stand-in: IntSize packed in a long (a; the static a its equality); declared so the library kinds of the mixed lambdas compile; no job runs them.
 package G0;
 
 public final class k_2 {
+    public final long a;
+
+    public k_2(long a) {
+        this.a = a;
+    }
+
     public static boolean a(long first, long second) {
         return first == second;
     }

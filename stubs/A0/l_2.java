@@ -3,4 +3,5 @@ package A0;
 
 public final class l_2 {
     public Object j;
+    public Object k;
 }

@@ -26,4 +26,6 @@ public final class g {
         a[k] = null;
         return value;
     }
+
+    public Object[] i;
 }

@@ -111,4 +111,7 @@ public final class D_2 {
             return null;
         });
     }
+
+    public void a(y_2 destination, android.os.Bundle args, l_2 entry, java.util.List entries) {
+    }
 }

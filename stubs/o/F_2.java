@@ -7,4 +7,6 @@ public final class F_2 {
     public X_2 m;
     public boolean n, o;
     public I_2 q;
+    public F.e0_2 l;
+    public long p;
 }

@@ -3,4 +3,7 @@ package o;
 
 public final class I_2 {
     public final F.e0_2 b = new F.e0_2(Boolean.FALSE, F.Z_2.m);
+    public H.g a;
+    public long c;
+    public F.e0_2 d;
 }

@@ -7,4 +7,10 @@ public final class c_2 {
     public Object d() {
         return value;
     }
+
+    public l_2 c;
+
+    public Object c(Object value) {
+        return value;
+    }
 }

@@ -7,4 +7,11 @@ public final class d_2 {
         animatable.value = initialValue;
         return animatable;
     }
+
+    public static void q(j_2 scope, l_2 state) {
+    }
+
+    public static float l(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }

@@ -1465,7 +1465,7 @@ public abstract class ComposeHelpers {
                 A.l_2.q(headerKey, composer, headerKey, setKey);
             }
             A.l_2.r(0, headerContent, new H0_2(composer), composer, 2058660585);
-            f0_2.i(onBack, null, false, null, null, null, null, null, null, W1.b_2.a, composer, dirty & 0xe | 0x30000000,
+            f0_2.i(onBack, null, false, null, null, null, null, null, null, screens.ComposableSingletons.backButtonLambda, composer, dirty & 0xe | 0x30000000,
                     510);
             u0.w headerStyle = typography.b;
             q2_2.b("\u5916\u8df3\u8bca\u65ad", androidx.compose.foundation.layout.a_2.h(base, 4, 0.0F, 0.0F, 0.0F, 14),
@@ -1652,7 +1652,7 @@ public abstract class ComposeHelpers {
         }
         v0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new W1.g(onBack, changed, 0);
+            restartScope.d = new screens.ComposableWrapper(onBack, changed, 0);
         }
     }
 
@@ -2267,7 +2267,7 @@ public abstract class ComposeHelpers {
         }
         v0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new W1.g(onClick, changed, 2);
+            restartScope.d = new screens.ComposableWrapper(onClick, changed, 2);
         }
     }
 

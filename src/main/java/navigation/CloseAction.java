@@ -5,7 +5,7 @@ import F.e0_2;
 /**
  * Closes a Mine sub-page: the page state goes back to -1, the main page.
  */
-public final class CloseAction extends r2.q_2 implements q2.a_2 {
+public final class CloseAction extends r2.q_2 implements T1.c_2 {
     public final e0_2 page;
 
     public CloseAction(e0_2 page) {

@@ -6,15 +6,11 @@ import Z2.ComposeHelpers;
 
 import core.UnitValue;
 
-import functions.ActionFunction;
 import functions.ComposeFunction;
 
 import app.dispatch.DispatchLambda;
 
-import navigation.ScreenCallback;
-
 import runtime.ComposablesKt;
-import F.Composer;
 
 import support.Lambda;
 
@@ -24,35 +20,35 @@ import support.Lambda;
  */
 public final class ComposableWrapper extends Lambda implements ComposeFunction {
     public final int kind;
-    public final ActionFunction content;
+    public final Object content;
     public final int changedFlags;
 
-    public ComposableWrapper(Lambda lambda, int changedFlags, int kind) {
+    public ComposableWrapper(Object lambda, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
-        this.content = (ActionFunction) lambda;
+        this.content = lambda;
         this.changedFlags = changedFlags;
     }
 
     @Override // functions.ComposeFunction
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) composerArg;
+        F.q_2 composer = (F.q_2) composerArg;
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
                 // The lowest bit is set on the stored flags before they are passed on; every
                 // branch applies the same step.
                 int panelFlags = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
-                ComposeHelpers.JumpDiagnosisPanel((ScreenCallback) this.content, composer, panelFlags);
+                ComposeHelpers.JumpDiagnosisPanel((T1.c_2) this.content, composer, panelFlags);
                 return UnitValue.INSTANCE;
             case 1:
                 int aboutFlags = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
-                BrowserKt.AboutContent((ScreenCallback) this.content, composer, aboutFlags);
+                BrowserKt.AboutContent((T1.c_2) this.content);
                 return UnitValue.INSTANCE;
             default:
                 int iconFlags = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
-                ComposeHelpers.FavoritesIcon((DispatchLambda) this.content, composer, iconFlags);
+                ComposeHelpers.ActionIcon((DispatchLambda) this.content, composer, iconFlags);
                 return UnitValue.INSTANCE;
         }
     }

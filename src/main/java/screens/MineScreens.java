@@ -9,7 +9,6 @@ import Z2.ComposeHelpers;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,12 +19,12 @@ import app.data.UpdatePreferences;
 import app.feed.FormatBytesKt;
 import app.feed.SnapshotStore;
 import app.launcher.AppContainer;
-import app.main.UpdateCheckAction;
 import app.mine.ActionHandler;
 import app.mine.AuthRow;
 import app.mine.AuthStateSwitchMap;
 import app.mine.ContentRenderer;
 import app.mine.FilterActionHandler;
+import app.mine.MineLambda;
 import app.mine.MineUiState;
 import app.mine.MineViewModel;
 import app.mine.MineViewModelFactory;
@@ -34,11 +33,7 @@ import app.mine.ResetConfirmDialog;
 import app.mine.SetAuthorizationAction;
 import app.theme.AppColors;
 
-import com.lorrelio.intelboard.domain.model.FavoriteItem;
-
 import E2.g0_2;
-
-import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
@@ -61,7 +56,8 @@ public final class MineScreens {
         AppContainer container = AppContainer.instance;
         MineViewModelFactory factory = new MineViewModelFactory(container.favorites(), (AuthPreferences) container.authPreferences.getValue(), (SnapshotStore) container.snapshotStore.getValue(), container.launcher(), container.launchCoordinator(), container.jsonFileCache(), container.imageStore(), (UpdatePreferences) container.updatePreferences.getValue());
         MineViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) context, factory).get(MineViewModel.class);
-        MineUiState state = (MineUiState) f1.d_2.j(viewModel.uiStateFlow, composer).getValue();
+        e0_2 uiState = f1.d_2.j(viewModel.uiStateFlow, composer);
+        MineUiState state = (MineUiState) uiState.getValue();
         int count = ((Number) f1.d_2.j(viewModel.counterFlow, composer).getValue()).intValue();
         composer.Z(-1);
         Object remembered = composer.P();
@@ -83,10 +79,7 @@ public final class MineScreens {
         int shown = (Integer) page.getValue();
         composer.emit(UiNode.COLUMN, modifier, (q2.e_2) (c, changed) -> {
             if (shown == 3) {
-                ComposeHelpers.JumpDiagnosisPanel(() -> {
-                    page.setValue(-1);
-                    return d2.z_2.a;
-                }, composer, 0);
+                ComposeHelpers.JumpDiagnosisPanel(new CloseAction(page), composer, 0);
                 return d2.z_2.a;
             }
             if (shown >= 0) {
@@ -95,15 +88,7 @@ public final class MineScreens {
             }
             text(f1.d_2.z(com.lorrelio.intelboard.R.string.tab_mine, composer), composer);
             text("收藏 " + count, composer);
-            // The rows as MineLambda's kind 0 gives them to its lazy list: FavoriteListItemContent kind 1 per index.
-            List favorites = state.favorites;
-            FavoriteListItemContent rows = new FavoriteListItemContent(favorites, container, P_2.k(viewModel), viewModel, 1);
-            LazyItemScope itemScope = new LazyItemScope();
-            for (int i = 0; i < favorites.size(); i++) {
-                composer.startGroup(((FavoriteItem) favorites.get(i)).getId().hashCode());
-                rows.invoke(itemScope, i, composer, 0);
-                composer.endGroup();
-            }
+            f1.k_2.a(null, null, null, false, null, null, null, true, new MineLambda(uiState, container, new G2.d_2(P_2.k(viewModel).getCoroutineContext()), viewModel, 0), composer, 0, 0);
             for (int i = 0; i < PAGES.length; i++) {
                 int index = i;
                 button(PAGES[i], (q2.a_2) () -> {
@@ -125,14 +110,13 @@ public final class MineScreens {
         button("清空全部缓存", new ActionHandler(0, viewModel, MineViewModel.class, "clearAllCache", "clearAllCache()V", 0, 5), composer);
     }
 
-    /** The version, the automatic update prompt switch and the manual check. */
+    /** BrowserKt's about page, then the automatic update prompt switch. */
     public static void AboutContent(CloseAction close, MineViewModel viewModel, F.q_2 composer, int changed) {
         MineUiState state = (MineUiState) f1.d_2.j(viewModel.uiStateFlow, composer).getValue();
-        BrowserKt.TopBar(PAGES[1], close);
+        BrowserKt.AboutContent(close);
         boolean prompt = state.autoUpdatePrompt;
         FilterActionHandler setPrompt = new FilterActionHandler(1, viewModel, MineViewModel.class, "setAutoUpdatePrompt", "setAutoUpdatePrompt(Z)V", 0, 0);
         button("启动时提示更新：" + (prompt ? "开" : "关"), (q2.a_2) () -> setPrompt.l(!prompt), composer);
-        button("检查更新", UpdateCheckAction.UPDATE_CHECK, composer);
     }
 
     /** A row per target app: its consent, whether it is installed, grant or revoke; then reset all behind a confirm dialog. */

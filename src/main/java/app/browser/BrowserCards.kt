@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import app.main.UpdateCheckAction
 import com.lorrelio.intelboard.domain.model.FavoriteItem
 import java.io.File
 
@@ -19,6 +20,12 @@ fun TopBar(title: String, onBack: () -> Any?) {
         Text("返回", Modifier.clickable { onBack() })
         Text(title, Modifier.padding(start = 12f))
     }
+}
+
+/** Mine's about page as far as it needs no view model: the top bar and the manual update check. */
+fun AboutContent(onBack: () -> Any?) {
+    TopBar("关于与更新", onBack)
+    Text("检查更新", Modifier.clickable { UpdateCheckAction.UPDATE_CHECK() })
 }
 
 /** A rank favourite in Mine: image, title, price and mall; tapping opens it, the button removes it. */

@@ -33,12 +33,12 @@ public final class CrawlStatusContent extends r2.Lambda implements q2.Function2 
                 ((Number) obj2).intValue();
                 // The second invoke argument is read and ignored; only the stored change flags,
                 // with bit 0 set, are passed on.
-                RankScreenKt.CrawlStatusCard(this.$status, this.$expanded, (ActionHandler) this.$onAction, composer, F.s_2.V(this.$$changed | 1));
+                RankScreenKt.CrawlStatusCard(this.$status, this.$expanded, (kotlin.jvm.functions.Function0) this.$onAction);
                 return d2.Unit.INSTANCE;
             default:
                 F.Composer composer2 = (F.Composer) obj;
                 ((Number) obj2).intValue();
-                RankScreenKt.CrawlStatusCard(this.$status, this.$expanded, (ActionHandler) this.$onAction, composer2, F.s_2.V(this.$$changed | 1));
+                RankScreenKt.CrawlStatusCard(this.$status, this.$expanded, (kotlin.jvm.functions.Function0) this.$onAction);
                 return d2.Unit.INSTANCE;
         }
     }

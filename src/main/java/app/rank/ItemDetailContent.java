@@ -62,7 +62,7 @@ public final class ItemDetailContent extends Lambda implements Function2 {
     ((Number) obj2).intValue();
     // Only the composer comes from this call; the integer argument is ignored and changedFlags
     // goes on with bit 0 set.
-    ComposeHelpers.RankItemRow(rankItem,favorite,file,onRemove,stateA,stateB,onOpen,modifier,label ,composer, F.s_2.V(changedFlags | 1));
+    ComposeHelpers.JumpItem(rankItem,favorite,file,(q2.a_2) onRemove,stateA,stateB,(q2.a_2) onOpen,modifier,label ,composer, F.s_2.V(changedFlags | 1));
     return Unit.a;
   }
 }

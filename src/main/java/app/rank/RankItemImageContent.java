@@ -52,7 +52,7 @@ public final class RankItemImageContent extends r2.Lambda implements q2.Function
                         composer.updateRememberedValue(nextSlot);
                     }
                     composer.t(false);
-                    Z2.ComposeHelpers.RankItemCard((RankItem) this.$snapshot, findImageFile, (q2.Function0) nextSlot, null, composer, 64);
+                    Z2.ComposeHelpers.RankItemCard((RankItem) this.$snapshot, findImageFile, (q2.a_2) nextSlot, null, (F.q_2) composer, 64);
                 }
                 break;
             case 1:
@@ -67,7 +67,7 @@ public final class RankItemImageContent extends r2.Lambda implements q2.Function
                     AppShapes appShapes = (AppShapes) this.$item$inlined;
                     u0.w textStyle = appShapes.headline;
                     u0.w textStyle2 = appShapes.body;
-                    u0.w textStyle3 = appShapes.label;
+                    u0.w textStyle3 = appShapes.labelTextStyle;
                     // The label, caption and overline styles each fill two style slots.
                     D.f0_2.d(themeColorsCreate, null, new D.r2_2(textStyle, textStyle2, textStyle3, textStyle3, appShapes.caption, appShapes.caption, appShapes.overline, appShapes.overline, appShapes.button, 2350), (N.a_2) ((q2.Function2) this.$callback), composer2, 0);
                 }

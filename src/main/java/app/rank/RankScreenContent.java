@@ -28,7 +28,7 @@ public final class RankScreenContent extends r2.Lambda implements q2.Function2 {
     public final String $query;
     public final Set $selectedIds;
     public final String $message;
-    public final SortOrder $sortOrder;
+    public final RankSort $sortOrder;
     public final int $totalCount;
     public final int $page;
     public final q2.Function2 $content;
@@ -47,7 +47,7 @@ public final class RankScreenContent extends r2.Lambda implements q2.Function2 {
      * Handlers arrive as concrete types but are stored as generic function types. The casts in
      * invoke hold because this constructor accepts only these types.
      */
-    public RankScreenContent(String str, String str2, CrawlStatus crawlStatus, boolean z, RankPanel rankPanel, ChangeSummary changeSummary, List list, boolean z2, List list2, String str3, Set set, String str4, SortOrder sortOrder, int i, int i2, N.a_2 contentCallback, FilterActionHandler filterActionHandler, ActionHandler actionHandler, DismissCallback dismissCallback, FilterActionHandler filterActionHandler2, FilterActionHandler filterActionHandler3, D.I0 switchLambda, FilterActionHandler filterActionHandler4, int i3, int i4, int i5) {
+    public RankScreenContent(String str, String str2, CrawlStatus crawlStatus, boolean z, RankPanel rankPanel, ChangeSummary changeSummary, List list, boolean z2, List list2, String str3, Set set, String str4, RankSort sortOrder, int i, int i2, N.a_2 contentCallback, FilterActionHandler filterActionHandler, ActionHandler actionHandler, DismissCallback dismissCallback, FilterActionHandler filterActionHandler2, FilterActionHandler filterActionHandler3, D.I0 switchLambda, FilterActionHandler filterActionHandler4, int i3, int i4, int i5) {
         super(2);
         this.$title = str;
         this.$subtitle = str2;
@@ -83,7 +83,7 @@ public final class RankScreenContent extends r2.Lambda implements q2.Function2 {
         ((Number) obj2).intValue();
         // Only the first change-flag word gets bit 0 set. The second word and the defaults mask
         // are passed through V as stored. The int argument of invoke is read and then ignored.
-        RankScreenKt.RankScreen(this.$title, this.$subtitle, this.$status, this.$loading, this.$panel, this.$summary, this.$items, this.$hasMore, this.$sections, this.$query, this.$selectedIds, this.$message, this.$sortOrder, this.$totalCount, this.$page, (N.a_2) this.$content, (FilterActionHandler) this.$onQueryChange, (ActionHandler) this.$onRefresh, (DismissCallback) this.$onDismiss, (FilterActionHandler) this.$onSelectPanel, (FilterActionHandler) this.$onSortChange, (D.I0) this.$wrap, (FilterActionHandler) this.$onItemClick, composer, F.s_2.V(this.$$changed | 1), F.s_2.V(this.$$changed1), F.s_2.V(this.$$default));
+        RankScreenKt.RankScreen(this.$title, this.$subtitle, this.$status, this.$loading, this.$panel, this.$summary, this.$items, this.$hasMore, this.$sections, this.$query, this.$selectedIds, this.$message, this.$sortOrder, this.$totalCount, this.$page, (kotlin.jvm.functions.Function0) this.$content, (kotlin.jvm.functions.Function1) this.$onQueryChange, (kotlin.jvm.functions.Function0) this.$onRefresh, (kotlin.jvm.functions.Function1) this.$onDismiss, (kotlin.jvm.functions.Function1) this.$onSelectPanel, (kotlin.jvm.functions.Function1) this.$onSortChange, (kotlin.jvm.functions.Function0) this.$wrap, (kotlin.jvm.functions.Function1) this.$onItemClick);
         return d2.Unit.INSTANCE;
     }
 }

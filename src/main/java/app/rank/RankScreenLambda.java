@@ -172,7 +172,7 @@ public final class RankScreenLambda extends FunctionLambda implements ComposeBut
             if (rankItem != null) {
                 ActionsHolder actionsHolder = (ActionsHolder) this.actions;
                 AppContainer container = this.appContainer;
-                heroContent = ComposableLambdas.composableLambda(composer, 976221541, (q2.e_2) (c, ch) -> { Z2.ComposeHelpers.RankItemCard(rankItem, Z2.ComposeHelpers.findImageFile(container.imageStore().dir, rankItem.getImgKey()), new SelectItemCallback(actionsHolder, rankItem, 0), null, (F.q_2) composer, 64); return UnitValue.INSTANCE; });
+                heroContent = ComposableLambdas.composableLambda(composer, 976221541, new RankItemImageContent(rankItem, container, actionsHolder, 0));
             } else {
                 heroContent = null;
             }

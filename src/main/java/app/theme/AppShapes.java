@@ -8,4 +8,6 @@ public final class AppShapes {
     public final u0.w labelTextStyle = new u0.w();
     public final u0.w hintTextStyle = new u0.w();
     public final float medium = 12;
+    public final u0.w overline = new u0.w();
+    public final u0.w button = new u0.w();
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: the box measure policy (c) and a box without content (a).
+// Part of the Compose stand-in: the box measure policy (c) and a box without content (a); b places a child, for a library kind of a mixed lambda.
 package s;
 
 import node.UiNode;
@@ -10,5 +10,8 @@ public final class p_2 {
 
     public static void a(R.l_2 modifier, F.Composer composer, int changed) {
         composer.emit(UiNode.BOX, modifier, null);
+    }
+
+    public static void b(k0.O_2 scope, k0.P_2 placeable, k0.G_2 measurable, Object layoutDirection, int width, int height, Object alignment) {
     }
 }

@@ -1,5 +1,5 @@
-// Part of the Compose stand-in: the pull-to-refresh box's scope.
+// Part of the Compose stand-in: the pull-to-refresh box's scope (layout.BoxContentScope is its other name).
 package s;
 
-public final class s_2 {
+public final class s_2 implements layout.BoxContentScope {
 }

@@ -2445,7 +2445,7 @@ public abstract class ComposeHelpers {
                     L_2 contentPadding = new L_2(listHorizontal, verticalPadding, listHorizontal, verticalPadding);
                     float itemSpacing = spacing.i;
                     f1.k_2.a(listModifier, null, contentPadding, false, new s.h_2(itemSpacing), null, null, false,
-                            new D.K0_2(favorites, expanded, onOpenPost, (G2.d_2) coroutineScope, repository, context),
+                            new app.board.ui.LazyListBuilder(favorites, expanded, onOpenPost, (G2.d_2) coroutineScope, repository, context),
                             composer, 0, 234);
                 }
                 composer.t(false);

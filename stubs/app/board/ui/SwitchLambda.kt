@@ -26,4 +26,6 @@ class SwitchLambda(
         }
         return Unit
     }
+
+    constructor(controller: BottomSheetController, scope: Any?, target: BottomSheetController) : this(controller, target, scope, 0)
 }

@@ -1,6 +1,8 @@
 package app.dispatch;
 
 import com.lorrelio.intelboard.domain.model.FavoriteItem;
+import com.lorrelio.intelboard.domain.model.WeiboFavorite;
+import com.lorrelio.intelboard.domain.model.WeiboPost;
 
 import java.util.List;
 
@@ -8,8 +10,8 @@ import q2.c_2;
 import r2.Lambda;
 
 /**
- * Item key and content-type lambdas of lazy lists, chosen by kind: 6 gives the favourite's id as
- * its key, 7 its content type (none).
+ * Item key and content-type lambdas of lazy lists, chosen by kind: 6, 14 and 16 give the rank
+ * favourite's, Weibo favourite's and post's id as its key, 7, 15 and 17 its content type (none).
  */
 public final class AuthResetAction extends Lambda implements c_2 {
     public final int kind;
@@ -26,6 +28,10 @@ public final class AuthResetAction extends Lambda implements c_2 {
         switch (kind) {
             case 6:
                 return ((FavoriteItem) list.get(((Number) index).intValue())).getId();
+            case 14:
+                return ((WeiboFavorite) list.get(((Number) index).intValue())).getId();
+            case 16:
+                return ((WeiboPost) list.get(((Number) index).intValue())).getId();
             default:
                 return null;
         }

@@ -4,20 +4,17 @@ import actions.ActionsHolder
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.launcher.AppContainer
-import app.theme.AppSpacing
-import content.RankScreenLambdaHelper
+import app.model.CacheStatus
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.CoroutineScope
-import layout.SpacedArrangement
-import lazy.LazyColumns
 import navigation.Navigator
-import theme.ThemeLocals
 
 /**
  * The rank tab: the view model's state, the search text (handed to the view model through
- * UpdateQueryCoroutine) and the favourite ids, shown as the list of RankScreenLambdaHelper.
+ * UpdateQueryCoroutine) and the favourite ids, shown in a pull-to-refresh box (ResetCallback refreshes)
+ * by PullRefreshContentLambda.
  */
 fun RankRoute(container: AppContainer, composer: F.Composer) {
     val owner = composer.consume(n0.P_2.b) as ViewModelStoreOwner
@@ -36,10 +33,10 @@ fun RankRoute(container: AppContainer, composer: F.Composer) {
     }
     F.s_2.d(composer, navigator, typed)
     val favoriteIds = f1.d_2.j(favorites.favoriteIds, composer).value as Set<*>? ?: emptySet<String>()
-    val spacing = composer.consume(ThemeLocals.LOCAL_SPACING) as AppSpacing
-    LazyColumns.lazyColumn(
-        R.i_2.b, null, null, false, SpacedArrangement(spacing.itemSpacing), null, null, false,
-        RankScreenLambdaHelper(viewModel, state, query, container, actions, navigator, favoriteIds), composer, 390, 232,
+    val refreshing = (state.value as RankUiState).base.status == CacheStatus.Refreshing
+    Z2.d_2.i(
+        refreshing, ResetCallback(viewModel, 0), null,
+        PullRefreshContentLambda(null, viewModel, state, query, container, actions, navigator, favoriteIds), composer, 0,
     )
 }
 

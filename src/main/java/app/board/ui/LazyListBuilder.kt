@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.common.ContentLambda
-import app.common.IndexLambda
+import app.dispatch.AuthResetAction as IndexLambda
 import app.common.ScopeActionLambda
 import app.data.FavoriteRepository
 import app.main.ItemClickAction
@@ -33,7 +33,7 @@ class LazyListBuilder(
      * Passes scope as fourth and repository and context as fifth and sixth, matching the casts in
      * kind 1.
      */
-    constructor(
+    internal constructor(
         items: MutableState<*>,
         selection: MutableState<*>,
         onClick: ItemClickAction,
@@ -99,7 +99,7 @@ class LazyListBuilder(
                 val content = LazyPostItem(
                     filtered,
                     fifth as Set<*>,
-                    sixth as MutableState<*>,
+                    sixth as app.runtime.WritableState,
                     third as WeiboViewModel,
                     fourth as (Any?) -> Any?
                 )

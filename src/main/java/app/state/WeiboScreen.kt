@@ -43,10 +43,12 @@ fun weiboScreen(composer: F.q_2) {
         FilterActionHandler(1, viewModel, WeiboViewModel::class.java, "updateSort", "updateSort(Lcom/lorrelio/intelboard/domain/model/WeiboSort;)V", 0, 9), ViewModelCallbackLambda(viewModel, 0),
         favoriteIds.size, q2.a_2 { showFavorites.value = true; d2.z_2.a }, composer, 0, 0,
     )
-    val onPostClick = q2.c_2 { opened.value = it; d2.z_2.a }
-    f1.k_2.a(null, null, null, false, null, null, null, true, { scope: t.f_2 ->
-        scope.b(posts.size, null, null, N.a_2(LazyPostItem(posts, favoriteIds, uiState, viewModel, onPostClick), false, 0))
-    }, composer, 0, 0)
+    val onPostClick = function.ClickHandler { opened.value = it; d2.z_2.a }
+    Z2.d_2.i(
+        state.base.status == app.model.CacheStatus.Refreshing, ViewModelCallbackLambda(viewModel, 0), null,
+        app.rank.PullRefreshContentLambda(composer.consume(theme.ThemeLocals.LOCAL_SPACING) as app.theme.AppSpacing, null, posts,
+            composer.consume(theme.ThemeLocals.colors) as app.theme.AppColors, viewModel, favoriteIds, uiState, onPostClick), composer, 0,
+    )
 }
 
 /** A state remembered across compositions, starting from null. */

@@ -15,4 +15,6 @@ abstract class BottomSheetController {
     abstract class Anchors {
         abstract val positions: Map<SheetPosition, Float>
     }
+
+    abstract suspend fun show()
 }

@@ -75,6 +75,8 @@ class WeiboTabTest {
         query("耳机")
         assertEquals(0, findText(root, "京东 羽绒服 199").size)
         assertEquals(1, findText(root, "淘宝 耳机 59").size)
+        query("无此帖")
+        assertEquals(1, findText(root, "没有符合条件的微博").size)
         query("")
         assertEquals(1, findText(root, "京东 羽绒服 199").size)
     }

@@ -1,20 +1,25 @@
-// Part of the Compose stand-in: material3 SheetState under the name the mixed lambdas use; declared so their library kinds compile; no job runs them.
+// Part of the Compose stand-in: the modal bottom sheet's state (its draggable state and positions) and expand step, declared so the library kinds of the mixed lambdas compile; no job runs them.
 package app.board.ui
 
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 
-abstract class BottomSheetController {
-    abstract val draggableState: Draggable
+class BottomSheetController(val draggableState: DraggableState) {
+    class DraggableState(
+        val confirmValueChange: (SheetPosition) -> Boolean,
+        val currentValueState: State<SheetPosition>,
+        val anchors: () -> Anchors,
+    )
 
-    abstract class Draggable {
-        abstract val currentValueState: State<SheetPosition>
+    class Anchors(val positions: Map<SheetPosition, Float>)
 
-        abstract fun anchors(): Anchors
+    suspend fun show() {
     }
+}
 
-    abstract class Anchors {
-        abstract val positions: Map<SheetPosition, Float>
+enum class SheetPosition { Expanded, PartiallyExpanded }
+
+class SheetExpandStep(val controller: BottomSheetController) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     }
-
-    abstract suspend fun show()
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /** A row of the Weibo favourites list: its author and text (a tap opens the post) and a remove button. */
 internal class RankItemContent(
     private val favorites: List<*>,
-    private val expanded: Any?,
+    expanded: Any?,
     private val onOpenPost: ItemClickAction,
     private val scope: CoroutineScope,
     private val repository: FavoriteRepository,

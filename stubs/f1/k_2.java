@@ -19,6 +19,6 @@ public final class k_2 {
         composer.emit(UiNode.LIST, modifier, (q2.e_2) (c, ch) -> {
             scope.compose(composer);
             return null;
-        });
+        }).state = state;
     }
 }

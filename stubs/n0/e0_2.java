@@ -159,6 +159,9 @@ public class e0_2 extends FrameLayout {
                 if (n.kind == UiNode.LIST) {
                     v = new ScrollView(c);
                     ((ScrollView) v).addView(g);
+                    if (n.state != null) {
+                        ((t.x_2) n.state).attach((ScrollView) v);
+                    }
                 } else if (n.kind == UiNode.DIALOG) {
                     overlays.add(v);
                     return new View(c);

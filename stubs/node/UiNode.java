@@ -16,5 +16,7 @@ public final class UiNode {
     /** An image: the data to show (a URL, or a local file). */
     public Object image;
     public android.view.View view;
+    /** A lazy list's scroll state (t.x_2), or null. */
+    public Object state;
     public final ArrayList<UiNode> kids = new ArrayList<>();
 }

@@ -4,6 +4,11 @@ import actions.ActionsHolder
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.launcher.AppContainer
+import androidx.compose.runtime.MutableState
+import app.feed.ui.LaunchLambda
+import app.feed.ui.ScrollVisibilityLambda
+import app.state.backToTop
+import app.state.syncSelectionTask
 import app.theme.AppSpacing
 import content.RankScreenLambdaHelper
 import kotlin.coroutines.Continuation
@@ -26,6 +31,14 @@ fun RankRoute(container: AppContainer, composer: F.Composer) {
     val query = composer.keep { F.e0_2((state.value as RankUiState).query, F.Z_2.m) }
     val navigator = composer.keep { Navigator() }
     val actions = composer.keep { ActionsHolder(container, state) }
+    val listState = composer.keep { t.x_2() }
+    val scope = composer.keep { F.s_2.z(composer) }
+    val panel = (state.value as RankUiState).panel.ordinal
+    val lastPanel = composer.keep { F.e0_2(panel, F.Z_2.m) }
+    // Another panel scrolls the list back to the top.
+    @Suppress("UNCHECKED_CAST")
+    val onPanel: suspend CoroutineScope.() -> Unit = { syncSelectionTask(panel, listState, lastPanel as MutableState<Int>) }
+    F.s_2.d(composer, panel, onPanel)
     val favorites = container.favorites()
     val load: suspend CoroutineScope.() -> Unit = { favorites.ensureLoaded() }
     F.s_2.d(composer, favorites, load)
@@ -38,12 +51,13 @@ fun RankRoute(container: AppContainer, composer: F.Composer) {
     val favoriteIds = f1.d_2.j(favorites.favoriteIds, composer).value as Set<*>? ?: emptySet<String>()
     val spacing = composer.consume(ThemeLocals.LOCAL_SPACING) as AppSpacing
     LazyColumns.lazyColumn(
-        R.i_2.b, null, null, false, SpacedArrangement(spacing.itemSpacing), null, null, false,
+        R.i_2.b, listState, null, false, SpacedArrangement(spacing.itemSpacing), null, null, false,
         RankScreenLambdaHelper(viewModel, state, query, container, actions, navigator, favoriteIds), composer, 390, 232,
     )
+    if (ScrollVisibilityLambda(listState, 1).invoke() as Boolean) backToTop(LaunchLambda(scope, listState, 1), composer)
 }
 
-private fun <T> F.Composer.keep(make: () -> T): T {
+internal fun <T> F.Composer.keep(make: () -> T): T {
     var value = rememberedValue()
     if (value === F.Composer.Empty) {
         value = make()

@@ -1,5 +1,7 @@
 package app.state
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import t.x_2
 
 /**
@@ -7,4 +9,8 @@ import t.x_2
  */
 internal suspend fun sourceFetchTask(source: x_2) {
     source.f()
+}
+
+class SourceFetchTask(private val source: x_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sourceFetchTask(source)
 }

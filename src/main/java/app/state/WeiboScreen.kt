@@ -3,13 +3,19 @@ package app.state
 import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.feed.ui.LaunchLambda
+import app.feed.ui.ScrollVisibilityLambda
 import app.feed.ui.ViewModelFactory
 import app.launcher.AppContainer
 import app.mine.FilterActionHandler
+import app.rank.keep
 import com.lorrelio.intelboard.domain.model.WeiboFavorite
 import com.lorrelio.intelboard.domain.model.WeiboPost
 import com.lorrelio.intelboard.domain.model.WeiboSearch
 import com.lorrelio.intelboard.domain.model.WeiboSnapshot
+import kotlinx.coroutines.CoroutineScope
 
 /** The Weibo tab: the header (its label: the load error, else the update time; its favourites button opens the favourites screen) and the posts the query keeps, or the detail of the post opened from the list or the favourites. */
 fun weiboScreen(composer: F.q_2) {
@@ -24,6 +30,10 @@ fun weiboScreen(composer: F.q_2) {
     val opened = rememberState(composer)
     val openedId = opened.value as String?
     val showFavorites = rememberState(composer)
+    val listState = composer.keep { t.x_2() }
+    val scope = composer.keep { F.s_2.z(composer) }
+    val lastQuery = composer.keep { F.e0_2((uiState.value as WeiboUiState).query, F.Z_2.m) }
+    val lastSort = composer.keep { F.e0_2((uiState.value as WeiboUiState).sort, F.Z_2.m) }
     if (openedId != null) {
         WeiboDetailScreen.render(openedId, app.main.NavigationHandle { opened.value = null; d2.z_2.a }, viewModel, composer, 0)
         return
@@ -33,6 +43,13 @@ fun weiboScreen(composer: F.q_2) {
         return
     }
     val state = uiState.value as WeiboUiState
+    // A new query or sort scrolls the list back to the top.
+    @Suppress("UNCHECKED_CAST")
+    val onQuery: suspend CoroutineScope.() -> Unit = { listState.keywordCollector(lastQuery as MutableState<String>, uiState as State<WeiboUiState>) }
+    F.s_2.d(composer, state.query, onQuery)
+    @Suppress("UNCHECKED_CAST")
+    val onSort: suspend CoroutineScope.() -> Unit = { listState.sortCollector(lastSort as MutableState<com.lorrelio.intelboard.domain.model.WeiboSort>, uiState as State<WeiboUiState>) }
+    F.s_2.d(composer, state.sort, onSort)
     val snapshot = state.base.snapshot as WeiboSnapshot?
     @Suppress("UNCHECKED_CAST")
     val posts = WeiboSearch.INSTANCE.filter(state.posts as List<WeiboPost>, state.query)
@@ -44,9 +61,15 @@ fun weiboScreen(composer: F.q_2) {
         favoriteIds.size, q2.a_2 { showFavorites.value = true; d2.z_2.a }, composer, 0, 0,
     )
     val onPostClick = q2.c_2 { opened.value = it; d2.z_2.a }
-    f1.k_2.a(null, null, null, false, null, null, null, true, { scope: t.f_2 ->
+    f1.k_2.a(null, listState, null, false, null, null, null, true, { scope: t.f_2 ->
         scope.b(posts.size, null, null, N.a_2(LazyPostItem(posts, favoriteIds, uiState, viewModel, onPostClick), false, 0))
     }, composer, 0, 0)
+    if (ScrollVisibilityLambda(listState, 2).invoke() as Boolean) backToTop(LaunchLambda(scope, listState, 2), composer)
+}
+
+/** The button shown over a scrolled-down list: a tap scrolls it back to the top. */
+internal fun backToTop(onClick: q2.a_2, composer: F.Composer) {
+    D.q2_2.b("回到顶部", R.l_2(R.i_2.b, R.l_2.Click(onClick)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 }
 
 /** A state remembered across compositions, starting from null. */

@@ -2,6 +2,7 @@ package app.state
 
 import android.view.View
 import android.widget.EditText
+import android.widget.ScrollView
 import androidx.lifecycle.ViewModelProvider
 import app.model.CacheStatus
 import app.model.SnapshotState
@@ -117,6 +118,30 @@ class WeiboTabTest {
         )
         settle()
         assertEquals(1, findText(root, "该帖子已不在当前列表中").size)
+    }
+
+    @Test
+    fun theListKeepsItsScrollUntilANewSortOrTheButtonTakesItToTheTop() {
+        val posts = (1..40).joinToString(",") { """{"id":"p$it","title":"帖子 $it","day":"$today","comments":$it,"pics":[]}""" }
+        File(folder.root, "backend/data.example/smzdm/weibo-today.json").writeText("""{"source":"${System.nanoTime()}","posts":[$posts]}""")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
+        tap(root, "微博")
+        waitFor(root, "帖子 40")
+        fun list(view: View = root): ScrollView = view as? ScrollView
+            ?: (0 until (view as android.view.ViewGroup).childCount).firstNotNullOf { runCatching { list(view.getChildAt(it)) }.getOrNull() }
+        list().scrollTo(0, 900)
+        settle()
+        assertEquals(900, list().scrollY)
+        tap(root, "回到顶部")
+        assertEquals(0, list().scrollY)
+        list().scrollTo(0, 900)
+        settle()
+        tap(root, "最热讨论")
+        assertEquals(0, list().scrollY)
+        // The sort outlives the test.
+        tap(root, "最新发布")
     }
 
     private fun waitFor(root: View, label: String) {

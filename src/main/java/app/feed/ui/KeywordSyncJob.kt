@@ -2,7 +2,7 @@ package app.feed.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import refresh.RefreshSource
+import t.x_2 as RefreshSource
 
 // When the source keyword differs from the local state, awaits the source once
 // and then copies the current source keyword into the local state.
@@ -18,7 +18,7 @@ class KeywordSyncJob(
     suspend fun run() {
         val sourceKeyword = stateSource.value.query
         if (keywordState.value != sourceKeyword) {
-            repository.awaitDelay(0)
+            repository.l(0)
             keywordState.value = stateSource.value.query
         }
     }

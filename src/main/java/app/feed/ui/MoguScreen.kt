@@ -1,14 +1,20 @@
 package app.feed.ui
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.launcher.AppContainer
 import app.mine.FilterActionHandler
+import app.rank.keep
+import app.state.backToTop
 import app.state.rememberState
 import com.lorrelio.intelboard.domain.model.WeiboPost
 import com.lorrelio.intelboard.domain.model.WeiboSearch
 import com.lorrelio.intelboard.domain.model.WeiboSnapshot
+import com.lorrelio.intelboard.domain.model.WeiboSort
+import kotlinx.coroutines.CoroutineScope
 
 /** The Mogu tab: the header and the posts the query keeps, or the detail of the post opened from the list. */
 fun moguScreen(composer: F.q_2) {
@@ -18,12 +24,23 @@ fun moguScreen(composer: F.q_2) {
     val viewModel = ViewModelProvider(context as ViewModelStoreOwner, factory)[MoguSearchViewModel::class.java]
     val uiState = f1.d_2.j(viewModel.uiState, composer)
     val opened = rememberState(composer)
+    val listState = composer.keep { t.x_2() }
+    val scope = composer.keep { F.s_2.z(composer) }
+    val lastQuery = composer.keep { F.e0_2((uiState.value as MoguUiState).query, F.Z_2.m) }
+    val lastSort = composer.keep { F.e0_2((uiState.value as MoguUiState).sort, F.Z_2.m) }
     val openedId = opened.value as String?
     if (openedId != null) {
         PostDetailViews.renderPostById(openedId, app.main.MainContentFunction { opened.value = null; d2.z_2.a }, viewModel, composer, 0)
         return
     }
     val state = uiState.value as MoguUiState
+    // A new query or sort scrolls the list back to the top.
+    @Suppress("UNCHECKED_CAST")
+    val onQuery: suspend CoroutineScope.() -> Unit = { KeywordSyncJob(listState, lastQuery as MutableState<String>, uiState as State<MoguUiState>).run() }
+    F.s_2.d(composer, state.query, onQuery)
+    @Suppress("UNCHECKED_CAST")
+    val onSort: suspend CoroutineScope.() -> Unit = { SortSyncJob(listState, lastSort as MutableState<WeiboSort>, uiState as State<MoguUiState>).run() }
+    F.s_2.d(composer, state.sort, onSort)
     val snapshot = state.base.snapshot as WeiboSnapshot?
     @Suppress("UNCHECKED_CAST")
     val posts = WeiboSearch.INSTANCE.filter(state.posts as List<WeiboPost>, state.query)
@@ -33,10 +50,11 @@ fun moguScreen(composer: F.q_2) {
         FilterActionHandler(1, viewModel, MoguSearchViewModel::class.java, "updateSort", "updateSort(Lcom/lorrelio/intelboard/domain/model/WeiboSort;)V", 0, 2), SearchRefreshLambda(viewModel, 0), composer, 0,
     )
     val onPostClick = q2.c_2 { opened.value = it; d2.z_2.a }
-    f1.k_2.a(null, null, null, false, null, null, null, true, { scope: t.f_2 ->
+    f1.k_2.a(null, listState, null, false, null, null, null, true, { scope: t.f_2 ->
         scope.b(posts.size, null, null, N.a_2({ _: Any?, index: Any?, c: Any?, _: Any? ->
             val post = posts[index as Int]
             PostViews.renderPost(index + 1, post, state.expandedIds.contains(post.id), PostStateUpdater(viewModel, post, 4), PostIdClickLambda(onPostClick, post, 0), null, c as F.q_2, 0)
         }, false, 0))
     }, composer, 0, 0)
+    if (ScrollVisibilityLambda(listState, 0).invoke() as Boolean) backToTop(LaunchLambda(scope, listState, 0), composer)
 }

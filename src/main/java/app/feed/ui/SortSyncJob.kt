@@ -3,7 +3,7 @@ package app.feed.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.lorrelio.intelboard.domain.model.WeiboSort
-import refresh.RefreshSource
+import t.x_2 as RefreshSource
 
 // When the source sort differs from the local state, awaits the source once
 // and then copies the current source sort into the local state.
@@ -19,7 +19,7 @@ class SortSyncJob(
     suspend fun run() {
         val sourceSort = stateSource.value.sort
         if (sortState.value != sourceSort) {
-            repository.awaitDelay(0)
+            repository.l(0)
             sortState.value = stateSource.value.sort
         }
     }

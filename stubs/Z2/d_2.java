@@ -1,4 +1,4 @@
-// Adapter: Kotlin's lazy(mode, initializer), kotlinx-serialization's Json(builderAction), Compose's IntOffset(x, y) and PullRefreshBox (i) under the name the decompiled code uses.
+// Adapter: Kotlin's lazy(mode, initializer), kotlinx-serialization's Json(builderAction), Compose's IntOffset(x, y), PullRefreshBox (i) and the window-insets padding modifier (y, none in the host) under the name the decompiled code uses.
 package Z2;
 
 import kotlin.Lazy;
@@ -43,5 +43,9 @@ public final class d_2 {
     /** PullRefreshBox: a box whose content runs in the pull-to-refresh scope. */
     public static void i(boolean refreshing, Object onRefresh, R.l_2 modifier, Object content, F.Composer composer, int changed) {
         composer.emit(node.UiNode.BOX, modifier, (q2.e_2) (c, ch) -> N.a_2.call(content, new s.s_2(), composer, 0));
+    }
+
+    public static R.l_2 y(R.l_2 modifier, Object insets) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: PaddingValues (start, top, end, bottom).
+// Part of the Compose stand-in: PaddingValues (start, top, end, bottom; a() the bottom).
 package s;
 
 public final class L_2 {
@@ -9,5 +9,9 @@ public final class L_2 {
         this.b = top;
         this.c = end;
         this.d = bottom;
+    }
+
+    public float a() {
+        return d;
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: Kotlin's string-concatenation and data-class hash helpers under the name the decompiled code uses; part of the Compose stand-in: the shared steps of the inlined layouts (applyKeyHash, startContent, endNode, updateCompoundKey, composeNode, endLayoutNode, spacedByHorizontal, spacedColumnPolicy = A.l_2 q, r, s, o, n).
+// Adapter: Kotlin's string-concatenation and data-class hash helpers under the name the decompiled code uses; part of the Compose stand-in: the shared steps of the inlined layouts (applyKeyHash, startContent, endNode, updateCompoundKey, composeNode, endLayoutNode, updateNode, emitNode, endNodeGroup, spacedByHorizontal, spacedColumnPolicy = A.l_2 q, r, s, o, n).
 package app.dispatch;
 
 public final class StringBuilderHelper {
@@ -131,5 +131,17 @@ public final class StringBuilderHelper {
 
     public static String appendField(StringBuilder sb, int value, char suffix) {
         return sb.append(value).append(suffix).toString();
+    }
+
+    public static void updateNode(int keyHash, F.Composer composer, int value, Object setter) {
+        A.l_2.q(keyHash, composer, value, setter);
+    }
+
+    public static void emitNode(int changed, N.a_2 materializer, F.H0_2 updater, F.Composer composer, int key) {
+        A.l_2.r(changed, materializer, updater, composer, key);
+    }
+
+    public static void endNodeGroup(F.Composer composer, boolean content, boolean node, boolean layout, boolean outer) {
+        A.l_2.s(composer, content, node, layout, outer);
     }
 }

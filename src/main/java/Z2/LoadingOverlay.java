@@ -62,24 +62,32 @@ public final class LoadingOverlay {
      */
     public static void weiboListHeader(String keyword, String label, int page, int pageSize, String tag, int count, q2.c_2 onFilter, com.lorrelio.intelboard.domain.model.WeiboSort sort, q2.c_2 onSort, q2.a_2 onRefresh, int favoriteCount, q2.a_2 onFavorites, F.Composer composer, int changed, int defaults) {
         app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
-        searchHeader(keyword, label, tag, onFilter, sort, onSort, colors, composer, () -> D.f0_2.i(onFavorites, null, true, null, null, null, null, null, null, new N.a_2(new app.state.FavoriteButtonLabel(favoriteCount, colors), false, 0), composer, 0, 0));
+        searchHeader(keyword, label, tag, onFilter, sort, onSort, true, colors, composer, () -> D.f0_2.i(onFavorites, null, true, null, null, null, null, null, null, new N.a_2(new app.state.FavoriteButtonLabel(favoriteCount, colors), false, 0), composer, 0, 0));
     }
 
     /** The Mogu list's header: topic and updated label, the search field (edits go to onQuery) and one option a sort. */
     public static void SearchFilterBar(String query, String label, int count, String topic, int total, q2.c_2 onQuery, com.lorrelio.intelboard.domain.model.WeiboSort sort, q2.c_2 onSort, kotlin.jvm.functions.Function0 onRefresh, F.Composer composer, int changed) {
-        searchHeader(query, label, topic, onQuery, sort, onSort, (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors), composer, () -> { });
+        searchHeader(query, label, topic, onQuery, sort, onSort, false, (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors), composer, () -> { });
     }
 
-    static void searchHeader(String keyword, String label, String tag, q2.c_2 onFilter, com.lorrelio.intelboard.domain.model.WeiboSort sort, q2.c_2 onSort, app.theme.AppColors colors, F.Composer composer, Runnable trailing) {
+    static void searchHeader(String keyword, String label, String tag, q2.c_2 onFilter, com.lorrelio.intelboard.domain.model.WeiboSort sort, q2.c_2 onSort, boolean weibo, app.theme.AppColors colors, F.Composer composer, Runnable trailing) {
         composer.emit(node.UiNode.COLUMN, null, (q2.e_2) (c, ch) -> {
             D.q2_2.b(tag, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             D.q2_2.b(label, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            node.UiNode field = composer.emit(node.UiNode.FIELD, null, null);
-            field.text = keyword;
-            field.onClick = onFilter;
+            if (weibo) {
+                filterItem(keyword, onFilter, (F.q_2) composer, 0);
+            } else {
+                filterMenu(keyword, onFilter, (F.q_2) composer, 0);
+            }
             composer.emit(node.UiNode.ROW, null, (q2.e_2) (c2, ch2) -> {
                 for (com.lorrelio.intelboard.domain.model.WeiboSort option : com.lorrelio.intelboard.domain.model.WeiboSort.values()) {
-                    D.q2_2.b(option.getLabel(), onSort == null ? null : new R.l_2(R.i_2.b, new R.l_2.Click(new app.feed.ui.SortSelectLambda(option.ordinal(), onSort))), option == sort ? colors.accent : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // SortSelectLambda kinds 0-1 send the Weibo sorts, 4-5 the Mogu ones.
+                    app.ui.compose.ActionFunction onClick = new app.feed.ui.SortSelectLambda(option.ordinal() + (weibo ? 0 : 4), onSort)::invoke;
+                    if (weibo) {
+                        Loading(option.getLabel(), option == sort, onClick, composer, 0);
+                    } else {
+                        LoadingCompact(option.getLabel(), option == sort, onClick, composer, 0);
+                    }
                 }
                 trailing.run();
                 return d2.z_2.a;
@@ -94,5 +102,57 @@ public final class LoadingOverlay {
             D.q2_2.b(f1.d_2.z(app.graph.FavoriteCodec.LABELS[tab], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return d2.z_2.a;
         });
+    }
+
+    /** A Weibo sort option: its label, in the accent colour when selected; a tap calls onClick. */
+    public static void Loading(String label, boolean selected, app.ui.compose.ActionFunction onClick, F.Composer composer, int changed) {
+        composer.a0(-1);
+        sortOption(label, selected, onClick, composer);
+        composer.x().d = new app.feed.ui.ScreenContentLambda(label, selected, onClick, changed, 0);
+    }
+
+    /** A Mogu sort option, drawn as the Weibo one. */
+    public static void LoadingCompact(String label, boolean selected, app.ui.compose.ActionFunction onClick, F.Composer composer, int changed) {
+        composer.a0(-1);
+        sortOption(label, selected, onClick, composer);
+        composer.x().d = new app.feed.ui.ScreenContentLambda(label, selected, onClick, changed, 2);
+    }
+
+    static void sortOption(String label, boolean selected, Object onClick, F.Composer composer) {
+        app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
+        D.q2_2.b(label, new R.l_2(R.i_2.b, new R.l_2.Click(onClick)), selected ? colors.accent : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The Weibo search field: its placeholder names posts and authors; SortSelectLambda kind 2 clears it. */
+    public static void filterItem(String query, q2.c_2 onChange, F.q_2 composer, int changed) {
+        composer.a0(-1);
+        searchField(query, onChange, 1, 2, composer);
+        composer.x().d = new app.feed.ui.ComposeDispatchLambda(changed, 0, onChange, query);
+    }
+
+    /** The Mogu search field: its placeholder names posts; SortSelectLambda kind 3 clears it. */
+    public static void filterMenu(String query, q2.c_2 onChange, F.q_2 composer, int changed) {
+        composer.a0(-1);
+        searchField(query, onChange, 0, 3, composer);
+        composer.x().d = new app.feed.ui.ComposeDispatchLambda(changed, 2, onChange, query);
+    }
+
+    /** The field inside the placeholder box of SearchBarContentLambda (of kind), then, while there is a query, the clear icon. */
+    static void searchField(String query, q2.c_2 onChange, int kind, int clearKind, F.q_2 composer) {
+        app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
+        theme.AppTypography typography = (theme.AppTypography) composer.consume(theme.ThemeLocals.typography);
+        composer.emit(node.UiNode.ROW, null, (q2.e_2) (c, ch) -> {
+            androidx.compose.foundation.text.TextFieldKt.BasicTextField(query, (kotlin.jvm.functions.Function1) onChange, R.i_2.b, typography.body, null, true, null, new app.feed.ui.SearchBarContentLambda(query, typography, colors, kind));
+            if (!query.isEmpty()) {
+                composer.emit(node.UiNode.BOX, new R.l_2(R.i_2.b, new R.l_2.Click(new app.feed.ui.SortSelectLambda(clearKind, onChange))), new app.feed.ui.ClearSearchLambda(0, colors));
+            }
+            return d2.z_2.a;
+        });
+    }
+
+    static final b0.e_2 CLEAR_SEARCH_ICON = new b0.e_2();
+
+    public static b0.e_2 clearSearchIcon() {
+        return CLEAR_SEARCH_ICON;
     }
 }

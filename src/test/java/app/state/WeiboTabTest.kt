@@ -76,8 +76,13 @@ class WeiboTabTest {
         query("耳机")
         assertEquals(0, findText(root, "京东 羽绒服 199").size)
         assertEquals(1, findText(root, "淘宝 耳机 59").size)
-        query("")
+        // The clear icon empties the query, and the placeholder shows again.
+        val icons = ArrayList<View>()
+        root.findViewsWithText(icons, "清空搜索", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        (icons.single().parent as View).performClick()
+        settle()
         assertEquals(1, findText(root, "京东 羽绒服 199").size)
+        assertEquals(1, findText(root, "搜索帖子内容或作者").size)
     }
 
     @Test

@@ -7,9 +7,9 @@ import Z2.LoadingOverlay;
 
 import app.theme.AppColors;
 
-import app.theme.AppTypography;
+import theme.AppTypography;
 
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 
 /**
  * Kind 0 and the default draw the same clear icon. Kind 1 draws a title line and kind 2 a body
@@ -51,7 +51,7 @@ public final class ClearSearchLambda extends r2.q_2 implements q2.e_2 {
                     String text = f1.d_2.z(2131296441, composer);
                     // Typography is read from ThemeLocals on every call, while colours come from
                     // the theme passed in at construction.
-                    u0.w titleStyle = ((AppTypography) composer.m(ThemeLocals.LocalTypography)).titleStyle;
+                    u0.w titleStyle = ((AppTypography) composer.m(ThemeLocals.typography)).title;
                     q2_2.b(text, null, this.theme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                 }
                 return d2.z_2.a;
@@ -62,7 +62,7 @@ public final class ClearSearchLambda extends r2.q_2 implements q2.e_2 {
                     composer.U();
                 } else {
                     String text = f1.d_2.z(2131296440, composer);
-                    u0.w bodyStyle = ((AppTypography) composer.m(ThemeLocals.LocalTypography)).bodyStyle;
+                    u0.w bodyStyle = ((AppTypography) composer.m(ThemeLocals.typography)).body;
                     q2_2.b(text, null, this.theme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 }
                 return d2.z_2.a;

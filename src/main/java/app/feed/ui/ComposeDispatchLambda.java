@@ -43,7 +43,7 @@ public final class ComposeDispatchLambda extends r2.q_2 implements q2.e_2 {
             case 1: {
                 int changed12 = F.s_2.V(this.flags | 1);
                 SearchHandler onChange2 = (SearchHandler) this.onChange;
-                RankScreenKt.SearchBar(this.label, onChange2, composer, changed12);
+                RankScreenKt.SearchBar(this.label, onChange2);
                 return d2.z_2.a;
             }
             default: {

@@ -48,7 +48,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).getClass();
-                RankScreenKt.FilterChip(this.$label, this.$enabled, this.$content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                RankScreenKt.FilterChip(this.$label, this.$enabled, this.$content);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -13,7 +13,7 @@ import app.main.BottomNavKt;
 
 import app.theme.AppColors;
 
-import app.theme.AppTypography;
+import theme.AppTypography;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -106,7 +106,7 @@ public final class SearchBarContentLambda extends r2.q_2 implements q2.f_2 {
                     // The placeholder is emitted only for an empty query, and always before
                     // innerTextField, so it precedes the field among the children.
                     if (((String) query).length() == 0) {
-                        u0.w textStyle = ((AppTypography) searchState).bodyStyle;
+                        u0.w textStyle = ((AppTypography) searchState).body;
                         q2_2.b("搜索帖子内容", null, appColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
                     }
                     // These closing calls pair with the groups opened above, innermost first. Keep
@@ -161,7 +161,7 @@ public final class SearchBarContentLambda extends r2.q_2 implements q2.f_2 {
                     StringBuilderHelper.emitNode(0, contentCallbackContentFor2, new H0_2(composer2), composer2, 2058660585);
                     composer2.Z(-199248264);
                     if (((String) query).length() == 0) {
-                        u0.w textStyle2 = ((AppTypography) searchState).bodyStyle;
+                        u0.w textStyle2 = ((AppTypography) searchState).body;
                         q2_2.b("搜索帖子内容或作者", null, appColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer2, 6, 3072, 57338);
                     }
                     composer2.t(false);

@@ -881,7 +881,7 @@ public abstract class PostDetailViews {
         }
         v0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new UserNameLambda(changed, color, name);
+            scope.d = new TextOrColorLambda(changed, color, name);
         }
     }
 

@@ -4,7 +4,7 @@ package t;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-public final class x_2 {
+public class x_2 {
     final F.e0_2 scrollY = new F.e0_2(0, F.Z_2.m);
     ScrollView view;
 

@@ -7,22 +7,19 @@ import app.launcher.AppContainer
 import androidx.compose.runtime.MutableState
 import app.feed.ui.LaunchLambda
 import app.feed.ui.ScrollVisibilityLambda
+import app.model.CacheStatus
 import app.state.backToTop
 import app.state.syncSelectionTask
-import app.theme.AppSpacing
-import content.RankScreenLambdaHelper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.CoroutineScope
-import layout.SpacedArrangement
-import lazy.LazyColumns
 import navigation.Navigator
-import theme.ThemeLocals
 
 /**
  * The rank tab: the view model's state, the search text (handed to the view model through
- * UpdateQueryCoroutine) and the favourite ids, shown as the list of RankScreenLambdaHelper.
+ * UpdateQueryCoroutine) and the favourite ids, shown in a pull-to-refresh box (ResetCallback refreshes)
+ * by PullRefreshContentLambda.
  */
 fun RankRoute(container: AppContainer, composer: F.Composer) {
     val owner = composer.consume(n0.P_2.b) as ViewModelStoreOwner
@@ -31,7 +28,7 @@ fun RankRoute(container: AppContainer, composer: F.Composer) {
     val query = composer.keep { F.e0_2((state.value as RankUiState).query, F.Z_2.m) }
     val navigator = composer.keep { Navigator() }
     val actions = composer.keep { ActionsHolder(container, state) }
-    val listState = composer.keep { t.x_2() }
+    val listState = composer.keep { list.RefreshSource() }
     val scope = composer.keep { F.s_2.z(composer) }
     val panel = (state.value as RankUiState).panel.ordinal
     val lastPanel = composer.keep { F.e0_2(panel, F.Z_2.m) }
@@ -49,10 +46,10 @@ fun RankRoute(container: AppContainer, composer: F.Composer) {
     }
     F.s_2.d(composer, navigator, typed)
     val favoriteIds = f1.d_2.j(favorites.favoriteIds, composer).value as Set<*>? ?: emptySet<String>()
-    val spacing = composer.consume(ThemeLocals.LOCAL_SPACING) as AppSpacing
-    LazyColumns.lazyColumn(
-        R.i_2.b, listState, null, false, SpacedArrangement(spacing.itemSpacing), null, null, false,
-        RankScreenLambdaHelper(viewModel, state, query, container, actions, navigator, favoriteIds), composer, 390, 232,
+    val refreshing = (state.value as RankUiState).base.status == CacheStatus.Refreshing
+    Z2.d_2.i(
+        refreshing, ResetCallback(viewModel, 0), null,
+        PullRefreshContentLambda(listState, viewModel, state, query, container, actions, navigator, favoriteIds), composer, 0,
     )
     if (ScrollVisibilityLambda(listState, 1).invoke() as Boolean) backToTop(LaunchLambda(scope, listState, 1), composer)
 }

@@ -1,6 +1,9 @@
 package app.feed.ui
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ScrollView
 import backend.BackendServer
 import com.lorrelio.intelboard.MainActivity
 import com.lorrelio.intelboard.findText
@@ -91,6 +94,28 @@ class MoguTabTest {
         assertTrue(!order())
         tap(shown, "最新发布")
         assertTrue(order())
+    }
+
+    @Test
+    fun aQueryNarrowsTheListAndScrollsItToTheTop() {
+        val posts = (1..40).joinToString(",") { """{"id":"p$it","title":"线报 $it","day":"$today","pics":[]}""" }
+        File(root, "api.example/smzdm/mogu-today.json").writeText("""{"source":"${System.nanoTime()}","posts":[$posts]}""")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val shown = activity.window.decorView.findViewById<View>(android.R.id.content)!!
+        tap(shown, "蘑菇")
+        repeat(40) { if (findText(shown, "线报 40").isEmpty()) settle() }
+        fun <T : View> find(view: View, type: Class<T>): T = if (type.isInstance(view)) type.cast(view)
+            else (0 until (view as ViewGroup).childCount).firstNotNullOf { runCatching { find(view.getChildAt(it), type) }.getOrNull() }
+        find(shown, ScrollView::class.java).scrollTo(0, 900)
+        settle()
+        find(shown, EditText::class.java).setText("线报 3")
+        settle()
+        assertEquals(0, find(shown, ScrollView::class.java).scrollY)
+        assertTrue(findText(shown, "线报 30").size == 1 && findText(shown, "线报 4").isEmpty())
+        // The query outlives the test.
+        find(shown, EditText::class.java).setText("")
+        settle()
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Adapter: Kotlin's lazy(mode, initializer), kotlinx-serialization's Json(builderAction), Compose's IntOffset(x, y), Offset(x, y) (g), PullRefreshBox (i) and kotlinx-serialization's buildSerialDescriptor (u) under the name the decompiled code uses.
+// Adapter: Kotlin's lazy(mode, initializer), kotlinx-serialization's Json(builderAction), Compose's IntOffset(x, y), Offset(x, y) (g), PullRefreshBox (i), kotlinx-serialization's buildSerialDescriptor (u) and the window-insets padding modifier (y, none in the host) under the name the decompiled code uses.
 package Z2;
 
 import kotlin.Lazy;
@@ -55,5 +55,9 @@ public final class d_2 {
 
     public static SerialDescriptor u(String serialName, Object kind, L2.g[] typeParameters, Object builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, (SerialKind) kind, typeParameters, (Function1) builder);
+    }
+
+    public static R.l_2 y(R.l_2 modifier, Object insets) {
+        return modifier;
     }
 }

@@ -1,5 +1,5 @@
-// Part of the Compose stand-in: LazyListState as a type one file uses (the stand-in's lists keep no scroll state).
+// Part of the Compose stand-in: LazyListState (t.x_2) under the name one file uses.
 package list;
 
-public final class RefreshSource {
+public final class RefreshSource extends t.x_2 {
 }

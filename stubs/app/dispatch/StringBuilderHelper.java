@@ -1,4 +1,4 @@
-// Adapter: Kotlin's string-concatenation and data-class hash helpers under the name the decompiled code uses; part of the Compose stand-in: the shared steps of the inlined layouts (applyKeyHash, startContent, endNode, updateCompoundKey, composeNode, endLayoutNode, spacedByHorizontal, spacedColumnPolicy = A.l_2 q, r, s, o, n; updateCompositeKeyHash, endColumn, startColumn as q, s, o).
+// Adapter: Kotlin's string-concatenation and data-class hash helpers under the name the decompiled code uses; part of the Compose stand-in: the shared steps of the inlined layouts (applyKeyHash, startContent, endNode, updateCompoundKey, composeNode, endLayoutNode, updateNode, emitNode, endNodeGroup, spacedByHorizontal, spacedColumnPolicy = A.l_2 q, r, s, o, n; updateCompositeKeyHash, endColumn, startColumn as q, s, o).
 package app.dispatch;
 
 public class StringBuilderHelper {
@@ -147,5 +147,17 @@ public class StringBuilderHelper {
 
     public static void setCompositeKeyHash(int keyHash, F.Composer composer, int value, Object setter) {
         A.l_2.q(keyHash, composer, value, setter);
+    }
+
+    public static void updateNode(int keyHash, F.Composer composer, int value, Object setter) {
+        A.l_2.q(keyHash, composer, value, setter);
+    }
+
+    public static void emitNode(int changed, N.a_2 materializer, F.H0_2 updater, F.Composer composer, int key) {
+        A.l_2.r(changed, materializer, updater, composer, key);
+    }
+
+    public static void endNodeGroup(F.Composer composer, boolean content, boolean node, boolean layout, boolean outer) {
+        A.l_2.s(composer, content, node, layout, outer);
     }
 }

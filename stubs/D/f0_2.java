@@ -15,7 +15,8 @@ public final class f0_2 {
     }
 
     public static void e(Object onClick, R.l_2 modifier, Object shape, float tonalElevation, Object border, long color, long contentColor, float shadowElevation, long x, Object y, Object z, Object interactionSource, Object content, Composer composer, int changed, int changed1) {
-        composer.emit(UiNode.DIALOG, modifier, (q2.e_2) (c, ch) -> N.a_2.call(content, composer, 0));
+        composer.emit(UiNode.DIALOG, modifier, (q2.e_2) (c, ch) -> N.a_2.call(content, new androidx.compose.foundation.layout.ColumnScope() {
+        }, composer, 0));
     }
 
     public static void d(Object colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed) {

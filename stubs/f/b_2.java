@@ -1,4 +1,4 @@
-// Adapter: Kotlin's coerceIn for Int (k) and coerceAtMost (h) and coerceIn (j) for Float under the name the decompiled code uses.
+// Adapter: Kotlin's coerceIn for Int (k) and coerceAtMost (h), coerceIn (j) and coerceAtLeast (g) for Float under the name the decompiled code uses.
 package f;
 
 public final class b_2 {
@@ -12,5 +12,9 @@ public final class b_2 {
 
     public static float j(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float g(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
     }
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: a back stack entry (n: its id; route: the route it shows).
+// Part of the Compose stand-in: a back stack entry (n: its id; route: the route it shows; j its destination, which no job reads).
 package m1;
 
 public final class l_2 {
@@ -9,4 +9,6 @@ public final class l_2 {
         this.n = id;
         this.route = route;
     }
+
+    public y_2 j;
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: TextRange packed in a long (e start, d end; a equality).
+// Part of the Compose stand-in: TextRange packed in a long (e start, d end; a equality; c a constant no job reads).
 package u0;
 
 public final class v_2 {
@@ -13,4 +13,6 @@ public final class v_2 {
     public static boolean a(long range, long other) {
         return range == other;
     }
+
+    public static int c;
 }

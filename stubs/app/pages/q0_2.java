@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: a text field's layout result (a the text layout: f line of an offset, h/i line left/right, k/d line top/bottom; d maps a decoration position inside).
+// Part of the Compose stand-in: a text field's layout result (a the text layout, a u0.u_2: f line of an offset, h/i line left/right, k/d line top/bottom; d maps a decoration position inside).
 package app.pages;
 
 public final class q0_2 {
@@ -8,7 +8,7 @@ public final class q0_2 {
         return position;
     }
 
-    public static final class Layout {
+    public static final class Layout extends u0.u_2 {
         public int f(int offset) {
             return 0;
         }

@@ -1638,7 +1638,7 @@ public abstract class ComposeHelpers {
                         | composer.g(spacing);
                 Object cachedItems = composer.P();
                 if (themeChanged || cachedItems == empty) {
-                    K0.g items = new K0.g(records, shapes, colors, typography, spacing, 1);
+                    app.ui.ContentLambda items = new app.ui.ContentLambda(records, composer.m(theme.ThemeLocals.radius), composer.m(theme.ThemeLocals.colors), composer.m(theme.ThemeLocals.typography), composer.m(theme.ThemeLocals.spacing), 1);
                     composer.l0(items);
                     cachedItems = items;
                 }

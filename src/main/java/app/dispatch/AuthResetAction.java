@@ -10,8 +10,8 @@ import q2.c_2;
 import r2.Lambda;
 
 /**
- * Item key and content-type lambdas of lazy lists, chosen by kind: 6, 14 and 16 give the rank
- * favourite's, Weibo favourite's and post's id as its key, 7, 15 and 17 its content type (none).
+ * Item key and content-type lambdas of lazy lists, chosen by kind: 6, 14 and 8/16 give the rank
+ * favourite's, Weibo favourite's and post's id as its key, 5, 7, 9, 15 and 17 its content type (none).
  */
 public final class AuthResetAction extends Lambda implements c_2 {
     public final int kind;
@@ -30,6 +30,7 @@ public final class AuthResetAction extends Lambda implements c_2 {
                 return ((FavoriteItem) list.get(((Number) index).intValue())).getId();
             case 14:
                 return ((WeiboFavorite) list.get(((Number) index).intValue())).getId();
+            case 8:
             case 16:
                 return ((WeiboPost) list.get(((Number) index).intValue())).getId();
             default:

@@ -22,10 +22,10 @@ import app.core.UnitValue;
 
 import app.feed.ui.MoguSearchViewModel;
 
-import app.foundation.ContentPadding;
+import s.L_2;
 import app.foundation.LayoutKt;
-import app.foundation.PullState;
-import app.foundation.ScrollState;
+import layout.BoxContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.foundation.SpacedArrangement;
 
 import app.functions.ActionFunction;
@@ -47,7 +47,7 @@ import app.launcher.LauncherTask;
 import app.layout.LayoutNodeFactory;
 import app.layout.MeasurePolicy;
 
-import app.list.RefreshSource;
+import list.RefreshSource;
 
 import app.node.LayoutNodes;
 import app.node.NodeFactory;
@@ -63,17 +63,17 @@ import app.shape.ShapeKt;
 
 import app.style.ColorSpec;
 
-import app.text.TextStyle;
+import u0.w;
 
 import app.theme.AppColors;
 import app.theme.AppRadius;
 import app.theme.AppSpacing;
-import app.theme.AppTypography;
-import app.theme.ThemeLocals;
+import theme.AppTypography;
+import theme.ThemeLocals;
 
 import R.Alignments;
 import R.HorizontalAlignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import R.ModifierCompanion;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -103,6 +103,7 @@ public final class AppActionSheetLambda extends Lambda implements ComposeButtonF
      * actions, in the order they are shown.
      */
     public AppActionSheetLambda(TargetApp app, AppTypography typography, AppColors appColors, AppRadius radius, LauncherTask onPrimary, LauncherTask onSecondary, LauncherTask onDismiss) {
+        super(3);
         this.switchId = 0;
         this.subject = app;
         this.style = typography;
@@ -111,7 +112,6 @@ public final class AppActionSheetLambda extends Lambda implements ComposeButtonF
         this.primaryHandler = onPrimary;
         this.secondaryHandler = onSecondary;
         this.dismissHandler = onDismiss;
-        super(3);
     }
 
     /**
@@ -119,6 +119,7 @@ public final class AppActionSheetLambda extends Lambda implements ComposeButtonF
      * the state. All three are passed on to the list content.
      */
     public AppActionSheetLambda(AppSpacing appSpacing, RefreshSource listState, List list, AppColors appColors, MoguSearchViewModel viewModel, MutableState mutableState, ClickHandler onItemClick) {
+        super(3);
         this.switchId = 1;
         this.subject = appSpacing;
         this.style = listState;
@@ -127,7 +128,6 @@ public final class AppActionSheetLambda extends Lambda implements ComposeButtonF
         this.primaryHandler = viewModel;
         this.secondaryHandler = mutableState;
         this.dismissHandler = onItemClick;
-        super(3);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class AppActionSheetLambda extends Lambda implements ComposeButtonF
         switch (this.switchId) {
             case 0:
                 {
-                    ScrollState scope = (ScrollState) rememberModalBottomSheetScopeImpl;
+                    ColumnScope scope = (ColumnScope) rememberModalBottomSheetScopeImpl;
                     Composer composer = (Composer) o;
                     int changed = ((Number) i).intValue();
                     // Rejects a null sheet scope before anything is composed.
@@ -148,7 +148,7 @@ public final class AppActionSheetLambda extends Lambda implements ComposeButtonF
                     } else {
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         Modifier sheetModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(base,
-                                1.0F), ((AppSpacing) composer.consume(ThemeLocals.localSpacing)).sheetPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
+                                1.0F), ((AppSpacing) composer.consume(ThemeLocals.LOCAL_SPACING)).pageH, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
                         HorizontalAlignment centerHorizontally = Alignments.CenterHorizontal;
                         // Every child is separated by a fixed gap of 12, so the only spacer needed
                         // is the extra 4 before the buttons.
@@ -182,11 +182,11 @@ public final class AppActionSheetLambda extends Lambda implements ComposeButtonF
                         // the display name.
                         Object[] titleArgs = new Object[1];
                         TargetApp app = (TargetApp) subject;
-                        LaunchRequestKt.AppIcon(app, composer, 0);
+                        LaunchRequestKt.AppBadge(app, (F.q_2) composer, 0);
                         titleArgs[0] = app.getDisplayName();
                         String title = StringResources.stringResource(2131296298, titleArgs, composer);
                         AppTypography typography = (AppTypography) style;
-                        TextStyle titleStyle = typography.title;
+                        w titleStyle = typography.title;
                         AppColors colors = this.colors;
                         TextComposable.text(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, new ColorSpec(3), 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65018);
@@ -200,18 +200,18 @@ public final class AppActionSheetLambda extends Lambda implements ComposeButtonF
                         long transparent = Colors.transparent;
                         ButtonColors firstColors = ButtonDefaults.buttonColors(transparent, colors.textPrimary, 0L, 0L, composer, 12);
                         AppRadius radius = (AppRadius) dimensions;
-                        RoundedShape firstShape = ShapeKt.roundedCorner(radius.buttonRadius);
+                        RoundedShape firstShape = ShapeKt.roundedCorner(radius.lg);
                         float borderWidth = 1;
                         // The first button's outline uses the primary color at 60% alpha. The
                         // second button uses the plain outline color.
-                        Stroke firstBorder = BorderStrokes.stroke(borderWidth, Colors.withAlpha(0.6F, colors.primary));
+                        Stroke firstBorder = BorderStrokes.stroke(borderWidth, Colors.withAlpha(0.6F, colors.accent));
                         ContentCallback firstLabel = ComposeLambdas.composableLambda(composer, 1416963535, new ActionLambda(typography, colors, 1));
                         ContentBox.button((ActionFunction) primaryHandler, firstModifier, false, firstShape, firstColors, null, firstBorder, null, null, firstLabel, composer,
                                 805306416, 420);
                         Modifier secondModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                         ButtonColors secondColors = ButtonDefaults.buttonColors(transparent, colors.textPrimary, 0L, 0L, composer, 12);
-                        RoundedShape secondShape = ShapeKt.roundedCorner(radius.buttonRadius);
-                        Stroke secondBorder = BorderStrokes.stroke(borderWidth, colors.outline);
+                        RoundedShape secondShape = ShapeKt.roundedCorner(radius.lg);
+                        Stroke secondBorder = BorderStrokes.stroke(borderWidth, colors.borderSubtle);
                         ContentCallback secondLabel = ComposeLambdas.composableLambda(composer, 483615238, new ActionLambda(typography, colors, 2));
                         ContentBox.button((ActionFunction) secondaryHandler, secondModifier, false, secondShape, secondColors, null, secondBorder, null, null, secondLabel,
                                 composer, 805306416, 420);
@@ -230,7 +230,7 @@ public final class AppActionSheetLambda extends Lambda implements ComposeButtonF
                 }
             default:
                 {
-                    PullState scope = (PullState) rememberModalBottomSheetScopeImpl;
+                    BoxContentScope scope = (BoxContentScope) rememberModalBottomSheetScopeImpl;
                     Composer composer = (Composer) o;
                     int changed = ((Number) i).intValue();
                     // Same null check and skip rule as variant 0, applied to the pull-refresh
@@ -241,8 +241,8 @@ public final class AppActionSheetLambda extends Lambda implements ComposeButtonF
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         AppSpacing spacing = (AppSpacing) subject;
-                        float listPadding = spacing.listPadding;
-                        ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.a(listPadding, listPadding, 16, 2);
+                        float listPadding = spacing.horizontalPadding;
+                        L_2 contentPadding = androidx.compose.foundation.layout.a_2.a(listPadding, listPadding, 16, 2);
                         float itemSpacing = spacing.itemSpacing;
                         // Item spacing comes from the theme spacing captured at construction.
                         // Variant 0 instead reads spacing from the composer locals.

@@ -115,13 +115,13 @@ public abstract class LaunchRequestKt {
             composer.U();
         } else {
             AppColors colors = (AppColors) composer.m(ThemeKt.LocalAppColors);
-            AppShapes shapes = (AppShapes) composer.m(ThemeKt.LocalAppShapes);
+            app.theme.AppRadius radius = (app.theme.AppRadius) composer.m(theme.ThemeLocals.radius);
             AppTypography typography = (AppTypography) composer.m(TypeKt.LocalAppTypography);
             TargetApp app = request.getApp();
             // dirty >> 9 & 0xe passes the onOpen slot as the slot of the first argument, which is
             // onOpen.
             D.f0_2.e(onOpen, null, D.f0_2.o(6, 2, composer, true), 0.0F, null, colors.bgCard, 0L, 0.0F, 0L, null, null, null,
-                    N.f_2.b(composer, 1275345513, new LaunchCardContent(app, typography, colors, shapes, onLaunch, onDismiss, onOpen)), composer, dirty >> 9 & 0xe, 384);
+                    N.f_2.b(composer, 1275345513, new AppActionSheetLambda(app, typography, colors, radius, onLaunch, onDismiss, onOpen)), composer, dirty >> 9 & 0xe, 384);
         }
         v0_2 scope = composer.x();
         if (scope != null) {

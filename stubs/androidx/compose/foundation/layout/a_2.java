@@ -24,7 +24,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static Object a(float horizontal, float vertical, float bottom, int defaults) {
+    public static s.L_2 a(float horizontal, float vertical, float bottom, int defaults) {
         return null;
     }
 

@@ -24,7 +24,7 @@ fun moguScreen(composer: F.q_2) {
     val viewModel = ViewModelProvider(context as ViewModelStoreOwner, factory)[MoguSearchViewModel::class.java]
     val uiState = f1.d_2.j(viewModel.uiState, composer)
     val opened = rememberState(composer)
-    val listState = composer.keep { t.x_2() }
+    val listState = composer.keep { list.RefreshSource() }
     val scope = composer.keep { F.s_2.z(composer) }
     val lastQuery = composer.keep { F.e0_2((uiState.value as MoguUiState).query, F.Z_2.m) }
     val lastSort = composer.keep { F.e0_2((uiState.value as MoguUiState).sort, F.Z_2.m) }
@@ -49,12 +49,16 @@ fun moguScreen(composer: F.q_2) {
         FilterActionHandler(1, viewModel, MoguSearchViewModel::class.java, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 1), state.sort,
         FilterActionHandler(1, viewModel, MoguSearchViewModel::class.java, "updateSort", "updateSort(Lcom/lorrelio/intelboard/domain/model/WeiboSort;)V", 0, 2), SearchRefreshLambda(viewModel, 0), composer, 0,
     )
-    val onPostClick = q2.c_2 { opened.value = it; d2.z_2.a }
-    f1.k_2.a(null, listState, null, false, null, null, null, true, { scope: t.f_2 ->
-        scope.b(posts.size, null, null, N.a_2({ _: Any?, index: Any?, c: Any?, _: Any? ->
-            val post = posts[index as Int]
-            PostViews.renderPost(index + 1, post, state.expandedIds.contains(post.id), PostStateUpdater(viewModel, post, 4), PostIdClickLambda(onPostClick, post, 0), null, c as F.q_2, 0)
-        }, false, 0))
-    }, composer, 0, 0)
+    val onPostClick = object : q2.c_2, app.functions.ClickHandler {
+        override fun l(p1: Any?): Any? {
+            opened.value = p1
+            return d2.z_2.a
+        }
+    }
+    Z2.d_2.i(
+        state.base.status == app.model.CacheStatus.Refreshing, SearchRefreshLambda(viewModel, 0), null,
+        app.webview.AppActionSheetLambda(composer.consume(theme.ThemeLocals.LOCAL_SPACING) as app.theme.AppSpacing, listState, posts,
+            composer.consume(theme.ThemeLocals.colors) as app.theme.AppColors, viewModel, uiState, onPostClick), composer, 0,
+    )
     if (ScrollVisibilityLambda(listState, 0).invoke() as Boolean) backToTop(LaunchLambda(scope, listState, 0), composer)
 }

@@ -37,6 +37,7 @@ class JumpDiagnosisTest {
         tap(root, "我的")
         tap(root, "外跳诊断")
         assertEquals(screenText(root), 1, findText(root, "1. weibo \u2192 started").size)
+        assertEquals(screenText(root), 1, findText(root, "weibo://detail").size)
 
         tap(root, "复制")
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()

@@ -113,6 +113,9 @@ class MoguTabTest {
         settle()
         assertEquals(0, find(shown, ScrollView::class.java).scrollY)
         assertTrue(findText(shown, "线报 30").size == 1 && findText(shown, "线报 4").isEmpty())
+        find(shown, EditText::class.java).setText("线报 99")
+        settle()
+        assertEquals(1, findText(shown, "没有符合条件的线报").size)
         // The query outlives the test.
         find(shown, EditText::class.java).setText("")
         settle()

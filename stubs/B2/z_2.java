@@ -4,7 +4,7 @@ package B2;
 import kotlin.coroutines.CoroutineContext;
 
 public interface z_2 extends CoroutineScope, CoroutineScopeHandle, app.core.CoroutineScopeHandle, app.coroutines.CoroutineScopeHandle,
-        jobs.CoroutineScopeHandle, concurrent.CoroutineScopeHandle {
+        jobs.CoroutineScopeHandle, concurrent.CoroutineScopeHandle, host.ContainerHolder, select.SelectItemHost {
     default CoroutineContext q() {
         return getCoroutineContext();
     }

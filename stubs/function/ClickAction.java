@@ -1,5 +1,5 @@
-// Part of the Compose stand-in: a function of 0 arguments, under the name some files use.
+// Part of the Compose stand-in: a function of 0 arguments, under the name some files use; it is also a q2.a_2.
 package function;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickAction extends q2.a_2 {
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import com.lorrelio.intelboard.domain.model.FavoriteItem;
+import com.lorrelio.intelboard.domain.model.RankItem;
 import com.lorrelio.intelboard.domain.model.WeiboFavorite;
 import com.lorrelio.intelboard.domain.model.WeiboPost;
 
@@ -10,8 +11,9 @@ import q2.c_2;
 import r2.Lambda;
 
 /**
- * Item key and content-type lambdas of lazy lists, chosen by kind: 6, 14 and 16 give the rank
- * favourite's, Weibo favourite's and post's id as its key, 7, 15 and 17 its content type (none).
+ * Item key and content-type lambdas of lazy lists, chosen by kind: 6, 12, 14 and 16 give the rank
+ * favourite's, rank item's, Weibo favourite's and post's id as its key, 7, 13, 15 and 17 its content
+ * type (none).
  */
 public final class AuthResetAction extends Lambda implements c_2 {
     public final int kind;
@@ -28,6 +30,8 @@ public final class AuthResetAction extends Lambda implements c_2 {
         switch (kind) {
             case 6:
                 return ((FavoriteItem) list.get(((Number) index).intValue())).getId();
+            case 12:
+                return ((RankItem) list.get(((Number) index).intValue())).getId();
             case 14:
                 return ((WeiboFavorite) list.get(((Number) index).intValue())).getId();
             case 16:

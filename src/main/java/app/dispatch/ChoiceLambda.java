@@ -12,7 +12,8 @@ import q2.f_2;
 
 /**
  * Lambdas chosen by kind. Kind 2 hands each drained chunk (bytes, offset, length) to a base64
- * decoder.
+ * decoder; kind 5 is the rank list's catalog-status row (target is the RankUiState state): the full
+ * catalog is still being searched, or cannot be searched.
  */
 public final class ChoiceLambda extends q_2 implements f_2 {
     public final int kind;
@@ -25,9 +26,14 @@ public final class ChoiceLambda extends q_2 implements f_2 {
     }
 
     @Override // q2.f_2
-    public final Object i(Object bytes, Object offset, Object length) {
+    public final Object i(Object first, Object second, Object third) {
+        if (kind == 5) {
+            boolean loading = ((app.rank.RankUiState) ((F.State) this.target).getValue()).catalogLoading;
+            D.q2_2.b(loading ? "正在搜索完整榜单…" : "完整榜单暂时无法搜索，仅显示当前列表中的结果", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.Composer) second, 0, 0, 131070);
+            return z_2.a;
+        }
         try {
-            ((ButtonStyles) this.target).decode((byte[]) bytes, ((Number) offset).intValue(), ((Number) length).intValue());
+            ((ButtonStyles) this.target).decode((byte[]) first, ((Number) second).intValue(), ((Number) third).intValue());
         } catch (IOException e) {
             throw new RuntimeException(e);
         }

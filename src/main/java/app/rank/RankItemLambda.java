@@ -3,7 +3,7 @@ package app.rank;
 import actions.ActionsHolder;
 import app.launcher.AppContainer;
 import core.UnitValue;
-import data.FavoriteRepository;
+import app.data.FavoriteRepository;
 import function.ClickAction;
 import function.ClickHandler;
 import function.ComposeFunction;
@@ -53,7 +53,7 @@ public final class RankItemLambda extends FunctionLambda implements ComposeFunct
      * Mode 1: selectedIds is a MutableState of ids, container is a ContainerHolder, viewModel is a
      * FavoriteRepository and uiStateFlow is a Context.
      */
-    public RankItemLambda(List list, MutableState mutableState, ActionsHolder actionsHolder, ContainerHolder containerHolder, FavoriteRepository favoriteRepository, Context context) {
+    public RankItemLambda(List list, MutableState mutableState, ClickHandler actionsHolder, ContainerHolder containerHolder, FavoriteRepository favoriteRepository, Context context) {
         super(4);
         this.mode = 1;
         this.items = list;
@@ -120,9 +120,9 @@ public final class RankItemLambda extends FunctionLambda implements ComposeFunct
                     }
                     ClickAction onSecondaryClick = (ClickAction) remembered2;
                     composer.end(false);
-                    ComposeHelpers.rankItemCard(item, contains, findImageFile, onClick, dispatchLambda, dispatchLambda2, onSecondaryClick,
+                    ComposeHelpers.JumpItem(item, contains, findImageFile, onClick, dispatchLambda2, dispatchLambda, onSecondaryClick,
                             androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, ((AppSpacing) composer.consume(ThemeLocals.LOCAL_SPACING)).horizontalPadding, 0.0f, 2),
-                            ((RankUiState) ((StateDelegate) this.uiStateFlow).getValue()).query, composer, 512);
+                            ((RankUiState) ((StateDelegate) this.uiStateFlow).getValue()).query, (F.q_2) composer, 512);
                     composer.end(false);
                 }
                 return UnitValue.INSTANCE;

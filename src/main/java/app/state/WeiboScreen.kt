@@ -39,7 +39,7 @@ fun weiboScreen(composer: F.q_2) {
         return
     }
     if (showFavorites.value == true) {
-        Z2.ComposeHelpers.FavoritesScreen({ showFavorites.value = null; d2.z_2.a }, { opened.value = (it as WeiboPost).id; showFavorites.value = null; d2.z_2.a }, composer, 0)
+        Z2.ComposeHelpers.FavoritesScreen({ showFavorites.value = null; d2.z_2.a }, { opened.value = it; showFavorites.value = null; d2.z_2.a }, composer, 0)
         return
     }
     val state = uiState.value as WeiboUiState

@@ -3,7 +3,7 @@ package app.board.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.common.ContentLambda
+import app.dispatch.EmptyStateLambda as ContentLambda
 import app.dispatch.AuthResetAction as IndexLambda
 import app.common.ScopeActionLambda
 import app.data.FavoriteRepository

@@ -5,12 +5,12 @@ import app.dispatch.AuthResetAction;
 import app.dispatch.EmptyStateLambda;
 import app.launch.RedirectResolverConfig;
 import app.launcher.AppContainer;
-import app.main.MainNavigator;
+import actions.ActionsHolder;
 import app.rank.RankItemLambda;
 import app.rank.RankScreenLambda;
 import app.rank.RankUiState;
 import app.rank.RankViewModel;
-import F.MutableState;
+import runtime.MutableState;
 import F.State;
 import N.ComposableLambdaImpl;
 import q2.Function1;
@@ -34,7 +34,7 @@ import java.util.Set;
  */
 public final class FeedLazyListBuilder extends Lambda implements Function1 {
     public final int kind;
-    public final androidx.lifecycle.V_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object primary;
     public final Object dependency;
     public final MutableState flag;
@@ -42,7 +42,7 @@ public final class FeedLazyListBuilder extends Lambda implements Function1 {
     public final Object host;
     public final Object selection;
 
-    public FeedLazyListBuilder(final RankViewModel rankViewModel, final MutableState mutableState, final MutableState mutableState2, final AppContainer screenLaunchCoordinator, final MainNavigator mainNavigator, final E2.L_2 selectionFlow, final Set set) {
+    public FeedLazyListBuilder(final RankViewModel rankViewModel, final MutableState mutableState, final MutableState mutableState2, final AppContainer screenLaunchCoordinator, final ActionsHolder mainNavigator, final navigation.Navigator selectionFlow, final Set set) {
         super(1);
         this.kind = 1;
         this.viewModel = rankViewModel;
@@ -73,14 +73,14 @@ public final class FeedLazyListBuilder extends Lambda implements Function1 {
             case 0: {
                 PostLinkEntry postLinkEntry = (PostLinkEntry) arg;
                 Intrinsics.f("it", postLinkEntry);
-                PostDetailViews.handleLinkClick(this.flag, (MutableState)this.host, (G2.d_2)this.dependency, (RedirectResolverConfig)this.selection, (MoguSearchViewModel)this.viewModel, (Context)this.other, postLinkEntry, (WeiboPost)this.primary);
+                PostDetailViews.handleLinkClick((F.e0_2)this.flag, (F.e0_2)this.host, (G2.d_2)this.dependency, (RedirectResolverConfig)this.selection, (MoguSearchViewModel)this.viewModel, (Context)this.other, postLinkEntry, (WeiboPost)this.primary);
                 return Unit.INSTANCE;
             }
             default: {
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.f("$this$LazyColumn", lazyListScope);
                 State mutableState = (State) this.primary;
-                RankScreenLambda rankScreenLambda = new RankScreenLambda((RankViewModel)this.viewModel, (MutableState)mutableState, this.flag, (AppContainer)this.dependency, (MainNavigator)this.host, (E2.L_2)this.other);
+                RankScreenLambda rankScreenLambda = new RankScreenLambda((RankViewModel)this.viewModel, (MutableState)mutableState, this.flag, (AppContainer)this.dependency, (ActionsHolder)this.host, (navigation.Navigator)this.other);
                 LazyListScope.a(lazyListScope, "header", new ComposableLambdaImpl(rankScreenLambda, true, 360380007), 2);
                 // Status row only for a non-blank query while the catalog is loading or
                 // unavailable. Query "x", loading, no items gives header plus status, and neither
@@ -98,7 +98,7 @@ public final class FeedLazyListBuilder extends Lambda implements Function1 {
                     List visibleItems = ((RankUiState)mutableState.getValue()).visibleItems;
                     AuthResetAction authResetAction = new AuthResetAction(12, visibleItems);
                     AuthResetAction contentTypeAction = new AuthResetAction(13, visibleItems);
-                    ComposableLambdaImpl rankItemLambda = new ComposableLambdaImpl(new RankItemLambda(visibleItems, (Set)this.selection, (AppContainer)this.dependency, (MainNavigator)this.host, (RankViewModel)this.viewModel, (MutableState)mutableState), true, -632812321);
+                    ComposableLambdaImpl rankItemLambda = new ComposableLambdaImpl(new RankItemLambda(visibleItems, (Set)this.selection, (AppContainer)this.dependency, (ActionsHolder)this.host, (RankViewModel)this.viewModel, (MutableState)mutableState), true, -632812321);
                     lazyListScope.items(visibleItems.size(), authResetAction, contentTypeAction, rankItemLambda);
                 }
                 return Unit.INSTANCE;

@@ -13,7 +13,6 @@ import app.dispatch.StringBuilderHelper;
 import app.launch.RedirectResolverConfig;
 import app.launch.Destination;
 import app.theme.AppColors;
-import app.ui.compose.ClickHandler;
 
 import com.lorrelio.intelboard.domain.model.PostComment;
 import com.lorrelio.intelboard.domain.model.PostLinkEntry;
@@ -266,7 +265,7 @@ public final class PostDetailContent extends r2.q_2 implements q2.f_2 {
                         throw null;
                     }
                     PostComment postComment = (PostComment) item;
-                    PostDetailViews.renderComment(index, postComment, this.$colors.bgTile, (ClickHandler) entry -> { PostDetailViews.handleLinkClick(this.$shortLinkState, this.$resolvingState, (G2.d_2) this.$actions, this.$router, this.$openLink, this.$context, (PostLinkEntry) entry, this.$post); return d2.z_2.a; }, $composer, PostComment.$stable << 3);
+                    PostDetailViews.renderComment(index, postComment, this.$colors.bgTile, new FeedLazyListBuilder(this.$openLink, this.$post, (G2.d_2) this.$actions, this.$shortLinkState, this.$context, this.$resolvingState, this.$router)::invoke, $composer, PostComment.$stable << 3);
                     position = index;
                 }
             }

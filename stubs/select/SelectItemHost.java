@@ -1,0 +1,5 @@
+// Adapter: kotlinx-coroutines' CoroutineScope under the name the decompiled code uses.
+package select;
+
+public interface SelectItemHost extends kotlinx.coroutines.CoroutineScope {
+}

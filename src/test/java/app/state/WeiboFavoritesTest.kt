@@ -63,6 +63,11 @@ class WeiboFavoritesTest {
         tap(root, "收藏 1")
         assertEquals(screenText(root), 1, findText(root, "微博收藏（1）").size)
         assertEquals(1, findText(root, "京东 羽绒服 199").size)
+        // Tapping the card opens the post.
+        tap(root, "京东 羽绒服 199")
+        assertEquals(1, findText(root, "微博原文详情").size)
+        tap(root, "返回")
+        tap(root, "收藏 1")
 
         tap(root, "取消收藏")
         repeat(20) { if (findText(root, "微博收藏（0）").isEmpty()) settle() }

@@ -1,4 +1,4 @@
-// Adapter: Kotlin's coerceIn for Int (k) and coerceAtMost (h), coerceIn (j) and coerceAtLeast (g) for Float under the name the decompiled code uses.
+// Adapter: Kotlin's coerceIn for Int (k) and coerceAtMost (h), coerceIn (j) and coerceAtLeast (g) for Float under the name the decompiled code uses; with it, part of the Compose stand-in: Box (b), declared for its restart lambda, which no job runs.
 package f;
 
 public final class b_2 {
@@ -16,5 +16,8 @@ public final class b_2 {
 
     public static float g(float value, float min) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    public static void b(R.l_2 modifier, R.d_2 contentAlignment, boolean propagateMinConstraints, N.a_2 content, F.Composer composer, int changed) {
     }
 }

@@ -31,7 +31,6 @@ import K0.B;
 
 import app.data.FavoriteRepository;
 
-import V1.K_2;
 import V1.N_2;
 
 import X.r_2;
@@ -1806,7 +1805,7 @@ public abstract class ComposeHelpers {
         }
         v0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new K_2(refreshing, onRefresh, modifier, content, changed);
+            restartScope.d = new app.webview.DispatchLambda(refreshing, onRefresh, modifier, content, changed);
         }
     }
 

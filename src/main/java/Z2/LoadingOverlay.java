@@ -223,4 +223,11 @@ public final class LoadingOverlay {
     public static b0.e_2 clearSearchIcon() {
         return CLEAR_SEARCH_ICON;
     }
+
+    /** A Mine entry row: its name; a tap runs action. */
+    public static void o(String name, app.main.MainAction action, F.Composer composer, int changed) {
+        composer.a0(-1);
+        D.q2_2.b(name, new R.l_2(R.i_2.b, new R.l_2.Click(action)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.x().d = new app.mine.MineActionLambda(name, action, changed, 1);
+    }
 }

@@ -91,10 +91,10 @@ public final class MineScreens {
             f1.k_2.a(null, null, null, false, null, null, null, true, new MineLambda(uiState, container, new G2.d_2(P_2.k(viewModel).getCoroutineContext()), viewModel, 0), composer, 0, 0);
             for (int i = 0; i < PAGES.length; i++) {
                 int index = i;
-                button(PAGES[i], (q2.a_2) () -> {
+                Z2.LoadingOverlay.o(PAGES[i], (app.main.MainAction) () -> {
                     page.setValue(index);
                     return d2.z_2.a;
-                }, composer);
+                }, composer, 0);
             }
             return d2.z_2.a;
         });
@@ -110,13 +110,13 @@ public final class MineScreens {
         button("清空全部缓存", new ActionHandler(0, viewModel, MineViewModel.class, "clearAllCache", "clearAllCache()V", 0, 5), composer);
     }
 
-    /** BrowserKt's about page, then the automatic update prompt switch. */
+    /** BrowserKt's about page, then the automatic update prompt's switch row. */
     public static void AboutContent(CloseAction close, MineViewModel viewModel, F.q_2 composer, int changed) {
         MineUiState state = (MineUiState) f1.d_2.j(viewModel.uiStateFlow, composer).getValue();
         BrowserKt.AboutContent(close);
         boolean prompt = state.autoUpdatePrompt;
         FilterActionHandler setPrompt = new FilterActionHandler(1, viewModel, MineViewModel.class, "setAutoUpdatePrompt", "setAutoUpdatePrompt(Z)V", 0, 0);
-        button("启动时提示更新：" + (prompt ? "开" : "关"), (q2.a_2) () -> setPrompt.l(!prompt), composer);
+        app.ui.util.ScreenHelpers.renderSwitchRow("启动时提示更新", "发现新版本时在启动后弹出更新对话框", prompt, setPrompt, composer, 0);
     }
 
     /** A row per target app: its consent, whether it is installed, grant or revoke; then reset all behind a confirm dialog. */

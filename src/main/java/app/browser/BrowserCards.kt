@@ -10,16 +10,24 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.text.BasicTextField
 import app.main.UpdateCheckAction
+import app.mine.ActionHandler
+import app.mine.FilterActionHandler
+import app.mine.MineActionLambda
+import app.webview.DispatchLambda
 import com.lorrelio.intelboard.domain.model.FavoriteItem
 import java.io.File
 
 /** A page's top bar: the back action and the title. */
 fun TopBar(title: String, onBack: () -> Any?) {
+    val composer = F.Composer.current
+    composer.a0(-1)
     Row(Modifier.fillMaxWidth().padding(horizontal = 12f, vertical = 8f)) {
         Text("返回", Modifier.clickable { onBack() })
         Text(title, Modifier.padding(start = 12f))
     }
+    composer.x().d = MineActionLambda(title, onBack as q2.a_2, 0, 0)
 }
 
 /** Mine's about page as far as it needs no view model: the top bar and the manual update check. */
@@ -38,4 +46,13 @@ fun FavoriteItemCard(item: FavoriteItem, image: File?, onRemove: () -> Any?, onO
         }
         Text("移除", Modifier.clickable { onRemove() })
     }
+}
+
+/** The monitor's link field (its edits go to onChange) and the add button, which says so while adding. */
+fun LoginInputField(text: String, loading: Boolean, onChange: FilterActionHandler, onAdd: ActionHandler, composer: F.Composer, changed: Int) {
+    composer.a0(-1)
+    @Suppress("UNCHECKED_CAST")
+    BasicTextField(text, onChange as (String) -> Unit)
+    Text(if (loading) "添加中…" else "加入监控", Modifier.clickable { onAdd() })
+    composer.x().d = DispatchLambda(text, loading, onChange, onAdd, changed)
 }

@@ -41,7 +41,7 @@ public final class MineActionLambda extends Lambda implements e_2 {
             case 0: {
                 // The low bit of flags is forced on before s_2.V, in all three branches alike.
                 int updatedFlags = s_2.V(flags | 1);
-                BrowserKt.TopBar(name, block, composerImpl, updatedFlags);
+                BrowserKt.TopBar(name, block);
                 return z_2.a;
             }
             case 1: {

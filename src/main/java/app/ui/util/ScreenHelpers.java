@@ -42,10 +42,7 @@ public final class ScreenHelpers {
         EntryListState state = (EntryListState) holder.getValue();
         F.s_2.d(composer, state.message, (Function2) (scope, c) -> ClearStatusAfterDelayKt.clearStatusAfterDelay(viewModel, (androidx.compose.runtime.MutableState) holder, (Continuation) c));
         composer.emit(UiNode.COLUMN, modifier, (q2.e_2) (c, changed) -> {
-            UiNode field = composer.emit(UiNode.FIELD, null, null);
-            field.text = state.label;
-            field.onClick = new FilterActionHandler(viewModel);
-            button(state.loading ? "添加中…" : "加入监控", new ActionHandler(viewModel, 6), composer);
+            app.browser.BrowserKt.LoginInputField(state.label, state.loading, new FilterActionHandler(viewModel), new ActionHandler(viewModel, 6), composer, 0);
             if (state.message != null) {
                 text(state.message, composer);
             } else if (state.snapshot.getError() != null) {
@@ -110,6 +107,21 @@ public final class ScreenHelpers {
             text(label, composer);
             return d2.z_2.a;
         }, composer, 0, 0);
+    }
+
+    /** A setting's row: its title over the subtitle, and its state (开 or 关); a tap hands the other state to onChange. */
+    public static void renderSwitchRow(String title, String subtitle, boolean checked, FilterActionHandler onChange, F.q_2 composer, int changed) {
+        composer.a0(-1);
+        composer.emit(UiNode.ROW, new R.l_2(R.i_2.b, new R.l_2.Click((q2.a_2) () -> onChange.l(!checked))), (q2.e_2) (c, ch) -> {
+            composer.emit(UiNode.COLUMN, null, (q2.e_2) (c2, ch2) -> {
+                text(title, composer);
+                text(subtitle, composer);
+                return d2.z_2.a;
+            });
+            text(checked ? "开" : "关", composer);
+            return d2.z_2.a;
+        });
+        composer.x().d = new app.webview.DispatchLambda(title, subtitle, checked, onChange, changed);
     }
 
     /** Only AppDetailLambda's restart variant calls it; no body of it is in the code, so it draws nothing. */

@@ -56,8 +56,9 @@ class UpdateDialogTest {
             // The prompt switch in Mine turns the automatic prompt off.
             tap(root, "我的")
             tap(root, "关于与更新")
-            tap(root, "启动时提示更新：开")
-            assertEquals(1, findText(root, "启动时提示更新：关").size)
+            assertEquals(1, findText(root, "开").size)
+            tap(root, "启动时提示更新")
+            assertEquals(1, findText(root, "关").size)
             assertEquals(false, runBlocking { store.isAutoPromptEnabled() })
         } finally {
             server.stop()

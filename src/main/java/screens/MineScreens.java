@@ -110,7 +110,7 @@ public final class MineScreens {
         button("清空全部缓存", new ActionHandler(0, viewModel, MineViewModel.class, "clearAllCache", "clearAllCache()V", 0, 5), composer);
     }
 
-    /** BrowserKt's about page, then the automatic update prompt's switch row. */
+    /** BrowserKt's about page, then the automatic update prompt switch. */
     public static void AboutContent(CloseAction close, MineViewModel viewModel, F.q_2 composer, int changed) {
         MineUiState state = (MineUiState) f1.d_2.j(viewModel.uiStateFlow, composer).getValue();
         BrowserKt.AboutContent(close);

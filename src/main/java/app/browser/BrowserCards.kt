@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.text.BasicTextField
 import app.main.UpdateCheckAction
 import app.mine.ActionHandler
 import app.mine.FilterActionHandler

@@ -120,9 +120,43 @@ public final class LoadingOverlay {
 
     /** The rank badge: the rank on gold, silver or bronze for the first three. */
     public static void valueBadge(int rank, int changed, F.Composer composer, R.l_2 modifier) {
+        composer.a0(-1);
         app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
         long background = rank == 1 ? colors.rankGold : rank == 2 ? colors.rankSilver : rank == 3 ? colors.rankBronze : colors.bgTile;
         D.q2_2.b(String.valueOf(rank), androidx.compose.foundation.a_2.b(modifier, background, X.n_2.a), colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.x().d = new app.webview.ActionContent(rank, changed, modifier);
+    }
+
+    /** The value as a plain label in the secondary text colour. */
+    public static void valueLabel(int value, int changed, F.Composer composer, R.l_2 modifier) {
+        composer.a0(-1);
+        valueText(value, modifier, ((app.theme.AppColors) composer.consume(theme.ThemeLocals.colors)).textSecondary, composer);
+        composer.x().d = new app.webview.ActionContent(modifier, value, changed, 1);
+    }
+
+    /** The value on a pill of the tile colour. */
+    public static void valueChip(int value, int changed, F.Composer composer, R.l_2 modifier) {
+        composer.a0(-1);
+        app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
+        float pill = ((app.theme.AppRadius) composer.consume(theme.ThemeLocals.radius)).pill;
+        valueText(value, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(f0.d_2.a0(modifier, x.e_2.a(pill)), colors.bgTile, X.n_2.a), 8, 2), colors.textPrimary, composer);
+        composer.x().d = new app.webview.ActionContent(modifier, value, changed, 2);
+    }
+
+    /** The value on a card-coloured tile. */
+    public static void valueTile(int value, int changed, F.Composer composer, R.l_2 modifier) {
+        composer.a0(-1);
+        app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
+        float card = ((app.theme.AppRadius) composer.consume(theme.ThemeLocals.radius)).card;
+        composer.emit(node.UiNode.BOX, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(f0.d_2.a0(modifier, x.e_2.a(card)), colors.bgCard, X.n_2.a), 12), (q2.e_2) (c, ch) -> {
+            valueText(value, null, colors.textPrimary, composer);
+            return d2.z_2.a;
+        });
+        composer.x().d = new app.webview.ActionContent(modifier, value, changed, 3);
+    }
+
+    static void valueText(int value, R.l_2 modifier, long color, F.Composer composer) {
+        D.q2_2.b(String.valueOf(value), modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** The deal tag: its text in the colour of its kind (new, up, down). */

@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: the rectangle shape (a) and Color from an ARGB long (c) or int (b), and ImageBitmap (e creates, j its bitmap).
 package X;
 
-public final class n_2 {
+public class n_2 {
     public static final C0.k_2 a = new x.d_2();
 
     public static long c(long argb) {

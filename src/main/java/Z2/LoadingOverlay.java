@@ -105,6 +105,13 @@ public final class LoadingOverlay {
         composer.x().d = new app.webview.FileContent(image, description, modifier, size, changed);
     }
 
+    /** An image at size; the host shows it as it shows images. */
+    public static void render(X.z_2 image, R.l_2 modifier, float size, F.Composer composer, int changed, int defaults) {
+        composer.a0(-1);
+        composer.emit(node.UiNode.IMAGE, androidx.compose.foundation.layout.c_2.i(modifier, size), null).image = image;
+        composer.x().d = new app.webview.LoadingOverlayLambda(image, modifier, size, changed, defaults);
+    }
+
     /** The colour of a worth rate: none tertiary, half or more ok, less a warning. */
     public static long rateColor(Integer rate, F.Composer composer) {
         app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
@@ -196,6 +203,24 @@ public final class LoadingOverlay {
             D.q2_2.b(message, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return d2.z_2.a;
         });
+    }
+
+    /** The place of something not there: an empty box in the tile colour. */
+    public static void emptyPlaceholder(R.l_2 modifier, F.Composer composer, int changed) {
+        composer.a0(-1);
+        composer.emit(node.UiNode.BOX, androidx.compose.foundation.a_2.b(modifier, ((app.theme.AppColors) composer.consume(theme.ThemeLocals.colors)).bgTile, X.n_2.a), null);
+        composer.x().d = new app.webview.ComposeSwitchContent(changed, 0, modifier);
+    }
+
+    /** The place of something still loading: a box in the tile colour with a spinning indicator in the accent colour. */
+    public static void loadingPlaceholder(R.l_2 modifier, F.Composer composer, int changed) {
+        composer.a0(-1);
+        app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
+        composer.emit(node.UiNode.BOX, androidx.compose.foundation.a_2.b(modifier, colors.bgTile, X.n_2.a), (q2.e_2) (c, ch) -> {
+            D.j1_2.a(androidx.compose.foundation.layout.c_2.i(R.i_2.b, 24), colors.accent, 2, colors.bgTile, 0, composer, 0, 0);
+            return d2.z_2.a;
+        });
+        composer.x().d = new app.webview.ComposeSwitchContent(changed, 1, modifier);
     }
 
     /** A tab whose screen is not in the build yet shows its title. */

@@ -928,7 +928,7 @@ public abstract class ComposeHelpers {
         if (restartScope != null) {
             // The restart lambda receives the caller's changed, not dirty, so a restarted call
             // recomputes its flags from the same input.
-            restartScope.d = new a2.d_2(selected, onClick, changed, 0);
+            restartScope.d = new app.rank.ThemedContentLambda(selected, onClick, changed, 0);
         }
     }
 

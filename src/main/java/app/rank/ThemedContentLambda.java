@@ -8,7 +8,7 @@ import Z2.ComposeHelpers;
 
 import N.ComposableLambdaImpl;
 
-import d2.Function;
+import kotlin.Function;
 import d2.Unit;
 
 import q2.Function2;

@@ -69,9 +69,9 @@ fun weiboScreen(composer: F.q_2) {
     if (ScrollVisibilityLambda(listState, 2).invoke() as Boolean) backToTop(LaunchLambda(scope, listState, 2), composer)
 }
 
-/** The button shown over a scrolled-down list: a tap scrolls it back to the top. */
+/** The button shown over a scrolled-down list (app.webview.BackToTopButton): a tap scrolls it back to the top. */
 internal fun backToTop(onClick: q2.a_2, composer: F.Composer) {
-    D.q2_2.b("回到顶部", R.l_2(R.i_2.b, R.l_2.Click(onClick)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    n.r_2.a(true, app.webview.BackToTopButton((composer.consume(theme.ThemeLocals.colors) as app.theme.AppColors).accent, onClick), composer)
 }
 
 /** A state remembered across compositions, starting from null. */

@@ -6,6 +6,7 @@ public class AppShapes {
     public final u0.w body = new u0.w();
     public final u0.w caption = new u0.w();
     public final u0.w labelTextStyle = new u0.w();
+    public final u0.w iconTextStyle = new u0.w();
     public final u0.w hintTextStyle = new u0.w();
     public final float medium = 12;
     public final u0.w overline = new u0.w();

@@ -1,3 +1,5 @@
+@file:JvmName("AppThemeLocals")
+
 package app.theme
 
 import theme.ThemeLocals
@@ -5,4 +7,4 @@ import theme.ThemeLocals
 val LocalAppColors get() = ThemeLocals.colors
 val LocalAppRadius get() = ThemeLocals.radius
 val LocalAppSpacing get() = ThemeLocals.spacing
-val LocalAppShapes get() = ThemeLocals.shapes
+@JvmField val LocalAppShapes = ThemeLocals.shapes

@@ -141,7 +141,7 @@ class WeiboTabTest {
         list().scrollTo(0, 900)
         settle()
         assertEquals(900, list().scrollY)
-        tap(root, "回到顶部")
+        tap(root, "顶部")
         assertEquals(0, list().scrollY)
         list().scrollTo(0, 900)
         settle()

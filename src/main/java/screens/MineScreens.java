@@ -43,6 +43,9 @@ import node.UiNode;
 
 import theme.ThemeLocals;
 
+import static app.ui.util.ScreenHelpers.button;
+import static app.ui.util.ScreenHelpers.text;
+
 /**
  * The Mine tab: the favourites with their count and the entries to its three pages (caches, about
  * and updates, consent per target app), each drawn by ContentRenderer with a CloseAction, and to the
@@ -146,17 +149,6 @@ public final class MineScreens {
                 return new ResetConfirmDialog(viewModel, colors, 1).j(composer, 0);
             }), composer, 0);
         }
-    }
-
-    static void text(String value, F.q_2 composer) {
-        D.q2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    static void button(String label, q2.a_2 onClick, F.q_2 composer) {
-        D.f0_2.i(onClick, null, true, null, null, null, null, null, null, (q2.f_2) (scope, c, ch) -> {
-            text(label, composer);
-            return d2.z_2.a;
-        }, composer, 0, 0);
     }
 
     static Object launch(MineViewModel viewModel, java.util.function.Function<Continuation, Object> action) {

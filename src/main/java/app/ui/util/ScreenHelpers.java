@@ -98,11 +98,11 @@ public final class ScreenHelpers {
         }
     }
 
-    static void text(String value, F.q_2 composer) {
+    public static void text(String value, F.q_2 composer) {
         D.q2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    static void button(String label, q2.a_2 onClick, F.q_2 composer) {
+    public static void button(String label, q2.a_2 onClick, F.q_2 composer) {
         D.f0_2.i(onClick, null, true, null, null, null, null, null, null, (q2.f_2) (scope, c, ch) -> {
             text(label, composer);
             return d2.z_2.a;

@@ -1,7 +1,6 @@
 package app.feed
 
 import android.app.Application
-import app.net.BackendRedirect
 import app.net.NetClient
 import backend.BackendServer
 import java.io.File
@@ -16,6 +15,8 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.lorrelio.intelboard.serve
+import com.lorrelio.intelboard.unserve
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -29,14 +30,12 @@ class MoguCommentClientTest {
     fun start() {
         val root = folder.newFolder("backend")
         file = File(root, "api.example/api/mogu-comments").apply { parentFile!!.mkdirs() }
-        server = BackendServer(root, 0)
-        System.setProperty(BackendRedirect.PROPERTY, server.url())
+        server = serve(root)
     }
 
     @After
     fun stop() {
-        System.clearProperty(BackendRedirect.PROPERTY)
-        server.stop()
+        unserve(server)
     }
 
     @Test

@@ -3,7 +3,6 @@ package app.feed
 import android.app.Application
 import app.data.JsonCodec
 import app.data.JsonFileCache
-import app.net.BackendRedirect
 import app.net.ErrorMessageParser
 import app.net.NetClient
 import backend.BackendServer
@@ -19,6 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import com.lorrelio.intelboard.serve
+import com.lorrelio.intelboard.unserve
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -29,14 +30,12 @@ class MonitorClientTest {
 
     @Before
     fun start() {
-        server = BackendServer(folder.newFolder("backend"), 0)
-        System.setProperty(BackendRedirect.PROPERTY, server.url())
+        server = serve(folder.newFolder("backend"))
     }
 
     @After
     fun stop() {
-        System.clearProperty(BackendRedirect.PROPERTY)
-        server.stop()
+        unserve(server)
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.app.Application
 import app.data.AuthPreferences
 import app.data.JsonCodec
 import app.data.JsonFileCache
-import app.net.BackendRedirect
 import app.net.NetClient
 import backend.BackendServer
 import com.lorrelio.intelboard.domain.model.WeiboSnapshot
@@ -25,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import com.lorrelio.intelboard.serve
+import com.lorrelio.intelboard.unserve
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -39,14 +40,12 @@ class WeiboRepositoryTest {
     @Before
     fun start() {
         root = folder.newFolder("backend")
-        server = BackendServer(root, 0)
-        System.setProperty(BackendRedirect.PROPERTY, server.url())
+        server = serve(root)
     }
 
     @After
     fun stop() {
-        System.clearProperty(BackendRedirect.PROPERTY)
-        server.stop()
+        unserve(server)
     }
 
     private fun serve(path: String, posts: String) = File(root, path).apply { parentFile!!.mkdirs() }

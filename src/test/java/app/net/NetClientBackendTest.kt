@@ -15,6 +15,8 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.lorrelio.intelboard.serve
+import com.lorrelio.intelboard.unserve
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -30,14 +32,12 @@ class NetClientBackendTest {
         val root = folder.newFolder("backend")
         File(root, "updates.example/smzdm").mkdirs()
         File(root, "updates.example/smzdm/version.json").writeText(manifest)
-        server = BackendServer(root, 0)
-        System.setProperty(BackendRedirect.PROPERTY, server.url())
+        server = serve(root)
     }
 
     @After
     fun stop() {
-        System.clearProperty(BackendRedirect.PROPERTY)
-        server.stop()
+        unserve(server)
     }
 
     @Test

@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.edit
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import app.data.UpdatePreferences
-import app.net.BackendRedirect
 import app.net.NetClient
 import app.net.UpToDate
 import app.net.UpdateAvailable
@@ -27,6 +26,8 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.lorrelio.intelboard.serve
+import com.lorrelio.intelboard.unserve
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -41,14 +42,12 @@ class UpdateFlowTest {
     fun start() {
         val root = folder.newFolder("backend")
         updates = File(root, "updates.example/smzdm").apply { mkdirs() }
-        server = BackendServer(root, 0)
-        System.setProperty(BackendRedirect.PROPERTY, server.url())
+        server = serve(root)
     }
 
     @After
     fun stop() {
-        System.clearProperty(BackendRedirect.PROPERTY)
-        server.stop()
+        unserve(server)
     }
 
     private fun serveManifest(versionCode: Long) = File(updates, "version.json").writeText(

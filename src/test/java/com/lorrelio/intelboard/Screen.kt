@@ -50,8 +50,7 @@ fun tap(root: View, label: String) {
 
 /** Serves folder and points a fresh container at it (the one App made first reads no served folder). */
 fun serveAndRestart(folder: File): BackendServer {
-    val server = BackendServer(folder, 0)
-    System.setProperty(BackendRedirect.PROPERTY, server.url())
+    val server = serve(folder)
     AppContainer.instance.scope.cancel()
     AppContainer.instance = null
     (RuntimeEnvironment.getApplication() as App).onCreate()
@@ -62,6 +61,14 @@ fun serveAndRestart(folder: File): BackendServer {
 fun stopServing(server: BackendServer) {
     AppContainer.instance.scope.cancel()
     AppContainer.instance = null
+    unserve(server)
+}
+
+/** Serves folder as the app's hosts (BackendRedirect.PROPERTY points at it). */
+fun serve(folder: File): BackendServer = BackendServer(folder, 0).also { System.setProperty(BackendRedirect.PROPERTY, it.url()) }
+
+/** Stops serving; the app's own hosts count again. */
+fun unserve(server: BackendServer) {
     System.clearProperty(BackendRedirect.PROPERTY)
     server.stop()
 }

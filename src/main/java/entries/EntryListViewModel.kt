@@ -27,7 +27,5 @@ class EntryListViewModel(
 
     suspend fun reloadMonitors() = loadMonitorState(this)
 
-    fun setInput(input: String) = state.update { it.copy(label = input) }
-
     fun cancelRemove() = state.update { it.copy(pendingRemoval = null) }
 }

@@ -1,8 +1,8 @@
 package lambdas
 
+import app.mine.FilterActionHandler
 import app.rank.RankUiState
 import app.rank.RankViewModel
-import com.lorrelio.intelboard.domain.model.DftKind
 import navigation.Navigator
 import runtime.MutableState
 
@@ -17,7 +17,7 @@ class NavigateLambda(
         text.value = ""
         navigator.query.value = ""
         val ui = viewModel.state.value as RankUiState
-        ui.mallFilter?.let(viewModel::setMallFilter)
-        ui.dftFilter.forEach { viewModel.toggleDft(it as DftKind) }
+        ui.mallFilter?.let { FilterActionHandler(1, viewModel, RankViewModel::class.java, "setMallFilter", "setMallFilter(Ljava/lang/String;)V", 0, 5).l(it) }
+        ui.dftFilter.forEach { FilterActionHandler(1, viewModel, RankViewModel::class.java, "toggleDft", "toggleDft(Lcom/lorrelio/intelboard/domain/model/DftKind;)V", 0, 6).l(it) }
     }
 }

@@ -15,6 +15,7 @@ import entries.EntryListState;
 import entries.EntryListViewModel;
 import entries.RemoveEntryJob;
 
+import app.rank.RankUiState;
 import app.rank.RankViewModel;
 
 /**
@@ -105,9 +106,16 @@ public final class ActionHandler extends r2.m_2 implements q2.a_2 {
             case 9:
                 ((EntryListViewModel) this.j).cancelRemove();
                 return z_2.a;
-            case 10:
-                ((RankViewModel) this.j).toggleCrawlDetail();
+            case 10: {
+                g0_2 state = ((RankViewModel) this.j).state;
+                Object value;
+                RankUiState current;
+                do {
+                    value = state.getValue();
+                    current = (RankUiState) value;
+                } while (!state.k(value, RankUiState.copy(current, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, !current.crawlDetailExpanded, 98303)));
                 return z_2.a;
+            }
             case 11:
                 ((D_2) this.j).e();
                 return z_2.a;

@@ -19,13 +19,20 @@ import com.lorrelio.intelboard.domain.model.WeiboSort;
 
 import d2.z_2;
 
+import e2.E_2;
+
 import entries.EntryListState;
 import entries.EntryListViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
 
 import app.feed.ui.MoguUiState;
 import app.feed.ui.MoguSearchViewModel;
 
+import app.rank.PanelFilterState;
 import app.rank.RankSort;
+import app.rank.RankUiState;
 import app.rank.RankViewModel;
 
 import app.state.WeiboUiState;
@@ -91,21 +98,100 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
             case 3: {
                 String input = (String) obj;
                 r2.p_2.f("p0", input);
-                ((EntryListViewModel) this.j).setInput(input);
+                EntryListViewModel viewModel = (EntryListViewModel) this.j;
+                viewModel.getClass();
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.compareAndSet(value, EntryListState.copy((EntryListState) value, null, input, false, 0, null, null, null, 125)));
                 return z_2.a;
             }
-            case 4:
-                ((RankViewModel) this.j).setPanel((RankPanel) obj);
+            case 4: {
+                RankPanel panel = (RankPanel) obj;
+                r2.p_2.f("p0", panel);
+                RankViewModel viewModel = (RankViewModel) this.j;
+                viewModel.getClass();
+                g0_2 state = viewModel.state;
+                // Re-selecting the current panel leaves the filters alone and skips refresh().
+                if (((RankUiState) state.getValue()).panel != panel) {
+                    // Remember the filters of the panel being left, then restore those of the new one.
+                    LinkedHashMap panelFilters = viewModel.panelFilters;
+                    // The leaving panel's filters are stored under its own key before the new
+                    // panel's entry is looked up, so switching back restores them.
+                    RankPanel currentPanel = ((RankUiState) state.getValue()).panel;
+                    String query = ((RankUiState) state.getValue()).query;
+                    String selected = ((RankUiState) state.getValue()).mallFilter;
+                    Set kinds = ((RankUiState) state.getValue()).dftFilter;
+                    RankSort order = ((RankUiState) state.getValue()).sort;
+                    panelFilters.put(currentPanel, new PanelFilterState(query, selected, kinds, order));
+                    PanelFilterState filter = (PanelFilterState) panelFilters.get(panel);
+                    // A panel with no stored filters starts with an empty query, no selection,
+                    // e2.w.i as its kinds and COMMENTS order.
+                    if (filter == null) {
+                        filter = new PanelFilterState("", null, e2.w.i, RankSort.COMMENTS);
+                    }
+                    Object value;
+                    do {
+                        value = state.getValue();
+                    } while (!state.k(value, RankUiState.copy((RankUiState) value, null, panel, filter.query, false, false, filter.mallFilter, filter.dftFilter, filter.sort, null, null, null, null, null, null, null, false, 130841)));
+                    // refresh() runs once, after the state already shows the new panel and its
+                    // filters.
+                    viewModel.refresh();
+                }
                 return z_2.a;
-            case 5:
-                ((RankViewModel) this.j).setMallFilter((String) obj);
+            }
+            case 5: {
+                String selection = (String) obj;
+                RankViewModel viewModel = (RankViewModel) this.j;
+                g0_2 state = viewModel.state;
+                Object value;
+                RankUiState current;
+                do {
+                    value = state.getValue();
+                    current = (RankUiState) value;
+                } while (!state.k(value, RankUiState.copy(current, null, null, null, false, false, r2.p_2.a(current.mallFilter, selection) ? null : selection, null, null, null, null, null, null, null, null, null, false, 131039)));
+                viewModel.refresh();
                 return z_2.a;
-            case 6:
-                ((RankViewModel) this.j).toggleDft((DftKind) obj);
+            }
+            case 6: {
+                DftKind kind = (DftKind) obj;
+                r2.p_2.f("p0", kind);
+                RankViewModel viewModel = (RankViewModel) this.j;
+                viewModel.getClass();
+                g0_2 state;
+                Object value;
+                RankUiState current;
+                boolean contains;
+                Set kinds;
+                do {
+                    state = viewModel.state;
+                    value = state.getValue();
+                    current = (RankUiState) value;
+                    // Membership is tested inside the loop, so a retry decides the branch again
+                    // against the fresh set. A kind already present goes through E_2.a0, and a new
+                    // one through E_2.b0.
+                    contains = current.dftFilter.contains(kind);
+                    kinds = current.dftFilter;
+                } while (!state.k(value, RankUiState.copy(current, null, null, null, false, false, null, contains ? E_2.a0(kinds, kind) : E_2.b0(kinds, kind), null, null, null, null, null, null, null, null, false, 131007)));
+                viewModel.refresh();
                 return z_2.a;
-            case 7:
-                ((RankViewModel) this.j).setSort((RankSort) obj);
+            }
+            case 7: {
+                RankSort order = (RankSort) obj;
+                r2.p_2.f("p0", order);
+                RankViewModel viewModel = (RankViewModel) this.j;
+                viewModel.getClass();
+                g0_2 state;
+                Object value;
+                do {
+                    state = viewModel.state;
+                    value = state.getValue();
+                } while (!state.k(value, RankUiState.copy((RankUiState) value, null, null, null, false, false, null, null, order, null, null, null, null, null, null, null, false, 130943)));
+                // Unlike the panel case, refresh() runs even when the order is unchanged.
+                viewModel.refresh();
                 return z_2.a;
+            }
             case 8: {
                 String query = (String) obj;
                 r2.p_2.f("p0", query);

@@ -18,6 +18,8 @@ import navigation.Navigator;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeCompanion;
+import app.mine.ActionHandler;
+import app.mine.FilterActionHandler;
 import runtime.ComposablesKt;
 import runtime.ComposeApplier;
 import runtime.ComposeContentBuilder;
@@ -36,7 +38,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.lorrelio.intelboard.domain.model.ChangeSummary;
 import com.lorrelio.intelboard.domain.model.CrawlStatus;
-import com.lorrelio.intelboard.domain.model.DftKind;
 import com.lorrelio.intelboard.domain.model.PanelStats;
 import com.lorrelio.intelboard.domain.model.RankItem;
 import com.lorrelio.intelboard.domain.model.RankPanel;
@@ -44,6 +45,9 @@ import com.lorrelio.intelboard.domain.model.RankSnapshot;
 
 import java.util.List;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for the rank list. It builds a column with the theme's section spacing and fills it
@@ -179,17 +183,18 @@ public final class RankScreenLambda extends FunctionLambda implements ComposeBut
             RankViewModel rankViewModel = this.viewModel;
             // These callbacks call view model methods by name, so each descriptor string must
             // match that method's signature.
-            kotlin.jvm.functions.Function1 setPanel = panel -> { rankViewModel.setPanel((RankPanel) panel); return UnitValue.INSTANCE; };
-            kotlin.jvm.functions.Function0 toggleCrawlDetail = () -> { rankViewModel.toggleCrawlDetail(); return UnitValue.INSTANCE; };
+            FilterActionHandler setPanel = new FilterActionHandler(1, rankViewModel, RankViewModel.class, "setPanel",
+                    "setPanel(Lcom/lorrelio/intelboard/domain/model/RankPanel;)V", 0, 4);
+            ActionHandler toggleCrawlDetail = new ActionHandler(0, rankViewModel, RankViewModel.class, "toggleCrawlDetail", "toggleCrawlDetail()V", 0, 10);
             Navigator navigator = this.navigator;
             // Two of the callbacks also capture the query MutableState together with the
             // navigator.
-            RankScreenKt.RankScreen(dataDate, dataUpdatedAt, crawlStatus, crawlDetailExpanded, rankPanel, changeSummary, statCells, fromPage, mallChips, mallFilter, dftFilter, value, rankSort, totalCount, visibleCount, heroContent, setPanel, toggleCrawlDetail,
+            RankScreenKt.RankScreen(dataDate, dataUpdatedAt, crawlStatus, crawlDetailExpanded, rankPanel, changeSummary, statCells, fromPage, mallChips, mallFilter, dftFilter, value, rankSort, totalCount, visibleCount, heroContent, (Function1) setPanel, (Function0) toggleCrawlDetail,
                     new CapturingLambda(navigator, 15, mutableState),
-                    (kotlin.jvm.functions.Function1) mall -> { rankViewModel.setMallFilter((String) mall); return UnitValue.INSTANCE; },
-                    (kotlin.jvm.functions.Function1) kind -> { rankViewModel.toggleDft((DftKind) kind); return UnitValue.INSTANCE; },
-                    new NavigateLambda(navigator, rankViewModel, mutableState, 9),
-                    (kotlin.jvm.functions.Function1) sort -> { rankViewModel.setSort((RankSort) sort); return UnitValue.INSTANCE; });
+                    (Function1) new FilterActionHandler(1, rankViewModel, RankViewModel.class, "setMallFilter", "setMallFilter(Ljava/lang/String;)V", 0, 5),
+                    (Function1) new FilterActionHandler(1, rankViewModel, RankViewModel.class, "toggleDft", "toggleDft(Lcom/lorrelio/intelboard/domain/model/DftKind;)V",
+                    0, 6), new NavigateLambda(navigator, rankViewModel, mutableState, 9),
+                    (Function1) new FilterActionHandler(1, rankViewModel, RankViewModel.class, "setSort", "setSort(Lcom/lorrelio/intelboard/ui/rank/RankSort;)V", 0, 7));
             // Closes the groups and node opened above. It must follow rankHeader so the header is
             // emitted inside the column.
             StringBuilderHelper.endGroups(composer, false, true, false, false);

@@ -16,7 +16,6 @@ import app.feed.SnapshotStore;
 import app.launch.LaunchCoordinator;
 import app.model.SnapshotState;
 import com.lorrelio.intelboard.domain.model.CrawlStatus;
-import com.lorrelio.intelboard.domain.model.DftKind;
 
 import com.lorrelio.intelboard.domain.model.MallChip;
 import com.lorrelio.intelboard.domain.model.PanelStats;
@@ -401,72 +400,6 @@ public final class RankViewModel extends ViewModel {
   /** Derives the list again from the current state. */
   public final void refresh() {
     rebuildState();
-  }
-
-  /** Switches the panel; each panel keeps its own query, mall, change types and sort. */
-  public final void setPanel(RankPanel panel) {
-    r2.Intrinsics.f("panel", panel);
-    RankUiState ui = (RankUiState) state.getValue();
-    if (ui.panel == panel) {
-      return;
-    }
-    panelFilters.put(ui.panel, new PanelFilterState(ui.query, ui.mallFilter, ui.dftFilter, ui.sort));
-    PanelFilterState filter = (PanelFilterState) panelFilters.get(panel);
-    if (filter == null) {
-      filter = new PanelFilterState("", null, EmptySet.i, RankSort.COMMENTS);
-    }
-    Object value;
-    do {
-      value = state.getValue();
-    } while (!state.k(value, RankUiState.copy((RankUiState) value, null, panel, filter.query, false, false, filter.mallFilter,
-        filter.dftFilter, filter.sort, null, null, null, null, null, null, null, false, 130841)));
-    refresh();
-  }
-
-  /** Choosing the selected mall again clears the mall filter. */
-  public final void setMallFilter(String mall) {
-    Object value;
-    RankUiState ui;
-    do {
-      value = state.getValue();
-      ui = (RankUiState) value;
-    } while (!state.k(value, RankUiState.copy(ui, null, null, null, false, false, r2.Intrinsics.a(ui.mallFilter, mall) ? null : mall,
-        null, null, null, null, null, null, null, null, null, false, 131039)));
-    refresh();
-  }
-
-  /** Adds the change type to the filter, or takes it out when it is there. */
-  public final void toggleDft(DftKind kind) {
-    r2.Intrinsics.f("kind", kind);
-    Object value;
-    Set kinds;
-    do {
-      value = state.getValue();
-      kinds = new LinkedHashSet(((RankUiState) value).dftFilter);
-      if (!kinds.remove(kind)) {
-        kinds.add(kind);
-      }
-    } while (!state.k(value, RankUiState.copy((RankUiState) value, null, null, null, false, false, null, kinds,
-        null, null, null, null, null, null, null, null, false, 131007)));
-    refresh();
-  }
-
-  public final void setSort(RankSort sort) {
-    r2.Intrinsics.f("sort", sort);
-    Object value;
-    do {
-      value = state.getValue();
-    } while (!state.k(value, RankUiState.copy((RankUiState) value, null, null, null, false, false, null, null, sort,
-        null, null, null, null, null, null, null, false, 130943)));
-    refresh();
-  }
-
-  public final void toggleCrawlDetail() {
-    Object value;
-    do {
-      value = state.getValue();
-    } while (!state.k(value, RankUiState.copy((RankUiState) value, null, null, null, false, false, null, null, null,
-        null, null, null, null, null, null, null, !((RankUiState) value).crawlDetailExpanded, 98303)));
   }
 
   /** Puts the latest crawl status into the state. */

@@ -13,6 +13,7 @@ import app.feed.SnapshotStore
 import app.feed.WeiboRepository
 import app.launch.LaunchCoordinator
 import app.launch.Launcher
+import app.mine.FilterActionHandler
 import app.model.CacheStatus
 import app.net.BackendRedirect
 import app.net.ErrorMessageParser
@@ -100,6 +101,11 @@ class RankViewModelTest {
 
     private fun ids(vm: RankViewModel) = ui(vm).visibleItems.map { (it as RankItem).id }
 
+    /** The screen's callbacks: FilterActionHandler case 4 panel, 5 mall, 6 change type, 7 sort. */
+    private fun act(vm: RankViewModel, case: Int, arg: Any) {
+        FilterActionHandler(1, vm, RankViewModel::class.java, "", "", 0, case).l(arg)
+    }
+
     private fun type(vm: RankViewModel, query: String) {
         UpdateQueryCoroutine(vm, null).invoke(query, null)
         await { !ui(vm).catalogLoading }
@@ -109,24 +115,24 @@ class RankViewModelTest {
     fun filtersApplyMallThenChangeTypeThenTitle() {
         val vm = viewModel()
         assertEquals(listOf("2", "1", "3"), ids(vm))
-        vm.setMallFilter("京东")
+        act(vm, 5, "京东")
         assertEquals(listOf("1", "3"), ids(vm))
-        vm.toggleDft(DftKind.UP)
+        act(vm, 6, DftKind.UP)
         assertEquals(listOf("1"), ids(vm))
         type(vm, "mug")
         assertEquals(emptyList<String>(), ids(vm))
         type(vm, "")
-        vm.toggleDft(DftKind.UP)
-        vm.setMallFilter("京东")
+        act(vm, 6, DftKind.UP)
+        act(vm, 5, "京东")
         assertEquals(listOf("2", "1", "3"), ids(vm))
-        vm.setPanel(RankPanel.CHEAP)
+        act(vm, 4, RankPanel.CHEAP)
         assertEquals(emptyList<String>(), ids(vm))
     }
 
     @Test
     fun sortOrders() {
         val vm = viewModel()
-        val orders = RankSort.values().map { vm.setSort(it); ids(vm) }
+        val orders = RankSort.values().map { act(vm, 7, it); ids(vm) }
         assertEquals(listOf(listOf("2", "1", "3"), listOf("3", "1", "2"), listOf("2", "3", "1"), listOf("3", "2", "1")), orders)
     }
 

@@ -1,10 +1,8 @@
 package app.data
 
 import android.content.Context
-import android.util.Log
 import com.lorrelio.intelboard.domain.model.FavoriteItem
 import java.io.File
-import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -26,15 +24,15 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 class FavoriteRepository2(
   context: Context,
-  private val codec: JsonCodec,
+  @JvmField val codec: FavoriteCodec,
   private val io: CoroutineDispatcher = Dispatchers.IO,
 ) {
-  private val favoritesFile = File(context.filesDir, "favorites.json")
+  @JvmField val favoritesFile = File(context.filesDir, "favorites.json")
   private val mutex = Mutex()  // 串行化写入，避免并发覆盖。
 
-  private val state = MutableStateFlow<List<FavoriteItem>>(emptyList())
+  @JvmField val state = MutableStateFlow<List<FavoriteItem>>(emptyList())
 
-  private val ser = ListSerializer(FavoriteItem.serializer())
+  @JvmField val serializer = ListSerializer(FavoriteItem.serializer())
 
   /**
    * Toggles the favorite: an existing id is removed, otherwise the item is added.
@@ -68,13 +66,8 @@ class FavoriteRepository2(
       initialized = true
       withContext(io) {
         if (favoritesFile.exists()) {
-          // A missing file leaves the list empty; a corrupt one resets it.
-          state.value = try {
-            codec.decode(ser, favoritesFile.readText()).sortedByDescending { it.favedAt }
-          } catch (e: Exception) {
-            Log.w("IB.Cache", "favorites corrupted, reset", e)
-            emptyList()
-          }
+          // A missing file leaves the list empty.
+          LoadFavoriteCacheCoroutine(this@FavoriteRepository2, null).invokeSuspend(Unit)
         }
       }
     }
@@ -106,21 +99,7 @@ class FavoriteRepository2(
   // 在 IO 线程把整个列表写成 JSON。
   private suspend fun persistFavorites(list: List<FavoriteItem>) {
     withContext(io) {
-      try {
-        // Written to a temp file first, synced, then moved over the favorites file.
-        val tmp = File(favoritesFile.parentFile, "favorites.json.tmp")
-        FileOutputStream(tmp).use { out ->
-          out.write(codec.encode(ser, list).toByteArray())
-          out.flush()
-          runCatching { out.fd.sync() }
-        }
-        if (!tmp.renameTo(favoritesFile)) {
-          tmp.copyTo(favoritesFile)
-          tmp.delete()
-        }
-      } catch (e: Exception) {
-        Log.w("IB.Cache", "persist favorites failed", e)
-      }
+      PersistFavoritesCoroutine(this@FavoriteRepository2, list, null).invokeSuspend(Unit)
     }
   }
 }

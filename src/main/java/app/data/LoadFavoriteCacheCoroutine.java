@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Loads favoritesFile into the repository state, sorted newest first.
  */
-public final class LoadFavoriteCacheCoroutine extends SuspendLambda implements Function2 {
+public final class LoadFavoriteCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoriteRepository2 repository;
 
     public LoadFavoriteCacheCoroutine(FavoriteRepository2 favoriteRepository2, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class LoadFavoriteCacheCoroutine extends SuspendLambda implements F
         LoadingOverlay.throwOnFailure(result);
         FavoriteRepository2 favoriteRepository2 = this.repository;
         File favoritesFile = favoriteRepository2.favoritesFile;
-        StateFlowImpl state = favoriteRepository2.state;
+        MutableStateFlow state = favoriteRepository2.state;
         boolean exists = favoritesFile.exists();
         Unit unit = Unit.INSTANCE;
         // With no file present, the state keeps whatever value it already had.
@@ -49,12 +49,12 @@ public final class LoadFavoriteCacheCoroutine extends SuspendLambda implements F
             KSerializer serializer = favoriteRepository2.serializer;
             String data = FilesKt.readText(favoriteRepository2.favoritesFile, StandardCharsets.UTF_8);
             // Comparator kind 0 orders by favedAt, newest first.
-            List list = CollectionsKt.sortedWith((List) json.decodeFromString(data, serializer), new FavoriteComparator(0));
-            state.updateState(null, list);
+            List list = CollectionsKt.sortedWith((List) json.decodeFromString(serializer, data), new FavoriteComparator(0));
+            state.setValue(list);
         } catch (Exception e) {
             Log.w("IB.Cache", "favorites corrupted, reset", e);
             EmptyList empty = EmptyList.INSTANCE;
-            state.updateState(null, empty);
+            state.setValue(empty);
         }
         return unit;
     }
@@ -62,11 +62,11 @@ public final class LoadFavoriteCacheCoroutine extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((LoadFavoriteCacheCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadFavoriteCacheCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadFavoriteCacheCoroutine(this.repository, continuation);
     }
 }

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,7 +22,7 @@ import java.util.List;
  * Writes the list to favoritesFile through "favorites.json.tmp". Every failure is logged and
  * swallowed, so callers get Unit either way.
  */
-public final class PersistFavoritesCoroutine extends SuspendLambda implements Function2 {
+public final class PersistFavoritesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List list;
     public Object scope;
     public final FavoriteRepository2 repository;
@@ -39,7 +40,7 @@ public final class PersistFavoritesCoroutine extends SuspendLambda implements Fu
         LoadingOverlay.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
-            String strEncodeToString = favoriteRepository2.codec.json.encodeToString(favoriteRepository2.serializer, this.list);
+            String strEncodeToString = favoriteRepository2.codec.json.encodeToString((KSerializer) favoriteRepository2.serializer, this.list);
             File favFile = favoriteRepository2.favoritesFile;
             // Write to a temp file first, then move it over the favorites file.
             File tmp = new File(favFile.getParentFile(), "favorites.json.tmp");
@@ -66,7 +67,7 @@ public final class PersistFavoritesCoroutine extends SuspendLambda implements Fu
             // When the rename fails, falls back to copying the temp file over, then deletes the
             // temp file.
             if (!tmp.renameTo(favFile)) {
-                FilesKt.copyTo(tmp, favFile);
+                FilesKt.copyTo(tmp, favFile, false, 8192);
                 tmp.delete();
             }
         } catch (Exception e) {
@@ -78,14 +79,14 @@ public final class PersistFavoritesCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        PersistFavoritesCoroutine coroutine = (PersistFavoritesCoroutine) create((Continuation) obj2, scope);
+        PersistFavoritesCoroutine coroutine = (PersistFavoritesCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PersistFavoritesCoroutine coroutine = new PersistFavoritesCoroutine(this.repository, this.list, continuation);
         coroutine.scope = obj;
         return coroutine;

@@ -2,6 +2,8 @@ package E2
 
 import app.board.parser.RankParseJob
 import app.feed.RankRepository
+import app.ui.ClickCallback
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import java.io.InputStream
 
@@ -38,10 +40,11 @@ class B(
         state.a(next)
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadStream(stream: InputStream, repo: RankRepository): Any? {
         val parser = repo.parser
-        val k = RankParseJob(stream, parser, repo.imageCache, 30000L, block as Function1<*, *>, null)
+        val k = RankParseJob(stream, parser, repo.images, 30000L, block as ClickCallback, null) as suspend CoroutineScope.() -> Any?
         // The caller suspends until the parse job finishes on the parser's dispatcher.
-        return withContext(parser.dispatcher, k)
+        return withContext(parser.io, k)
     }
 }

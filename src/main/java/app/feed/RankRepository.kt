@@ -4,7 +4,7 @@ import android.util.Log
 import app.board.parser.ParseResult
 import app.board.parser.RankPageParser
 import app.board.parser.ParseException
-import app.board.parser.parse
+import E2.B
 import app.data.AuthPreferences
 import app.data.ImageCache
 import app.data.JsonCodec
@@ -30,10 +30,10 @@ import kotlinx.coroutines.withContext
  */
 class RankRepository(
     internal val http: NetClient,
-    private val parser: RankPageParser,
+    internal val parser: RankPageParser,
     internal val snapshots: JsonFileCache,
     private val meta: AuthPreferences,
-    private val images: ImageCache,
+    internal val images: ImageCache,
     internal val codec: JsonCodec,
     val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) {
@@ -72,7 +72,7 @@ class RankRepository(
                     etag = priorEtag,
                     lastModified = priorLastModified,
                 ) { stream ->
-                    parser.parse(stream, images, 30_000L, handler)
+                    B(this@RankRepository, handler)(stream, null)
                 }
             }
         } catch (exception: ParseException) {

@@ -1,8 +1,14 @@
 package app.ui;
 
 /**
- * Progress callback for long work, called with the count done so far.
+ * Progress callback for long work, called with the count done so far; as a function (E2.B's block) it takes the count.
  */
-public interface ClickCallback {
+public interface ClickCallback extends q2.c_2 {
     void onProgress(int progress);
+
+    @Override
+    default Object l(Object progress) {
+        onProgress((Integer) progress);
+        return d2.z_2.a;
+    }
 }

@@ -2,8 +2,10 @@ package app.board.parser
 
 import android.app.Application
 import app.data.ImageCache
+import app.ui.ClickCallback
 import com.lorrelio.intelboard.domain.model.DftKind
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,8 +20,10 @@ import org.robolectric.annotation.Config
 class RankPageParserTest {
     private val images = ImageCache(RuntimeEnvironment.getApplication())
 
-    private fun parse(html: String): ParseResult = runBlocking {
-        RankPageParser().parse(html.byteInputStream(), images, 30_000L) {}
+    /** The parse job as E2.B runs it for the repository. */
+    @Suppress("UNCHECKED_CAST")
+    private fun parse(html: String, progress: ClickCallback = ClickCallback {}): ParseResult = runBlocking {
+        (RankParseJob(html.byteInputStream(), RankPageParser(), images, 30_000L, progress, null) as suspend CoroutineScope.() -> ParseResult)(this)
     }
 
     private fun reasonOf(html: String): ParseReason? = try {
@@ -32,9 +36,7 @@ class RankPageParserTest {
     @Test
     fun readsHeaderStatsChipsAndCards() {
         val progress = mutableListOf<Int>()
-        val result = runBlocking {
-            RankPageParser().parse(RankPages.page(mapOf("all" to 50, "cheap" to 50, "cheap10" to 50)).byteInputStream(), images, 30_000L) { progress += it }
-        }
+        val result = parse(RankPages.page(mapOf("all" to 50, "cheap" to 50, "cheap10" to 50))) { progress += it }
         val snapshot = result.snapshot
         assertEquals(150, result.cards)
         assertEquals((1..15).map { it * 10 }, progress)

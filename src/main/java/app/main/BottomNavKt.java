@@ -2,6 +2,7 @@ package app.main;
 
 import F.v0_2;
 
+import app.feed.ui.StringLambda;
 import app.graph.FavoriteCodec;
 
 import e2.E_2;
@@ -24,7 +25,7 @@ public abstract class BottomNavKt {
         if (scopeUpdate != null) {
             // This runs only when x() returns a scope. Its d field gets a lambda holding the same
             // navController, index and changed.
-            scopeUpdate.d = (q2.e_2) (c, ch) -> { BottomNavBar(navController, index, (F.q_2) c, F.s_2.V(changed | 1)); return d2.z_2.a; };
+            scopeUpdate.d = new StringLambda(navController, index, changed, 2);
         }
     }
 }

@@ -43,7 +43,7 @@ class MonitorClient(
 
     suspend fun listMonitors(): RefreshResult {
         // A refresh already in progress is not waited for.
-        if (!mutex.tryLock()) return RefreshResult(Disabled)
+        if (!mutex.tryLock()) return RefreshResult(DataStatus.Disabled)
         // Unlocking in finally means an exception or cancellation cannot leave the mutex held and
         // every later refresh stuck at InProgress.
         try {
@@ -53,14 +53,14 @@ class MonitorClient(
                     // it unchanged.
                     snapshots.writeEntry("monitor", outcome.snapshot, JdMonitorSnapshot.Companion.serializer() as KSerializer<JdMonitorSnapshot>)
                     Log.i("IB.Net", "monitor list items=${outcome.snapshot.items.size} ttl=${outcome.snapshot.ttlDays}")
-                    RefreshResult(ListSuccessResult, outcome.snapshot)
+                    RefreshResult(DataStatus.ListSuccessResult, outcome.snapshot)
                 }
-                is NetOutcome.NotModified -> RefreshResult(ListUnknownResult)
+                is NetOutcome.NotModified -> RefreshResult(DataStatus.ListUnknownResult)
                 is NetOutcome.HttpError -> {
                     Log.w("IB.Net", "monitor list http ${outcome.code} ${outcome.message}")
-                    RefreshResult(HttpError(outcome.message, outcome.code))
+                    RefreshResult(DataStatus.HttpError(outcome.message, outcome.code))
                 }
-                is NetOutcome.NetworkError -> RefreshResult(ListEmptyResult)
+                is NetOutcome.NetworkError -> RefreshResult(DataStatus.ListEmptyResult)
             }
         } finally {
             mutex.unlock()

@@ -77,11 +77,11 @@ class RankRepository(
             }
         } catch (exception: ParseException) {
             Log.e("IB.Net", "parse abort reason=${exception.reason}")
-            return RefreshResult(ParseFailed(exception.reason.name))
+            return RefreshResult(DataStatus.ParseFailed(exception.reason.name))
         } catch (exception: Exception) {
             Log.e("IB.Net", "parse unexpected failure", exception)
             return RefreshResult(
-                ParseFailed(exception.message ?: "UNKNOWN")
+                DataStatus.ParseFailed(exception.message ?: "UNKNOWN")
             )
         }
 
@@ -91,7 +91,7 @@ class RankRepository(
                 // unchanged.
                 meta.saveFetchMeta("rank", System.currentTimeMillis())
                 Log.i("IB.Net", "refresh 304 cache valid dur=${outcome.durationMs}ms")
-                RefreshResult(ListUnknownResult)
+                RefreshResult(DataStatus.ListUnknownResult)
             }
 
             is Ok -> {
@@ -121,17 +121,17 @@ class RankRepository(
                             "imgs=${parsed.images} imgBytes=${parsed.imageBytes} " +
                             "dur=${parsed.duration}ms warnings=${parsed.warnings.size}"
                 )
-                RefreshResult(ListSuccessResult, snapshot)
+                RefreshResult(DataStatus.ListSuccessResult, snapshot)
             }
 
             is app.net.HttpError -> {
                 Log.w("IB.Net", "refresh http ${outcome.code}")
-                RefreshResult(HttpError(outcome.message, outcome.code))
+                RefreshResult(DataStatus.HttpError(outcome.message, outcome.code))
             }
 
             is NetworkError -> {
                 Log.w("IB.Net", "refresh network error ${outcome.cause.message}")
-                RefreshResult(ListEmptyResult)
+                RefreshResult(DataStatus.ListEmptyResult)
             }
         }
     }
@@ -150,6 +150,6 @@ class RankRepository(
             }
         }
         Log.i("IB.Net", "refresh skipped: inflight")
-        return RefreshResult(Disabled)
+        return RefreshResult(DataStatus.Disabled)
     }
 }

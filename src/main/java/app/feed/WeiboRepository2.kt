@@ -34,7 +34,7 @@ class WeiboRepository2(
     suspend fun refresh(forceRefresh: Boolean): RefreshResult {
         // Non-blocking: a concurrent refresh returns Skipped instead of waiting.
         if (!mutex.tryLock()) {
-            return RefreshResult(Disabled)
+            return RefreshResult(DataStatus.Disabled)
         }
         try {
             return fetchSnapshot(forceRefresh)
@@ -66,7 +66,7 @@ class WeiboRepository2(
                     ?: run {
                         Log.e("IB.Net", "mogu json decode failed")
                         return RefreshResult(
-                            ParseFailed("JSON_DECODE_FAILED"),
+                            DataStatus.ParseFailed("JSON_DECODE_FAILED"),
                         )
                     }
 
@@ -107,22 +107,22 @@ class WeiboRepository2(
                     "IB.Net",
                     "mogu 200 raw=${rawResp.posts.size} filtered=${filtered.size} today=$today",
                 )
-                RefreshResult(ListSuccessResult, newSnapshot)
+                RefreshResult(DataStatus.ListSuccessResult, newSnapshot)
             }
 
             is NotModified -> {
                 // 304：上游数据未变，只刷新 fetchedAt。
                 meta.saveFetchMeta("mogu", System.currentTimeMillis())
                 Log.i("IB.Net", "mogu 304 unchanged dur=${resp.durationMs}ms")
-                RefreshResult(ListUnknownResult)
+                RefreshResult(DataStatus.ListUnknownResult)
             }
 
             is NetHttpError -> RefreshResult(
-                HttpError(resp.message, resp.code),
+                DataStatus.HttpError(resp.message, resp.code),
             )
 
             is NetworkError -> RefreshResult(
-                ListEmptyResult,
+                DataStatus.ListEmptyResult,
             )
         }
     }

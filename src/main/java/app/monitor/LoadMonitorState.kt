@@ -2,11 +2,11 @@ package app.monitor
 
 import entries.EntryListViewModel
 import app.feed.HttpError
-import app.feed.ListEmptyResult
-import app.feed.ListSuccessResult
-import app.feed.ListUnknownResult
+import app.feed.DataStatus.ListEmptyResult
+import app.feed.DataStatus.ListSuccessResult
+import app.feed.DataStatus.ListUnknownResult
 import app.feed.ParseFailed
-import app.feed.Disabled
+import app.feed.DataStatus.Disabled
 import app.model.ErrorState
 import app.model.CacheStatus
 import app.model.ErrorKind

@@ -1,11 +1,11 @@
 package app.rank
 
 import androidx.lifecycle.viewModelScope
-import app.feed.Disabled
-import app.feed.ListUnknownResult
+import app.feed.DataStatus.Disabled
+import app.feed.DataStatus.ListUnknownResult
 import app.feed.HttpError
-import app.feed.ListEmptyResult
-import app.feed.ListSuccessResult
+import app.feed.DataStatus.ListEmptyResult
+import app.feed.DataStatus.ListSuccessResult
 import app.feed.ParseFailed
 import app.model.CacheStatus
 import app.model.ErrorKind

@@ -49,7 +49,7 @@ class MonitorClientTest {
         assertEquals(Added.INSTANCE, client.addMonitor(" https://item.jd.com/100012345.html "))
 
         val listed = client.listMonitors()
-        assertEquals(ListSuccessResult, listed.outcome)
+        assertEquals(DataStatus.ListSuccessResult, listed.outcome)
         assertEquals(listOf("100012345"), skus(listed.data))
         assertEquals(listOf("100012345"), skus(client.readCachedSnapshot()))
 

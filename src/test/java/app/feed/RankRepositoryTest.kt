@@ -56,14 +56,14 @@ class RankRepositoryTest {
         val server = serve(RankPages.page(mapOf("all" to 50, "cheap" to 50, "cheap10" to 50)))
         val repo = repository(server.url())
         val first = repo.refresh(true) {}
-        assertSame(ListSuccessResult, first.outcome)
+        assertSame(DataStatus.ListSuccessResult, first.outcome)
         val board = first.data as RankSnapshot
         assertEquals(50, board.panels.getValue("cheap").size)
         assertNotNull(board.etag)
         assertEquals(board, repo.readCachedSnapshot())
 
         val second = repo.refresh(false) {}
-        assertSame(ListUnknownResult, second.outcome)
+        assertSame(DataStatus.ListUnknownResult, second.outcome)
         assertSame(board, repo.snapshotFlow.value)
         server.stop()
     }
@@ -88,6 +88,6 @@ class RankRepositoryTest {
 
     @Test
     fun unreachableServerIsNetworkFailure() = runBlocking {
-        assertSame(ListEmptyResult, repository("http://127.0.0.1:1").refresh(true) {}.outcome)
+        assertSame(DataStatus.ListEmptyResult, repository("http://127.0.0.1:1").refresh(true) {}.outcome)
     }
 }

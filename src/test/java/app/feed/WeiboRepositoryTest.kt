@@ -65,16 +65,16 @@ class WeiboRepositoryTest {
         fun repo() = WeiboRepository(NetClient(), JsonFileCache(app, codec), meta, codec)
 
         val first = repo().refresh(false)
-        assertSame(ListSuccessResult, first.outcome)
+        assertSame(DataStatus.ListSuccessResult, first.outcome)
         val snapshot = first.data as WeiboSnapshot
         assertEquals(listOf("1"), snapshot.posts.map { it.id })
         assertEquals(4, snapshot.rawCount)
 
         val next = repo()
         assertEquals(snapshot, WeiboSnapshotFetcher(next).fetch())
-        assertSame(ListUnknownResult, next.refresh(false).outcome)
+        assertSame(DataStatus.ListUnknownResult, next.refresh(false).outcome)
         assertEquals(snapshot, WeiboSnapshotFetcher(next).fetch())
-        assertSame(ListSuccessResult, next.refresh(true).outcome)
+        assertSame(DataStatus.ListSuccessResult, next.refresh(true).outcome)
     }
 
     @Test

@@ -4,11 +4,11 @@ import app.model.ErrorState as CacheError
 import app.model.CacheStatus
 import app.model.ErrorKind
 import app.model.StaleDataNotice as UpdatedLabel
-import app.feed.Disabled
+import app.feed.DataStatus.Disabled
 import app.feed.HttpError
-import app.feed.ListEmptyResult
-import app.feed.ListSuccessResult
-import app.feed.ListUnknownResult
+import app.feed.DataStatus.ListEmptyResult
+import app.feed.DataStatus.ListSuccessResult
+import app.feed.DataStatus.ListUnknownResult
 import app.feed.ParseFailed
 import com.lorrelio.intelboard.domain.model.WeiboSnapshot
 import kotlin.coroutines.Continuation

@@ -5,6 +5,10 @@ import app.data.AuthPreferences
 import app.data.JsonCodec
 import app.data.JsonFileCache
 import app.data.MetaRequest
+import app.feed.DataStatus.Disabled
+import app.feed.DataStatus.ListEmptyResult
+import app.feed.DataStatus.ListSuccessResult
+import app.feed.DataStatus.ListUnknownResult
 import app.net.NetClient
 import app.net.NetworkError
 import app.net.NotModified

@@ -283,6 +283,7 @@ public class Composer {
         n.onLongClick = null;
         n.image = null;
         n.view = null;
+        n.onRefresh = null;
         addNode(n);
     }
 

@@ -44,9 +44,15 @@ public final class d_2 {
         return ((long) x << 32) | (y & 4294967295L);
     }
 
-    /** PullRefreshBox: a box whose content runs in the pull-to-refresh scope. */
+    /** PullRefreshBox: a box whose content runs in the pull-to-refresh scope; the host calls onRefresh on a pull, and a progress indicator shows while refreshing. */
     public static void i(boolean refreshing, Object onRefresh, R.l_2 modifier, Object content, F.Composer composer, int changed) {
-        composer.emit(node.UiNode.BOX, modifier, (q2.e_2) (c, ch) -> N.a_2.call(content, new s.s_2(), composer, 0));
+        composer.emit(node.UiNode.BOX, modifier, (q2.e_2) (c, ch) -> {
+            N.a_2.call(content, new s.s_2(), composer, 0);
+            if (refreshing) {
+                D.j1_2.a(null, 0L, 0F, 0L, 0, composer, 0, 31);
+            }
+            return null;
+        }).onRefresh = onRefresh;
     }
 
     public static long g(float x, float y) {

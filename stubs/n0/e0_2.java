@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: the host ComposeView; composes its content and lays the emitted tree out as plain views.
+// Part of the Compose stand-in: the host ComposeView; composes its content and lays the emitted tree out as plain views (a pull-refresh box takes a drag down).
 package n0;
 
 import android.content.Context;
@@ -6,7 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -148,7 +150,7 @@ public class e0_2 extends FrameLayout {
                 }
                 break;
             default:
-                ViewGroup g = n.kind == UiNode.COLUMN || n.kind == UiNode.ROW || n.kind == UiNode.LIST ? new LinearLayout(c) : new FrameLayout(c);
+                ViewGroup g = n.kind == UiNode.COLUMN || n.kind == UiNode.ROW || n.kind == UiNode.LIST ? new LinearLayout(c) : n.onRefresh != null ? new PullBox(c, n.onRefresh) : new FrameLayout(c);
                 if (n.kind != UiNode.ROW && g instanceof LinearLayout) {
                     ((LinearLayout) g).setOrientation(LinearLayout.VERTICAL);
                 }
@@ -179,5 +181,56 @@ public class e0_2 extends FrameLayout {
             });
         }
         return v;
+    }
+
+    /** A pull-refresh box: a drag down that starts while the list inside is at its top calls onRefresh once, on release. */
+    static final class PullBox extends FrameLayout {
+        final Object onRefresh;
+        final int slop;
+        float startY;
+        boolean atTop;
+
+        PullBox(Context c, Object onRefresh) {
+            super(c);
+            this.onRefresh = onRefresh;
+            slop = ViewConfiguration.get(c).getScaledTouchSlop();
+        }
+
+        /** Follows the gesture; true once it has gone down past the touch slop, when it takes the gesture from the content. */
+        boolean pulled(MotionEvent e) {
+            if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                startY = e.getY();
+                atTop = !scrolled(this);
+            }
+            boolean pulled = atTop && e.getY() - startY > slop;
+            if (pulled && e.getActionMasked() == MotionEvent.ACTION_UP) {
+                atTop = false;
+                N.a_2.call(onRefresh);
+            }
+            return pulled;
+        }
+
+        static boolean scrolled(View v) {
+            if (v instanceof ScrollView) {
+                return v.getScrollY() > 0;
+            }
+            for (int k = 0; v instanceof ViewGroup && k < ((ViewGroup) v).getChildCount(); k++) {
+                if (scrolled(((ViewGroup) v).getChildAt(k))) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent e) {
+            return pulled(e);
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent e) {
+            pulled(e);
+            return true;
+        }
     }
 }

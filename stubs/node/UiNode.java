@@ -18,5 +18,7 @@ public final class UiNode {
     public android.view.View view;
     /** A lazy list's scroll state (t.x_2), or null. */
     public Object state;
+    /** A pull-refresh box's onRefresh (function of no arguments), or null. */
+    public Object onRefresh;
     public final ArrayList<UiNode> kids = new ArrayList<>();
 }

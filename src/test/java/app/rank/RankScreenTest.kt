@@ -1,6 +1,7 @@
 package app.rank
 
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -130,6 +131,19 @@ class RankScreenTest {
         tap(view, "Item 2 & more")
         val container = AppContainer.instance
         assertEquals("Item 2 & more" to "https://feed.example/p/1002/", container.navigator().page.value)
+    }
+
+    @Test
+    fun pullDownLoadsTheChangedPage() {
+        val view = start(RankPages.page(mapOf("all" to 50)), "Item 2 & more")
+        File(root, "feed.example/smzdm/index.html").writeText(RankPages.page(mapOf("all" to 50)).replace("Item 2 &amp;", "Item 2 new &amp;"))
+        // A drag down from the top card, dispatched on the screen as a finger's.
+        val (x, y) = IntArray(2).also { findText(view, "Item 1 & more").first().getLocationInWindow(it) }.map { it + 2f }
+        for ((action, dy) in listOf(MotionEvent.ACTION_DOWN to 0, MotionEvent.ACTION_MOVE to 100, MotionEvent.ACTION_UP to 200)) {
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y + dy, 0))
+        }
+        repeat(40) { if (findText(view, "Item 2 new & more").isEmpty()) settle() }
+        assertEquals(1, findText(view, "Item 2 new & more").size)
     }
 
     private fun described(view: View, label: String): List<View> = when {

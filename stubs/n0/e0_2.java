@@ -118,6 +118,8 @@ public class e0_2 extends FrameLayout {
             case UiNode.TEXT:
                 TextView t = new TextView(c);
                 t.setText(n.text);
+                t.setMaxLines(n.maxLines);
+                t.setEllipsize(n.overflow == 2 ? android.text.TextUtils.TruncateAt.END : null);
                 v = t;
                 break;
             case UiNode.FIELD:

@@ -20,5 +20,7 @@ public final class UiNode {
     public Object state;
     /** A pull-refresh box's onRefresh (function of no arguments), or null. */
     public Object onRefresh;
+    /** A text's line limit and TextOverflow (1 clip, 2 ellipsis). */
+    public int maxLines, overflow;
     public final ArrayList<UiNode> kids = new ArrayList<>();
 }

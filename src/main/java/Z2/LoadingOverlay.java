@@ -20,8 +20,9 @@ public final class LoadingOverlay {
     /** rememberSaveable: a state made by init, kept while the keys stay equal. */
     public static Object rememberSaveable(Object[] keys, Object saver, Object init, F.Composer composer, int changed) {
         composer.Z(-1);
+        boolean changedKeys = composer.changed(java.util.Arrays.asList(keys));
         Object state = composer.P();
-        if (composer.changed(java.util.Arrays.asList(keys)) || state == F.Composer.Empty) {
+        if (changedKeys || state == F.Composer.Empty) {
             state = N.a_2.call(init);
             composer.l0(state);
         }

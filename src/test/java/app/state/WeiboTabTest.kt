@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ScrollView
 import androidx.lifecycle.ViewModelProvider
+import app.launcher.AppContainer
 import app.model.CacheStatus
 import app.model.SnapshotState
 import com.lorrelio.intelboard.domain.model.WeiboSnapshot
@@ -149,6 +150,51 @@ class WeiboTabTest {
         assertEquals(0, list().scrollY)
         // The sort outlives the test.
         tap(root, "最新发布")
+    }
+
+    @Test
+    fun anOpenedPostStaysAfterAPollDropsIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
+        tap(root, "微博")
+        waitFor(root, "京东 羽绒服 199")
+        tap(root, "京东 羽绒服 199")
+        File(folder.root, "backend/data.example/smzdm/weibo-today.json").writeText("""{"source":"${System.nanoTime()}","posts":[{"id":"3","title":"淘宝 耳机 59","day":"$today","comments":4,"pics":[]}]}""")
+        AppContainer.instance.pollCoordinator().setForeground(true)
+        val viewModel = ViewModelProvider(activity)[WeiboViewModel::class.java]
+        repeat(40) { if (viewModel.uiState.value.posts.size != 1) settle() }
+        assertEquals(1, viewModel.uiState.value.posts.size)
+        assertEquals(1, findText(root, "微博原文详情").size)
+        assertEquals(0, findText(root, "该帖子已不在当前列表中").size)
+    }
+
+    @Test
+    fun aLongTitleShowsSixLinesUntilExpanded() {
+        val lines = (1..10).map { "第 $it 行" + "长".repeat(12) }
+        File(folder.root, "backend/data.example/smzdm/weibo-today.json").writeText("""{"source":"${System.nanoTime()}","posts":[{"id":"9","title":"${lines.joinToString("\\n")}","day":"$today","comments":1,"pics":[]}]}""")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
+        tap(root, "微博")
+        waitFor(root, "展开全文")
+        assertEquals(6, findText(root, lines.joinToString("\n")).single().lineCount)
+        tap(root, "展开全文")
+        assertEquals(10, findText(root, lines.joinToString("\n")).single().lineCount)
+    }
+
+    @Test
+    fun theStarShowsWhetherThePostIsAFavourite() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
+        tap(root, "微博")
+        waitFor(root, "京东 羽绒服 199")
+        fun stars(label: String) = ArrayList<View>().also { root.findViewsWithText(it, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.filter { it.contentDescription == label }
+        assertEquals(0, stars("取消收藏").size)
+        stars("收藏").first().performClick()
+        repeat(10) { if (stars("取消收藏").isEmpty()) settle() }
+        assertEquals(1, stars("取消收藏").size)
     }
 
     private fun waitFor(root: View, label: String) {

@@ -86,6 +86,16 @@ class MoguTabTest {
     }
 
     @Test
+    fun theWebPageOpensInTheAppAndBackReturnsToThePost() {
+        val shown = open()
+        tap(shown, "拼多多 纸巾 9.9")
+        tap(shown, "网页版原帖")
+        assertEquals(1, findText(shown, "线报网页版原帖").size)
+        tap(shown, "返回")
+        assertTrue(findText(shown, "线报网页版原帖").isEmpty() && findText(shown, "线报详情").size == 1)
+    }
+
+    @Test
     fun eachSortReordersTheList() {
         val shown = open()
         fun order() = screenText(shown).let { it.indexOf("拼多多 纸巾 9.9") < it.indexOf("京东 牙膏 5.9") }

@@ -18,5 +18,9 @@ public final class UiNode {
     public android.view.View view;
     /** A lazy list's scroll state (t.x_2), or null. */
     public Object state;
+    /** A pull-refresh box's onRefresh (function of no arguments), or null. */
+    public Object onRefresh;
+    /** A text's line limit and TextOverflow (1 clip, 2 ellipsis). */
+    public int maxLines, overflow;
     public final ArrayList<UiNode> kids = new ArrayList<>();
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: Icon, shown as a placeholder view (clickable when its modifier is).
+// Part of the Compose stand-in: Icon, shown as its painter's placeholder drawable in the tint colour (clickable when its modifier is).
 package D;
 
 import F.Composer;
@@ -6,7 +6,10 @@ import node.UiNode;
 
 public final class o0 {
     public static void a(Object icon, String description, R.l_2 modifier, long tint, Composer composer, int changed) {
-        composer.emit(UiNode.IMAGE, modifier, null).text = description;
+        UiNode n = composer.emit(UiNode.IMAGE, modifier, null);
+        n.text = description;
+        n.image = icon;
+        n.tint = tint;
     }
 
     public static void b(Object icon, String description, R.l_2 modifier, long tint, Composer composer, int changed, int defaults) {

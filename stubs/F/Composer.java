@@ -282,6 +282,7 @@ public class Composer {
         n.onClick = null;
         n.onLongClick = null;
         n.image = null;
+        n.tint = 0;
         n.view = null;
         n.onRefresh = null;
         addNode(n);

@@ -143,6 +143,18 @@ public class e0_2 extends FrameLayout {
                 v.setContentDescription(n.text);
                 if (n.image instanceof java.io.File || n.image instanceof String && ((String) n.image).startsWith("/")) {
                     ((android.widget.ImageView) v).setImageBitmap(android.graphics.BitmapFactory.decodeFile(n.image.toString()));
+                } else if (n.image instanceof a0.b_2) {
+                    ((android.widget.ImageView) v).setImageResource(((a0.b_2) n.image).id);
+                } else if (n.tint != 0) {
+                    // An icon drawn from a vector: a plain disc.
+                    android.graphics.drawable.GradientDrawable disc = new android.graphics.drawable.GradientDrawable();
+                    disc.setShape(android.graphics.drawable.GradientDrawable.OVAL);
+                    disc.setColor(-1);
+                    disc.setSize(24, 24);
+                    ((android.widget.ImageView) v).setImageDrawable(disc);
+                }
+                if (n.tint != 0) {
+                    ((android.widget.ImageView) v).setColorFilter((int) n.tint);
                 }
                 break;
             case UiNode.VIEW:

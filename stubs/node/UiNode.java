@@ -15,6 +15,8 @@ public final class UiNode {
     public Object onLongClick;
     /** An image: the data to show (a URL, or a local file). */
     public Object image;
+    /** An icon's tint (ARGB), 0 for none. */
+    public long tint;
     public android.view.View view;
     /** A lazy list's scroll state (t.x_2), or null. */
     public Object state;

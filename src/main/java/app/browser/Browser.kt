@@ -111,6 +111,6 @@ fun handleBackPress(helper: UrlRuleHelper, webView: WebView, onBack: () -> Any?,
 /** The favourite toggle: a clickable star icon, described and tinted by isFavorite as the rank card's (ToggleIcon). */
 fun favoriteAction(isFavorite: Boolean, onToggle: q2.a_2, modifier: R.l_2?, composer: F.Composer, changed: Int) {
     val colors = composer.consume(theme.ThemeLocals.colors) as app.theme.AppColors
-    D.o0.a(null, f1.d_2.z(if (isFavorite) 2131296479 else 2131296478, composer), androidx.compose.foundation.a_2.f(7, modifier ?: R.i_2.b, onToggle, false),
+    D.o0.a(f0.c_2.n(2130968586, composer), f1.d_2.z(if (isFavorite) 2131296479 else 2131296478, composer), androidx.compose.foundation.a_2.f(7, modifier ?: R.i_2.b, onToggle, false),
         if (isFavorite) colors.rankGold else colors.textTertiary, composer, 0)
 }

@@ -17,6 +17,8 @@ import app.theme.ThemeTokenFactory;
 import app.update.UpdateDialogs;
 import app.update.UpdateUiState;
 
+import com.lorrelio.intelboard.MainActivity;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -92,10 +94,7 @@ public final class MainContent extends r2.q_2 implements q2.e_2 {
             // A newer version (auto or manual check) shows the update dialog until skipped or installed.
             UpdateUiState shown = (UpdateUiState) update.getValue();
             if (shown.info != null) {
-                UpdateDialogs.updateDialog(shown.info, shown.progress, shown.busy, shown.message, new DispatchLambda((q2.c_2) unused -> {
-                    container.updateCoordinator().startDownload();
-                    return d2.z_2.a;
-                }, 10, null), new LauncherTask(container, 20), new LauncherTask(container, 21), composer, 0);
+                UpdateDialogs.updateDialog(shown.info, shown.progress, shown.busy, shown.message, new DispatchLambda(container, 11, ((MainActivity) composer.m(n0.P_2.b)).notificationPermission), new LauncherTask(container, 20), new LauncherTask(container, 21), composer, 0);
             }
             return d2.z_2.a;
         });

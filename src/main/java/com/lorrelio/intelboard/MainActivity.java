@@ -2,6 +2,7 @@ package com.lorrelio.intelboard;
 
 import N.a_2;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -9,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.P_2;
 
 import c.G_2;
@@ -30,6 +33,11 @@ import app.ui.util.g;
 import n0.e0_2;
 
 public final class MainActivity extends n_2 {
+    // The notification permission request that the update dialog's install action launches
+    // (DispatchLambda kind 11) before the download.
+    private final ActivityResultLauncher<String> notificationRequest = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> { });
+    public final d.h_2 notificationPermission = () -> notificationRequest.launch(Manifest.permission.POST_NOTIFICATIONS);
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,8 +2,6 @@ package com.lorrelio.intelboard
 
 import app.launcher.AppContainer
 import androidx.startup.InitializationProvider
-import app.net.BackendRedirect
-import backend.BackendServer
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +18,8 @@ class Start {
     @Test
     fun run() {
         val folder = System.getProperty("start").orEmpty()
-        val server = folder.takeIf { it.isNotBlank() }?.let { BackendServer(File(it), 0) }
-        server?.let { System.setProperty(BackendRedirect.PROPERTY, it.url()) }
+        // Served before the container that the run uses is built, so the update check at start reads the folder.
+        val server = folder.takeIf { it.isNotBlank() }?.let { serveAndRestart(File(it)) }
         try {
             // Robolectric creates no manifest provider by itself; this one attaches the process lifecycle.
             Robolectric.setupContentProvider(InitializationProvider::class.java, "com.lorrelio.intelboard.androidx-startup")

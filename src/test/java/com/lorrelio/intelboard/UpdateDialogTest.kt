@@ -1,5 +1,12 @@
 package com.lorrelio.intelboard
 
+import android.Manifest.permission.POST_NOTIFICATIONS
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
+import android.provider.Settings
 import android.view.View
 import app.data.UpdatePreferences
 import app.launcher.AppContainer
@@ -8,8 +15,13 @@ import app.net.BackendRedirect
 import backend.BackendServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
+import okio.ByteString.Companion.toByteString
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -18,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateDialogTest {
@@ -66,23 +79,48 @@ class UpdateDialogTest {
     }
 
     @Test
-    fun updateNowDownloadsAndShowsTheRefusalInTheDialog() {
+    fun updateNowAsksForTheNotificationPermissionAndDownloadsToTheUnknownSourcesStep() {
+        val context = RuntimeEnvironment.getApplication()
+        val apk = "the announced package".toByteArray()
+        // Each download waits for the response the test queues.
+        val downloads = MockWebServer()
         val served = folder.newFolder("backend")
         File(served, "updates.example/smzdm").apply { mkdirs() }.resolve("version.json").writeText(
-            """{"versionCode":39,"versionName":"1.0.39","url":"https://updates.example/smzdm/app.apk","sha256":"${"b".repeat(64)}","sizeBytes":22}""",
+            """{"versionCode":39,"versionName":"1.0.39","url":"${downloads.url("/app.apk")}","sha256":"${apk.toByteString().sha256().hex()}","sizeBytes":${apk.size}}""",
         )
-        File(served, "updates.example/smzdm/app.apk").writeText("not the announced file")
+        // The package manager reads the download as this app at 39, signed as the installed app is.
+        val signers = SigningInfo().also { shadowOf(it).setSignatures(arrayOf(Signature("0a0b0c"))) }
+        val packages = shadowOf(context.packageManager)
+        packages.getInternalMutablePackageInfo(context.packageName).signingInfo = signers
+        packages.setPackageArchiveInfo(File(context.cacheDir, "updates/intelboard-39.apk.part").absolutePath,
+            PackageInfo().apply { packageName = context.packageName; longVersionCode = 39; signingInfo = signers })
         runBlocking { (AppContainer.instance.updatePreferences.value as UpdatePreferences).data().edit { it.clear() } }
         val server = serveAndRestart(served)
         try {
-            val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val root = activity.window.decorView
             repeat(20) { if (findText(root, "立即更新").isEmpty()) settle() }
+            // Granted: nothing is asked and the download shows its progress notification.
+            shadowOf(context).grantPermissions(POST_NOTIFICATIONS)
             tap(root, "立即更新")
+            val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+            repeat(20) { if (notifications.allNotifications.isEmpty()) settle() }
+            assertEquals("正在下载更新", notifications.allNotifications.single().extras.getString(Notification.EXTRA_TITLE))
+            assertNull(shadowOf(activity).lastRequestedPermission)
+            downloads.enqueue(MockResponse().setBody("not the announced file"))
             val refusal = "安装包校验失败（sha256 不一致），已删除下载文件"
             repeat(20) { if (findText(root, refusal).isEmpty()) settle() }
-            assertEquals(1, findText(root, refusal).size)
+            // Not granted: 立即更新 asks for it, and the download still runs up to the unknown-sources step.
+            shadowOf(context).denyPermissions(POST_NOTIFICATIONS)
+            downloads.enqueue(MockResponse().setBody(Buffer().write(apk)))
+            tap(root, "立即更新")
+            assertEquals(listOf(POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+            val blocked = "请在系统设置中允许「情报看板」安装未知来源应用，返回后点「继续安装」"
+            repeat(20) { if (findText(root, blocked).isEmpty()) settle() }
+            assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(context).nextStartedActivity.action)
         } finally {
             stopServing(server)
+            downloads.shutdown()
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's servers: serves <folder>/<host>/<path> with ETag, Last-Modified and 304, and keeps the JD monitor list in memory.
+// Stand-in for the app's servers: serves <folder>/<host>/<path> with ETag, Last-Modified and 304, and keeps the JD monitor list in memory, each item looked up in the folder.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -30,8 +30,8 @@ import kotlinx.serialization.json.JsonObject;
  * Start: java backend.BackendServer FOLDER [PORT], then run the app with -Dintelboard.backend=URL
  * (the URL it prints). A request for https://feed.example/smzdm/ arrives as /feed.example/smzdm/
  * and is answered with FOLDER/feed.example/smzdm/index.html.
- * Monitor API under /monitor.example/api/jd-monitor: POST {"url": ...} adds, GET lists,
- * DELETE .../<sku_id> removes.
+ * Monitor API under /monitor.example/api/jd-monitor: POST {"url": ...} adds, GET lists (each item
+ * looked up in FOLDER/monitor.example/items/<sku_id>.json), DELETE .../<sku_id> removes.
  */
 public final class BackendServer {
     public static final String MONITOR = "/monitor.example/api/jd-monitor";
@@ -107,7 +107,6 @@ public final class BackendServer {
             item.put("sku_id", JsonElementKt.JsonPrimitive(sku));
             item.put("source_url", JsonElementKt.JsonPrimitive(url));
             item.put("product_url", JsonElementKt.JsonPrimitive("https://item.jd.com/" + sku + ".html"));
-            item.put("title", JsonElementKt.JsonPrimitive("JD item " + sku));
             item.put("started_at", JsonElementKt.JsonPrimitive(now));
             item.put("updated_at", JsonElementKt.JsonPrimitive(now));
             monitored.put(sku, new JsonObject(item));
@@ -118,10 +117,28 @@ public final class BackendServer {
             sendJson(ex, removed ? 200 : 404, removed ? reply(0, "ok") : reply(404, "not monitored"));
         } else {
             Map<String, JsonElement> list = reply(0, "ok");
-            list.put("items", new JsonArray(new ArrayList<>(monitored.values())));
+            ArrayList<JsonElement> items = new ArrayList<>();
+            for (JsonObject item : monitored.values()) {
+                items.add(lookUp(item));
+            }
+            list.put("items", new JsonArray(items));
             list.put("ttl_days", JsonElementKt.JsonPrimitive(7));
             sendJson(ex, 200, list);
         }
+    }
+
+    /**
+     * The item with the fields of FOLDER/monitor.example/items/SKU.json (title, price, stock_text,
+     * stock_state, ...) when the folder holds that file; without it the item stays waiting.
+     */
+    private JsonObject lookUp(JsonObject item) throws IOException {
+        File file = new File(root, "monitor.example/items/" + JsonElementKt.getJsonPrimitive(item.get("sku_id")).getContent() + ".json");
+        if (!file.isFile()) {
+            return item;
+        }
+        Map<String, JsonElement> found = new LinkedHashMap<>(item);
+        found.putAll(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(file.toPath()))));
+        return new JsonObject(found);
     }
 
     private static Map<String, JsonElement> reply(int code, String message) {

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import backend.BackendServer
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,32 +68,34 @@ class MonitorTest {
     }
 
     @Test
-    fun addShowsMessageAndItemWithStock() {
+    fun addedItemsShowWhatTheMonitorFoundAndRemovingOneLeavesTheOthers() {
+        val items = File(folder.root, "backend/monitor.example/items").apply { mkdirs() }
+        items.resolve("100012345.json").writeText("""{"title":"Phone case","price":"19.90","stock_text":"有货","stock_state":"in_stock"}""")
+        items.resolve("100067890.json").writeText("""{"title":"Desk lamp","price":"88.00","stock_text":"无货","stock_state":"out_of_stock"}""")
         val root = openMonitor()
         add(root, "https://example.com/nothing")
         await(root, "no JD item id in url")
         add(root, " https://item.jd.com/100012345.html ")
         await(root, "商品已加入监控")
-        await(root, "JD item 100012345")
-        assertEquals(1, findText(root, "等待查询").size)
-    }
-
-    @Test
-    fun removeShowsMessageAndItemLeaves() {
-        val root = openMonitor()
-        add(root, "https://item.jd.com/100012345.html")
-        await(root, "JD item 100012345")
+        await(root, "Phone case")
+        add(root, "https://item.jd.com/100067890.html")
+        await(root, "Desk lamp")
+        // No file for this one: it shows its sku and waits.
+        add(root, "https://item.jd.com/100099999.html")
+        await(root, "100099999")
+        for (label in listOf("¥19.90", "有货", "¥88.00", "无货", "等待查询")) assertEquals(label, 1, findText(root, label).size)
         tap(root, "移除")
         tap(root, "停止监控")
         await(root, "已停止监控")
-        assertTrue(findText(root, "JD item 100012345").isEmpty())
+        assertTrue(findText(root, "Phone case").isEmpty())
+        assertEquals(1, findText(root, "Desk lamp").size)
     }
 
     @Test
     fun openStartsTheJdLaunchFlow() {
         val root = openMonitor()
         add(root, "https://item.jd.com/100012345.html")
-        await(root, "JD item 100012345")
+        await(root, "100012345")
         tap(root, "打开")
         await(root, "即将打开京东查看这件商品")
     }

@@ -92,6 +92,7 @@ class UpdateDialogTest {
         val signers = SigningInfo().also { shadowOf(it).setSignatures(arrayOf(Signature("0a0b0c"))) }
         val packages = shadowOf(context.packageManager)
         packages.getInternalMutablePackageInfo(context.packageName).signingInfo = signers
+        packages.setCanRequestPackageInstalls(false)
         packages.setPackageArchiveInfo(File(context.cacheDir, "updates/intelboard-39.apk.part").absolutePath,
             PackageInfo().apply { packageName = context.packageName; longVersionCode = 39; signingInfo = signers })
         runBlocking { (AppContainer.instance.updatePreferences.value as UpdatePreferences).data().edit { it.clear() } }
@@ -110,6 +111,7 @@ class UpdateDialogTest {
             downloads.enqueue(MockResponse().setBody("not the announced file"))
             val refusal = "安装包校验失败（sha256 不一致），已删除下载文件"
             repeat(20) { if (findText(root, refusal).isEmpty()) settle() }
+            assertEquals(1, findText(root, refusal).size)
             // Not granted: 立即更新 asks for it, and the download still runs up to the unknown-sources step.
             shadowOf(context).denyPermissions(POST_NOTIFICATIONS)
             downloads.enqueue(MockResponse().setBody(Buffer().write(apk)))
@@ -117,7 +119,8 @@ class UpdateDialogTest {
             assertEquals(listOf(POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
             val blocked = "请在系统设置中允许「情报看板」安装未知来源应用，返回后点「继续安装」"
             repeat(20) { if (findText(root, blocked).isEmpty()) settle() }
-            assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(context).nextStartedActivity.action)
+            val started = generateSequence { shadowOf(context).nextStartedActivity }.map { it.action }.toList()
+            assertTrue(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES in started)
         } finally {
             stopServing(server)
             downloads.shutdown()

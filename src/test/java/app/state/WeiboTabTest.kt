@@ -61,11 +61,7 @@ class WeiboTabTest {
 
     @Test
     fun showsTodaysPostsAndTheQueryNarrowsThem() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
-        tap(root, "微博")
-        waitFor(root, "淘宝 耳机 59")
+        val (_, root) = open("淘宝 耳机 59")
         val shown = screenText(root)
         assertTrue(shown, "京东 羽绒服 199" in shown && "淘宝 耳机 59" in shown)
         assertTrue(shown, "yjwd" !in shown && "旧帖" !in shown)
@@ -90,11 +86,7 @@ class WeiboTabTest {
 
     @Test
     fun eachSortReordersTheList() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
-        tap(root, "微博")
-        waitFor(root, "淘宝 耳机 59")
+        val (_, root) = open("淘宝 耳机 59")
         fun order() = screenText(root).let { it.indexOf("京东 羽绒服 199") < it.indexOf("淘宝 耳机 59") }
         assertTrue(order())
         // The most comments first, then back to the newest first (equal times keep the served order).
@@ -106,11 +98,7 @@ class WeiboTabTest {
 
     @Test
     fun opensAPostsDetailAndTellsWhenThePostIsGone() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
-        tap(root, "微博")
-        waitFor(root, "京东 羽绒服 199")
+        val (activity, root) = open("京东 羽绒服 199")
         tap(root, "京东 羽绒服 199")
         assertEquals(1, findText(root, "微博原文详情").size)
         assertEquals(1, findText(root, "收藏后可在微博收藏中找回").size)
@@ -132,11 +120,7 @@ class WeiboTabTest {
     fun theListKeepsItsScrollUntilANewSortOrTheButtonTakesItToTheTop() {
         val posts = (1..40).joinToString(",") { """{"id":"p$it","title":"帖子 $it","day":"$today","comments":$it,"pics":[]}""" }
         File(folder.root, "backend/data.example/smzdm/weibo-today.json").writeText("""{"source":"${System.nanoTime()}","posts":[$posts]}""")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
-        tap(root, "微博")
-        waitFor(root, "帖子 40")
+        val (_, root) = open("帖子 40")
         fun list(view: View = root): ScrollView = view as? ScrollView
             ?: (0 until (view as android.view.ViewGroup).childCount).firstNotNullOf { runCatching { list(view.getChildAt(it)) }.getOrNull() }
         list().scrollTo(0, 900)
@@ -154,11 +138,7 @@ class WeiboTabTest {
 
     @Test
     fun anOpenedPostStaysAfterAPollDropsIt() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
-        tap(root, "微博")
-        waitFor(root, "京东 羽绒服 199")
+        val (activity, root) = open("京东 羽绒服 199")
         tap(root, "京东 羽绒服 199")
         File(folder.root, "backend/data.example/smzdm/weibo-today.json").writeText("""{"source":"${System.nanoTime()}","posts":[{"id":"3","title":"淘宝 耳机 59","day":"$today","comments":4,"pics":[]}]}""")
         AppContainer.instance.pollCoordinator().setForeground(true)
@@ -173,11 +153,7 @@ class WeiboTabTest {
     fun aLongTitleShowsSixLinesUntilExpanded() {
         val lines = (1..10).map { "第 $it 行" + "长".repeat(12) }
         File(folder.root, "backend/data.example/smzdm/weibo-today.json").writeText("""{"source":"${System.nanoTime()}","posts":[{"id":"9","title":"${lines.joinToString("\\n")}","day":"$today","comments":1,"pics":[]}]}""")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
-        tap(root, "微博")
-        waitFor(root, "展开全文")
+        val (_, root) = open("展开全文")
         assertEquals(6, findText(root, lines.joinToString("\n")).single().lineCount)
         tap(root, "展开全文")
         assertEquals(10, findText(root, lines.joinToString("\n")).single().lineCount)
@@ -185,16 +161,22 @@ class WeiboTabTest {
 
     @Test
     fun theStarShowsWhetherThePostIsAFavourite() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
-        tap(root, "微博")
-        waitFor(root, "京东 羽绒服 199")
+        val (_, root) = open("京东 羽绒服 199")
         fun stars(label: String) = ArrayList<View>().also { root.findViewsWithText(it, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.filter { it.contentDescription == label }
         assertEquals(0, stars("取消收藏").size)
         stars("收藏").first().performClick()
         repeat(10) { if (stars("取消收藏").isEmpty()) settle() }
         assertEquals(1, stars("取消收藏").size)
+    }
+
+    /** Starts MainActivity, opens 微博 and waits for label to show. */
+    private fun open(label: String): Pair<MainActivity, View> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
+        tap(root, "微博")
+        waitFor(root, label)
+        return activity to root
     }
 
     private fun waitFor(root: View, label: String) {

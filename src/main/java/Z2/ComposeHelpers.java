@@ -1289,6 +1289,11 @@ public abstract class ComposeHelpers {
         builder.o = configuration.n;
         builder.p = defaults.b;
         builderAction.l(builder);
+        prettyPrint = builder.f;
+        indent = builder.g;
+        arrayPolymorphism = builder.i;
+        discriminator = builder.j;
+        discriminatorMode = builder.k;
         if (arrayPolymorphism) {
             if (!p_2.a(discriminator, "type")) {
                 String message = "Class discriminator should not be specified when array polymorphism is specified"

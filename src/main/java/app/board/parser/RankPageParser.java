@@ -463,8 +463,8 @@ public final class RankPageParser {
                         continue;
                     }
                     state.skippedCards++;
-                    if (scanner.skipPrefix(anchorCloseMarker)) continue;
-                    return;
+                    scanner.skipPrefix(anchorCloseMarker);
+                    break;
                 }
                 case 3: {
                     Pair bodyMatch = scanner.findFirstOf(bodyMarkers);
@@ -569,6 +569,8 @@ public final class RankPageParser {
                                         }
                                     }
                                 }
+                            } else {
+                                writer.cancel();
                             }
                             if (imgKey != null) {
                                 if (card != null) card.imageKey = imgKey;

@@ -69,6 +69,13 @@ class RankPageParserTest {
     }
 
     @Test
+    fun aCardWithoutAnIdIsSkippedAndTheNextOnesRead() {
+        val page = RankPages.page(mapOf("all" to 50)).replaceFirst("<a class=\"card\"",
+            "<a class=\"card\" href=\"https://feed.example/about/\" data-title=\"关于\"><span class=\"rk\">0</span></a>\n<a class=\"card\"")
+        assertEquals(50, parse(page).cards)
+    }
+
+    @Test
     fun imageOverLimitFailsTheParse() {
         val big = java.util.Base64.getEncoder().encodeToString(ByteArray(512 * 1024 + 1))
         assertEquals(ParseReason.IO_ERROR, reasonOf(RankPages.page(mapOf("all" to 50), big)))

@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.main.UpdateCheckAction
 import app.mine.ActionHandler
 import app.mine.FilterActionHandler
@@ -20,10 +22,11 @@ import com.lorrelio.intelboard.domain.model.FavoriteItem
 import java.io.File
 
 /** A page's top bar: the back action and the title. */
+@Composable
 fun TopBar(title: String, onBack: () -> Any?) {
     val composer = F.Composer.current
     composer.a0(-1)
-    Row(Modifier.fillMaxWidth().padding(horizontal = 12f, vertical = 8f)) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
         Text("返回", Modifier.clickable { onBack() })
         Text(title, Modifier.padding(start = 12f))
     }
@@ -38,7 +41,7 @@ fun AboutContent(onBack: () -> Any?) {
 
 /** A rank favourite in Mine: image, title, price and mall; tapping opens it, the button removes it. */
 fun FavoriteItemCard(item: FavoriteItem, image: File?, onRemove: () -> Any?, onOpen: () -> Any?) {
-    Row(Modifier.fillMaxWidth().padding(8f).clickable { onOpen() }) {
+    Row(Modifier.fillMaxWidth().padding(8.dp).clickable { onOpen() }) {
         v1.q_2.b(image, item.title, Modifier, F.Composer.current, 0)
         Column(Modifier.weight(1f)) {
             Text(item.title, maxLines = 2)

@@ -106,7 +106,7 @@ fun WebPageScreen(
             })
         }
         for (text in listOf(error.value, blockMessage.value, loginMessage.value, notice.value)) {
-            if (text != null) Text(text)
+            if (text != null) Text(text.toString())
         }
         if ((progress.value as Int) < 100 && error.value == null) Text("加载中 ${progress.value}%")
         if (content != null) N.a_2.call(content, composer, 0)

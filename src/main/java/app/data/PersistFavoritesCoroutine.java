@@ -67,7 +67,7 @@ public final class PersistFavoritesCoroutine extends SuspendLambda implements Fu
             // When the rename fails, falls back to copying the temp file over, then deletes the
             // temp file.
             if (!tmp.renameTo(favFile)) {
-                FilesKt.copyTo(tmp, favFile, false, 8192);
+                FilesKt.copyTo(tmp, favFile, true, 8192);
                 tmp.delete();
             }
         } catch (Exception e) {

@@ -45,7 +45,6 @@ public final class SetLongPrefCoroutine extends SuspendLambda implements Functio
         return unit;
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object obj) {
         // Copies the value and binds the edited preferences, which must be MutablePreferences.
         SetLongPrefCoroutine cont = new SetLongPrefCoroutine(this.value, continuation);

@@ -96,8 +96,8 @@ class DispatchLambda(
                                 if (layout != null) {
                                     val layoutText = manager.d?.a?.a
                                     if (layoutText != null) {
-                                        manager.b.a(textOffset)
-                                        val clamped = f.b_2.k(textOffset, 0, layoutText.a.length)
+                                        val mappedOffset = manager.b.a(textOffset)
+                                        val clamped = f.b_2.k(mappedOffset, 0, layoutText.a.length)
                                         val x = W.c_2.d(layout.d(position.a))
                                         val layoutResult = layout.a
                                         val line = layoutResult.f(clamped)

@@ -64,7 +64,7 @@ class MoguCommentClient internal constructor(
                         it.str("user"),
                         it.str("text"),
                         it.str("time"),
-                        it["likes"]?.let { l -> l.asPrimitive().intOrNull } ?: 0,
+                        it["likes"]?.let { l -> runCatching { l.asPrimitive().intOrNull }.getOrNull() } ?: 0,
                         it.strArray("pics"),
                         replies.mapNotNull { r ->
                             val ro = runCatching { r.jsonObject }.getOrNull() ?: return@mapNotNull null
@@ -72,7 +72,7 @@ class MoguCommentClient internal constructor(
                                 ro.str("user"),
                                 ro.str("text"),
                                 ro.str("time"),
-                                ro["likes"]?.let { l -> l.asPrimitive().intOrNull } ?: 0,
+                                ro["likes"]?.let { l -> runCatching { l.asPrimitive().intOrNull }.getOrNull() } ?: 0,
                                 ro.strArray("pics"),
                             )
                         },

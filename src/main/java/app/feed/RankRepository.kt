@@ -18,6 +18,7 @@ import app.net.NotModified
 import app.net.Ok
 import app.ui.ClickCallback
 import com.lorrelio.intelboard.domain.model.RankSnapshot
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -64,8 +65,8 @@ class RankRepository(
         withContext(images.context) {
             images.clearStale()
         }
-        // For RankParseAbort, the reason's name becomes the ParseFailed text. Any other exception
-        // uses its message, or "UNKNOWN" when that is null.
+        // For RankParseAbort, the reason's name becomes the ParseFailed text. Cancellation is
+        // rethrown. Any other exception uses its message, or "UNKNOWN" when that is null.
         val outcome: HttpResult = try {
             withContext(http.ioDispatcher) {
                 http.fetchWithRetry(
@@ -78,6 +79,8 @@ class RankRepository(
         } catch (exception: ParseException) {
             Log.e("IB.Net", "parse abort reason=${exception.reason}")
             return RefreshResult(DataStatus.ParseFailed(exception.reason.name))
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Log.e("IB.Net", "parse unexpected failure", exception)
             return RefreshResult(

@@ -2,6 +2,7 @@ package app.feed.ui
 
 import com.lorrelio.intelboard.domain.model.WeiboPost
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -15,8 +16,10 @@ class PostListLoader(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Any failure of the fetch becomes null and takes the fallback branch below.
-        val remote = runCatching { holder.commentsRepo.fetchComments(keyword) }.getOrNull()
+        // Any failure of the fetch other than cancellation becomes null and takes the fallback branch below.
+        val remote = runCatching { holder.commentsRepo.fetchComments(keyword) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull()
         holder.mutableComments.update { map ->
             val previous = map[keyword] ?: fallbackEntry
             val replacement = if (remote != null) {

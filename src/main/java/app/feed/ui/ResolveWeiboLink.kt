@@ -7,6 +7,7 @@ import app.launch.RedirectResolverConfig as RedirectResolver
 import com.lorrelio.intelboard.domain.model.PostLinkEntry
 import com.lorrelio.intelboard.domain.model.TargetApp
 import com.lorrelio.intelboard.domain.model.WeiboPost
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,10 +16,12 @@ suspend fun resolveWeiboLink(
     linkParser: RedirectResolver, resultState: MutableState<Throwable?>,
     toastState: MutableState<String?>, context: Context,
 ) {
-    // Any exception from resolve is caught and treated like an unresolved link, so it falls
+    // Any exception from resolve other than cancellation is caught and treated like an unresolved link, so it falls
     // through to the in-app and browser fallbacks below.
     val resolution = try {
         withContext(Dispatchers.IO) { linkParser.resolve(entry.raw) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         null
     }

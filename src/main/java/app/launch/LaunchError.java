@@ -26,8 +26,8 @@ public final class LaunchError implements IntentResult {
 
     @Override
     public final int hashCode() {
-        // reason must be non-null here, although equals accepts null.
-        return reason.hashCode();
+        // reason may be null here, as equals also accepts null.
+        return Objects.hashCode(reason);
     }
 
     @Override

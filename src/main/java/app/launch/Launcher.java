@@ -92,10 +92,10 @@ public final class Launcher {
         }
 
         // With more than one distinct candidate a chooser is built. Its targets come from the
-        // unfiltered handlers list.
+        // visible list.
         if (visible.size() > 1) {
             List<Intent> targets = new ArrayList<>();
-            for (PackageComponentHandler handler : handlers) {
+            for (PackageComponentHandler handler : visible) {
                 // Each target copies the original intent and pins package and component, so that
                 // entry opens exactly that activity.
                 targets.add(new Intent(intent).setPackage(handler.packageName)

@@ -74,11 +74,11 @@ public final class ResponseMapper extends Lambda implements Function2 {
                         if (jContentLength != -1 && jContentLength != length) {
                             throw new IOException("Content-Length (" + jContentLength + ") and stream length (" + length + ") disagree");
                         }
-                        // The status code is not consulted here, so any response with a body
-                        // becomes Ok.
-                        okBytes = new Ok(byteArray, response2.header("ETag"), response2.header("Last-Modified"), byteArray.length, jLongValue2);
+                        // Only a successful status with a body becomes Ok; any other status
+                        // yields HttpError with the status message.
+                        okBytes = response2.isSuccessful() ? new Ok(byteArray, response2.header("ETag"), response2.header("Last-Modified"), byteArray.length, jLongValue2) : new HttpError(response2.code(), jLongValue2, response2.message());
                     } else {
-                        // Only a null body yields HttpError, with the response's status code.
+                        // A null body also yields HttpError, with the response's status code.
                         okBytes = new HttpError(response2.code(), jLongValue2, "empty body");
                     }
                     return okBytes;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -19,6 +20,7 @@ import app.theme.LocalAppRadius
 import app.theme.LocalAppShapes
 
 /** The panel tabs; the selected one takes the accent colour. */
+@Composable
 fun RankTabRow(labels: List<String>, selected: Int, onSelect: (Int) -> Unit, modifier: Modifier, accent: Color) {
     val colors = LocalAppColors.current
     val shapes = LocalAppShapes.current
@@ -36,6 +38,7 @@ fun RankTabRow(labels: List<String>, selected: Int, onSelect: (Int) -> Unit, mod
 }
 
 /** Chips of (key, label, count); a chip shows its label and its count, and a tap passes its key. */
+@Composable
 fun ChipGroup(chips: List<Triple<String, String, Int>>, selected: Set<String>, onSelect: (String) -> Unit, modifier: Modifier?, accent: Color) {
     val colors = LocalAppColors.current
     val radius = LocalAppRadius.current
@@ -57,6 +60,7 @@ fun ChipGroup(chips: List<Triple<String, String, Int>>, selected: Set<String>, o
     }
 }
 
+@Composable
 fun CountLabel(text: String, modifier: Modifier?, color: Color, style: TextStyle) {
     Text(text, modifier = modifier ?: Modifier, color = color, style = style)
 }

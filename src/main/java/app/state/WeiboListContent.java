@@ -54,10 +54,10 @@ public final class WeiboListContent extends LambdaBase implements ComposeFunctio
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The incoming flag value is read and ignored. The captured flags are used instead, after
-        // adjustment by updateChangedFlags.
+        // The incoming flag value is read and ignored. The captured flags are used instead; the changed
+        // flags after adjustment by updateChangedFlags, the default mask as captured.
         int $changed$iv = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
-        int $default$iv = ComposeRuntime.updateChangedFlags(this.$$default);
+        int $default$iv = this.$$default;
         Object p8 = this.$onFilter;
         Object p10 = this.$onSort;
         Object p11 = this.$onRefresh;

@@ -28,7 +28,10 @@ class PreferenceCollector(private val store: SnapshotStore) {
             store.cache.flow
                 .takeWhile { it !is FinalState }
                 .dropWhile { it == state }
-                .map { (it as DataState).value }
+                .map {
+                    if (it is ReadErrorState) throw it.error
+                    (it as DataState).value
+                }
         )
     }
 }

@@ -96,6 +96,7 @@ public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
                 // exception.
                 if (!response.f()) {
                     Log.w("IB.Update", "download http " + code + " url=" + this.updateInfo.getUrl());
+                    this.installer.cancelNotification();
                     return new d2.i_2(Z2.m_2.L(new IOException("下载失败（HTTP " + code + (char) 65289)));
                 }
                 R2.z_2 body = response.o;
@@ -153,6 +154,8 @@ public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
                 }
                 // Zero bytes read fails before any hashing.
                 if (downloaded <= 0) {
+                    tmp.delete();
+                    this.installer.cancelNotification();
                     return new d2.i_2(Z2.m_2.L(new IOException("下载失败：文件为空")));
                 }
                 UpdatePolicy updatePolicy2 = UpdatePolicy.INSTANCE;
@@ -177,6 +180,7 @@ public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
                 // part file is removed.
                 if (!tmp.renameTo(target)) {
                     tmp.delete();
+                    this.installer.cancelNotification();
                     return new d2.i_2(Z2.m_2.L(new IOException("保存安装包失败，请检查存储空间")));
                 }
                 this.progress.invoke(downloaded, downloaded);

@@ -110,7 +110,7 @@ class UpdateFlowTest {
     }
 
     @Test
-    fun downloadRefusesSha256Mismatch() = runBlocking {
+    fun downloadRefusesSha256MismatchAndHttpErrors() = runBlocking {
         File(updates, "app.apk").writeText("not the announced file")
         shadowOf(context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         val installer = UpdateInstaller(context)
@@ -123,6 +123,9 @@ class UpdateFlowTest {
         assertFalse(File(installer.getApkFile(info).path + ".part").exists())
         val notifications = context.getSystemService(android.app.NotificationManager::class.java)!!
         assertEquals("应用更新", notifications.getNotificationChannel("update_channel").name)
+        assertEquals(0, notifications.activeNotifications.size)
+        val missing = UpdateInfo(39, "1.0.39", "https://updates.example/smzdm/missing.apk", "b".repeat(64), 0, "")
+        assertEquals("下载失败（HTTP 404）", installer.download(missing) { _, _ -> }.exceptionOrNull()!!.message)
         assertEquals(0, notifications.activeNotifications.size)
     }
 

@@ -193,12 +193,14 @@ class UpdateInstaller(val context: Context) {
             emptyList()
         }
 
-        // 签名者对比：按各证书字节的哈希组成集合后比较。
+        // 签名者对比：按各证书字节的哈希组成集合后比较，并逐一核对证书原始字节。
         val sameSigner = selfSigners.isNotEmpty() && apkSigners.isNotEmpty() &&
             UpdatePolicy.signerSetsMatch(
                 apkSigners.map { it.contentHashCode() }.toSet(),
                 selfSigners.map { it.contentHashCode() }.toSet(),
-            )
+            ) &&
+            apkSigners.all { a -> selfSigners.any { it.contentEquals(a) } } &&
+            selfSigners.all { s -> apkSigners.any { it.contentEquals(s) } }
 
         // 身份判定（纯判定在 UpdatePolicy）：返回非 null 即拒绝原因。
         @Suppress("DEPRECATION")

@@ -24,6 +24,7 @@ internal suspend fun progressWatchTask(
     val token = controller.state.serial
     // Waits 30000 ms; if the coroutine is cancelled before then, nothing below runs.
     delay(30000L)
+    if (token != controller.state.serial) return
     // Only a load that is still running is ended; its login check is reset and the new state is
     // published.
     if (token == controller.state.serial && controller.state.loading) {

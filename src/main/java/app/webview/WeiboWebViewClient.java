@@ -412,7 +412,7 @@ public final class WeiboWebViewClient extends WebViewClient {
         if (hasGesture && !request.hasGesture()) {
             lastGestureTime.setValue(0L);
         }
-        if (!request.isForMainFrame() && !nonHttp) {
+        if (!request.isForMainFrame() && nonHttp) {
             logNavigation(request, url, hasGesture, nonHttp, uptime, "BLOCK", "subframe-non-http");
             return true;
         }

@@ -7,7 +7,7 @@ public final class c_2 {
 
     static N.a_2 label(String text) {
         return new N.a_2((q2.f_2) (scope, composer, changed) -> {
-            D.q2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.Composer) composer, 0, 0, 131070);
+            D.q2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.q_2) composer, 0, 0, 131070);
             return d2.z_2.a;
         }, false, 0);
     }

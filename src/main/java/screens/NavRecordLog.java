@@ -37,7 +37,10 @@ public final class NavRecordLog {
         Intrinsics.checkParameterNotNull("rawUrl", rawUrl);
         Intrinsics.checkParameterNotNull("note", note);
         long currentTimeMillis = System.currentTimeMillis();
-        String time = timeFormat.format(new Date(currentTimeMillis));
+        String time;
+        synchronized (timeFormat) {
+            time = timeFormat.format(new Date(currentTimeMillis));
+        }
         Intrinsics.checkExpressionNotNull("format(...)", time);
         // If rawUrl has no ':' the scheme is empty. It is lowercased and cut to 24 characters.
         String schemePart = StringUtils.substringBefore(rawUrl, ':', "");

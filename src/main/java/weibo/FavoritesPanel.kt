@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.lorrelio.intelboard.domain.model.WeiboPost
 
 /**
@@ -20,12 +21,12 @@ fun favoriteCard(
     Column((modifier ?: Modifier).fillMaxWidth().clickable { onOpen() }) {
         Row {
             Text("#$position")
-            Text("@${post.user}", Modifier.padding(start = 8f))
+            Text("@${post.user}", Modifier.padding(start = 8.dp))
         }
         Text(post.title, maxLines = if (expanded) Int.MAX_VALUE else 3)
         Row {
             Text(if (expanded) "收起" else "展开", Modifier.clickable { onToggleExpanded() })
-            if (removable) Text("取消收藏", Modifier.padding(start = 12f).clickable { onRemove() })
+            if (removable) Text("取消收藏", Modifier.padding(start = 12.dp).clickable { onRemove() })
         }
     }
 }

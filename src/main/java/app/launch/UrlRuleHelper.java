@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class UrlRuleHelper {
 
-    public final boolean allowNonWeibo;
+    public final boolean loginRecovery;
 
     public String originUrl;
 
@@ -19,8 +19,8 @@ public final class UrlRuleHelper {
 
     public boolean handled;
 
-    public UrlRuleHelper(boolean z) {
-        this.allowNonWeibo = z;
+    public UrlRuleHelper(boolean loginRecovery) {
+        this.loginRecovery = loginRecovery;
     }
 
     /** Lower-cased host followed by the raw path, or "invalid" when the URL cannot be parsed. */

@@ -50,7 +50,7 @@ public final class LoginAction extends r2.q_2 implements q2.a_2 {
                     URI safeUri = AppLinkParser.toSafeUri(loginUrl);
                     // All four checks must pass; if any fails, lastPath is kept and nothing loads.
                     if (   safeUri != null
-                            && helper.allowNonWeibo
+                            && helper.loginRecovery
                             && UrlRuleHelper.isWeiboLoginPath(loginUrl)
                             && z2.o_2.x(safeUri.getScheme(), "https")) {
                         helper.checkedLogin = true;

@@ -177,7 +177,7 @@ public final class WeiboWebViewClient extends WebViewClient {
             String webViewUrl = view.getUrl();
             UrlRuleHelper session = this.session;
             // Remember the last readable Weibo page of this navigation so the login wall can return to it.
-            if (session.allowNonWeibo && boolValue && intValue == session.retryCount && url.equals(webViewUrl)) {
+            if (session.loginRecovery && boolValue && intValue == session.retryCount && url.equals(webViewUrl)) {
                 Destination destination = AppLinkParser.parseAppLink(url);
                 if ((destination != null ? destination.app : null) == TargetApp.WEIBO && !UrlRuleHelper.isLoginPage(url, title3)) {
                     session.originUrl = url;
@@ -364,7 +364,7 @@ public final class WeiboWebViewClient extends WebViewClient {
         // checkedLogin is set, a main-frame login page is let through. Sub-frame login loads are
         // blocked with no notice. Any other main-frame login load is blocked, its path kept in
         // lastPath, and a notice set.
-        if (session.allowNonWeibo && UrlRuleHelper.isWeiboLoginPath(url)) {
+        if (session.loginRecovery && UrlRuleHelper.isWeiboLoginPath(url)) {
             if (isForMainFrame && session.checkedLogin) {
                 navigation = new LoginBlockDecision(false, null, 7);
             } else if (!isForMainFrame) {

@@ -3,6 +3,7 @@ package t;
 
 import android.view.ViewGroup;
 import android.widget.ScrollView;
+import kotlin.Unit;
 
 public class x_2 {
     public final Position c = new Position();
@@ -56,7 +57,7 @@ public class x_2 {
         if (view != null) {
             view.scrollTo(0, y);
         }
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final class Position {

@@ -3,6 +3,7 @@ package A;
 import android.webkit.WebView;
 
 import app.launch.UrlRuleHelper;
+import kotlin.Unit;
 
 /**
  * No-argument action; kind selects what it does with the two captured values.
@@ -26,9 +27,9 @@ public final class e0_2 extends r2.q_2 implements q2.a_2 {
             case 15:
                 ((UrlRuleHelper) owner).checkedLogin = false;
                 ((WebView) target).reload();
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             default:
-                return d2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package V1;
 
+import kotlin.Unit;
+
 /** The jump diagnosis panel's button labels: kind 4 copy, kind 5 clear. */
 public final class q_2 implements q2.f_2 {
     public final b2.g typography;
@@ -13,6 +15,6 @@ public final class q_2 implements q2.f_2 {
     @Override
     public Object i(Object scope, Object composer, Object changed) {
         D.q2_2.b(kind == 4 ? "复制" : "清空", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.b, (F.Composer) composer, 0, 0, 131070);
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

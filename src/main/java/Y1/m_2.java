@@ -1,5 +1,7 @@
 package Y1;
 
+import kotlin.Unit;
+
 /** The favourites screen's retry (kind 3): a new reload key starts the load again. */
 public final class m_2 implements q2.a_2 {
     public final F.e0_2 reloadKey;
@@ -13,6 +15,6 @@ public final class m_2 implements q2.a_2 {
     @Override
     public Object invoke() {
         reloadKey.setValue((Integer) reloadKey.getValue() + 1);
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package Z2;
 
+import kotlin.Unit;
+
 /**
  * The tab screens and the small composables they draw with (rank-card pieces, texts, notices), and Kotlin's
  * createFailure (as runCatching leaves it) and Result.throwOnFailure under the names the code uses.
@@ -91,9 +93,9 @@ public final class LoadingOverlay {
                     }
                 }
                 trailing.run();
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             });
-            return d2.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -158,7 +160,7 @@ public final class LoadingOverlay {
         float card = ((app.theme.AppRadius) composer.consume(theme.ThemeLocals.radius)).card;
         composer.emit(node.UiNode.BOX, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(f0.d_2.a0(modifier, x.e_2.a(card)), colors.bgCard, X.n_2.a), 12), (q2.e_2) (c, ch) -> {
             valueText(value, null, colors.textPrimary, composer);
-            return d2.z_2.a;
+            return Unit.INSTANCE;
         });
         composer.x().d = new app.webview.ActionContent(modifier, value, changed, 3);
     }
@@ -202,7 +204,7 @@ public final class LoadingOverlay {
         composer.emit(node.UiNode.COLUMN, modifier, (q2.e_2) (c, ch) -> {
             D.q2_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             D.q2_2.b(message, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return d2.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -219,7 +221,7 @@ public final class LoadingOverlay {
         app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
         composer.emit(node.UiNode.BOX, androidx.compose.foundation.a_2.b(modifier, colors.bgTile, X.n_2.a), (q2.e_2) (c, ch) -> {
             D.j1_2.a(androidx.compose.foundation.layout.c_2.i(R.i_2.b, 24), colors.accent, 2, colors.bgTile, 0, composer, 0, 0);
-            return d2.z_2.a;
+            return Unit.INSTANCE;
         });
         composer.x().d = new app.webview.ComposeSwitchContent(changed, 1, modifier);
     }
@@ -228,7 +230,7 @@ public final class LoadingOverlay {
     static void TabTitle(int tab, R.l_2 modifier, F.q_2 composer) {
         composer.emit(node.UiNode.COLUMN, modifier, (q2.e_2) (c, ch) -> {
             D.q2_2.b(f1.d_2.z(app.graph.FavoriteCodec.LABELS[tab], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return d2.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -274,7 +276,7 @@ public final class LoadingOverlay {
             if (!query.isEmpty()) {
                 composer.emit(node.UiNode.BOX, new R.l_2(R.i_2.b, new R.l_2.Click(new app.feed.ui.SortSelectLambda(clearKind, onChange))), new app.feed.ui.ClearSearchLambda(0, colors));
             }
-            return d2.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -5,6 +5,7 @@ import app.launcher.AppContainer;
 import app.update.AutoUpdateCheck;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Started by App once the container exists: loads what the first screens read.
@@ -19,7 +20,7 @@ public final class StartupTask extends j2.i_2 implements q2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((StartupTask) n((h2.d_2) obj2, obj)).q(d2.z_2.a);
+        return ((StartupTask) n((h2.d_2) obj2, obj)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class StartupTask extends j2.i_2 implements q2.e_2 {
         B2.B.q(container.scope, null, 0, (scope, c) -> container.favorites().ensureLoaded((Continuation) c), 3);
         B2.B.q(container.scope, null, 0, (scope, c) -> ((FavoriteRepository) container.favoriteRepository.getValue()).initialize((Continuation) c), 3);
         B2.B.q(container.scope, null, 0, (scope, c) -> new AutoUpdateCheck(container.updateCoordinator(), System.currentTimeMillis()).invoke((Continuation) c), 3);
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.feed.SnapshotStore;
 import app.launcher.AppContainer;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Started by App beside StartupTask: background housekeeping and polling.
@@ -21,7 +22,7 @@ public final class WarmupTask extends j2.i_2 implements q2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((WarmupTask) n((h2.d_2) obj2, obj)).q(d2.z_2.a);
+        return ((WarmupTask) n((h2.d_2) obj2, obj)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class WarmupTask extends j2.i_2 implements q2.e_2 {
         container.pollCoordinator();
         B2.B.q(container.scope, null, 0, (scope, c) -> new RankSyncJob((RankRepository) container.rankRepository.getValue()).run((Continuation) c), 3);
         B2.B.q(container.scope, null, 0, (scope, c) -> new CacheQuotaTrimmer((SnapshotStore) container.snapshotStore.getValue()).trim((Continuation) c), 3);
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

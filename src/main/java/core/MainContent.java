@@ -26,6 +26,7 @@ import m1.D_2;
 import m1.l_2;
 
 import theme.ThemeLocals;
+import kotlin.Unit;
 
 /**
  * The activity's content: the theme locals around a NavHost over BottomNavKt.TAB_ROUTES (each
@@ -48,7 +49,7 @@ public final class MainContent extends r2.q_2 implements q2.e_2 {
                 ThemeLocals.radius, ThemeTokenFactory.radius.invoke(),
                 ThemeLocals.spacing, ThemeTokenFactory.spacing.invoke(),
                 ThemeLocals.shapes, ThemeTokenFactory.shapes.invoke());
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     static Object tabs(F.q_2 composer) {
@@ -87,7 +88,7 @@ public final class MainContent extends r2.q_2 implements q2.e_2 {
                 for (Object route : BottomNavKt.TAB_ROUTES) {
                     navController.composable((String) route, new NavGraphContent(n++, navController));
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             SnackbarHostKt.SnackbarHost(snackbar, composer);
             BottomNavKt.BottomNavBar(navController, selected, composer, 8);
@@ -96,7 +97,7 @@ public final class MainContent extends r2.q_2 implements q2.e_2 {
             if (shown.info != null) {
                 UpdateDialogs.updateDialog(shown.info, shown.progress, shown.busy, shown.message, new DispatchLambda(container, 11, ((MainActivity) composer.m(n0.P_2.b)).notificationPermission), new LauncherTask(container, 20), new LauncherTask(container, 21), composer, 0);
             }
-            return d2.z_2.a;
+            return Unit.INSTANCE;
         });
         LaunchPrompts.show(container, composer);
         MainNavigator navigator = container.navigator();
@@ -105,12 +106,12 @@ public final class MainContent extends r2.q_2 implements q2.e_2 {
             composer.emit(node.UiNode.DIALOG, null, (q2.e_2) (c, changed) -> {
                 BrowserKt.WebPageScreen((String) page.getSecond(), (String) page.getFirst(), (q2.a_2) () -> {
                     navigator.closeWebPage();
-                    return d2.z_2.a;
+                    return Unit.INSTANCE;
                 },
                         null, null, null, true, true, null, null, null, null, composer, 0, 0, 0);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package navigation;
 
 import F.e0_2;
+import kotlin.Unit;
 
 /**
  * Closes a Mine sub-page: the page state goes back to -1, the main page.
@@ -16,6 +17,6 @@ public final class CloseAction extends r2.q_2 implements T1.c_2 {
     @Override
     public final Object invoke() {
         page.setValue(-1);
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package screens;
 
-import core.UnitValue;
 
 import functions.ComposeButtonFunction;
 
@@ -12,6 +11,7 @@ import F.Composer;
 
 import support.Intrinsics;
 import support.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless content for a text button: it only draws the back label, so one shared instance,
@@ -37,6 +37,6 @@ public final class BackTextButton extends Lambda implements ComposeButtonFunctio
         } else {
             TextComposable.text("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

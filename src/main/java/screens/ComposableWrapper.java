@@ -4,7 +4,6 @@ import app.browser.BrowserKt;
 
 import Z2.ComposeHelpers;
 
-import core.UnitValue;
 
 import functions.ComposeFunction;
 
@@ -13,6 +12,7 @@ import app.dispatch.DispatchLambda;
 import runtime.ComposablesKt;
 
 import support.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls one of three panels again, chosen by kind; content is cast to the type
@@ -41,15 +41,15 @@ public final class ComposableWrapper extends Lambda implements ComposeFunction {
                 // branch applies the same step.
                 int panelFlags = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
                 ComposeHelpers.JumpDiagnosisPanel((T1.c_2) this.content, composer, panelFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int aboutFlags = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
                 BrowserKt.AboutContent((T1.c_2) this.content);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int iconFlags = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
                 ComposeHelpers.ActionIcon((DispatchLambda) this.content, composer, iconFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

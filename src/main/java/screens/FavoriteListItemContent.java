@@ -15,7 +15,6 @@ import concurrent.CoroutineScopeHandle;
 
 import app.launcher.AppContainer;
 
-import core.UnitValue;
 
 import draw.ClipModifiers;
 
@@ -77,6 +76,7 @@ import R.ModifierChain;
 import R.ModifierCompanion;
 
 import units.TextUnits;
+import kotlin.Unit;
 
 /**
  * Item content for three lazy lists, chosen by kind. The meaning of source, theme and handler
@@ -101,7 +101,7 @@ public final class FavoriteListItemContent extends Lambda implements QuadFunctio
     @Override // functions.QuadFunction
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Object result;
-        UnitValue unitValue;
+        Unit unitValue;
         switch (this.kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
@@ -198,7 +198,7 @@ public final class FavoriteListItemContent extends Lambda implements QuadFunctio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 1: {
@@ -223,7 +223,7 @@ public final class FavoriteListItemContent extends Lambda implements QuadFunctio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 return unitValue;
             }
             default: {
@@ -248,7 +248,7 @@ public final class FavoriteListItemContent extends Lambda implements QuadFunctio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 return unitValue;
             }
         }

@@ -42,6 +42,7 @@ import navigation.CloseAction;
 import node.UiNode;
 
 import theme.ThemeLocals;
+import kotlin.Unit;
 
 import static app.ui.util.ScreenHelpers.button;
 import static app.ui.util.ScreenHelpers.text;
@@ -76,18 +77,18 @@ public final class MineScreens {
             F.s_2.SideEffect((q2.a_2) () -> {
                 Toast.makeText(context, toast, Toast.LENGTH_SHORT).show();
                 update(viewModel, value -> MineUiState.copy(value, null, null, null, null, false, false, 55));
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         int shown = (Integer) page.getValue();
         composer.emit(UiNode.COLUMN, modifier, (q2.e_2) (c, changed) -> {
             if (shown == 3) {
                 ComposeHelpers.JumpDiagnosisPanel(new CloseAction(page), composer, 0);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             if (shown >= 0) {
                 new ContentRenderer(new CloseAction(page), viewModel, 0, shown).j(composer, 0);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             text(f1.d_2.z(com.lorrelio.intelboard.R.string.tab_mine, composer), composer);
             text("收藏 " + count, composer);
@@ -96,10 +97,10 @@ public final class MineScreens {
                 int index = i;
                 Z2.LoadingOverlay.o(PAGES[i], (app.main.MainAction) () -> {
                     page.setValue(index);
-                    return d2.z_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             }
-            return d2.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -137,7 +138,7 @@ public final class MineScreens {
                 text(row.installed ? "已安装" : "未安装", composer);
                 boolean grant = mapped != 1;
                 button(grant ? "允许" : "撤销", (q2.a_2) () -> launch(viewModel, k -> new SetAuthorizationAction(grant, viewModel, row.app).invoke(k)), composer);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             });
             composer.endGroup();
         }
@@ -153,7 +154,7 @@ public final class MineScreens {
 
     static Object launch(MineViewModel viewModel, java.util.function.Function<Continuation, Object> action) {
         B.q(P_2.k(viewModel), null, 0, (s, c) -> action.apply((Continuation) c), 3);
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     static Object update(MineViewModel viewModel, java.util.function.UnaryOperator<MineUiState> change) {
@@ -162,6 +163,6 @@ public final class MineScreens {
         do {
             value = uiState.getValue();
         } while (!uiState.k(value, change.apply((MineUiState) value)));
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

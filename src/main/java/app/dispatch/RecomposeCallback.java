@@ -3,6 +3,7 @@ package app.dispatch;
 import app.main.NavigationHandle;
 import app.state.WeiboDetailScreen;
 import app.state.WeiboViewModel;
+import kotlin.Unit;
 
 /**
  * Rerun block of WeiboDetailScreen.render (kind 10): replays the call with the captured arguments.
@@ -26,6 +27,6 @@ public final class RecomposeCallback extends r2.Lambda implements q2.e_2 {
     @Override
     public final Object j(Object composer, Object flags) {
         WeiboDetailScreen.render(this.id, this.navigation, this.viewModel, (F.Composer) composer, this.changed | 1);
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.feed;
 
 import O2.f_2;
-import d2.z_2;
 import q2.c_2;
 import r2.p_2;
 import r2.q_2;
+import kotlin.Unit;
 
 public final class JsonConfig extends q_2 implements c_2 {
     /**
@@ -29,13 +29,13 @@ public final class JsonConfig extends q_2 implements c_2 {
                 p_2.f("$this$Json", builder);
                 builder.c = true;
                 builder.d = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 f_2 jsonBuilder = (f_2) obj;
                 p_2.f("$this$Json", jsonBuilder);
                 jsonBuilder.c = true;
                 jsonBuilder.d = true;
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.i_2;
 import q2.e_2;
 import Z2.m_2;
+import kotlin.Unit;
 
 public final class PollTabsJob extends i_2 implements e_2 {
     public final B2.z_2 scope;
@@ -28,7 +29,7 @@ public final class PollTabsJob extends i_2 implements e_2 {
     public final Object j(Object value, Object completion) {
         PollTab pollTab = (PollTab) value;
         PollTabsJob pollTabsJob = (PollTabsJob) n((d_2) completion, pollTab);
-        d2.z_2 unitValue = d2.z_2.a;
+        Unit unitValue = Unit.INSTANCE;
         pollTabsJob.q(unitValue);
         return unitValue;
     }
@@ -54,7 +55,7 @@ public final class PollTabsJob extends i_2 implements e_2 {
         }
         // The field is cleared even when no new loop starts, so a null tab leaves nothing running.
         pollCoordinator.pollJob = null;
-        d2.z_2 unitValue = d2.z_2.a;
+        Unit unitValue = Unit.INSTANCE;
         if (pollTab != null) {
             int ordinal = pollTab.ordinal();
             // tabs 0 and 1 poll every 30 s, tabs 2 and 3 every 60 s, tab 4 never

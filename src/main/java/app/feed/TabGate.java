@@ -1,11 +1,11 @@
 package app.feed;
 
 import Z2.m_2;
-import d2.z_2;
 import h2.d_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.i_2;
 import q2.f_2;
+import kotlin.Unit;
 
 public final class TabGate extends i_2 implements f_2 {
     public PollTab tab;
@@ -19,7 +19,7 @@ public final class TabGate extends i_2 implements f_2 {
         TabGate tabGate = new TabGate(3, continuation);
         tabGate.tab = pollTab;
         tabGate.visible = booleanValue;
-        return tabGate.q(z_2.a);
+        return tabGate.q(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.main.PopUpToRankAction;
 import com.lorrelio.intelboard.R;
 
 import m1.D_2;
+import kotlin.Unit;
 
 /**
  * The bottom bar's items, one a route of BottomNavKt.TAB_ROUTES in order; index is the selected
@@ -30,15 +31,15 @@ public final class FavoriteCodec extends r2.q_2 implements q2.f_2 {
             String label = f1.d_2.z(LABELS[i], composer);
             kotlin.jvm.functions.Function0 onClick = () -> {
                 this.navController.navigate((String) route, PopUpToRankAction.POP_TO_RANK);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             };
             q2.f_2 content = (scope, c, changed) -> {
                 D.q2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.q_2) c, 0, 0, 131070);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             };
             D.f0_2.i(onClick, null, true, null, null, null, null, null, null, content, composer, 805306368, 510);
             i++;
         }
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.launch;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * clientOverride is always null here, so the resolver always goes through httpClient.
@@ -25,6 +26,6 @@ public final class RedirectResolverConfig {
 
     /** Follows [url]'s redirects on the calling thread. */
     public final Resolution resolve(String url) {
-        return (Resolution) new ResolveRedirectsContinuation(url, this, null).q(d2.z_2.a);
+        return (Resolution) new ResolveRedirectsContinuation(url, this, null).q(Unit.INSTANCE);
     }
 }

@@ -7,6 +7,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Coroutine body that turns a URL into a Resolution by following at most five redirect hops.
@@ -25,7 +26,7 @@ public final class ResolveRedirectsContinuation extends j2.i_2 implements q2.e_2
     @Override
     public final Object j(Object obj, Object obj2) {
         B2.z_2 scope = (B2.z_2) obj;
-        return ((ResolveRedirectsContinuation) n((h2.d_2) obj2, scope)).q(d2.z_2.a);
+        return ((ResolveRedirectsContinuation) n((h2.d_2) obj2, scope)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -55,12 +55,12 @@ import com.lorrelio.intelboard.domain.model.TargetApp;
 import com.lorrelio.intelboard.domain.model.UpdateInfo;
 import com.lorrelio.intelboard.domain.model.UpdatePolicy;
 
-import d2.z_2;
 
 import java.io.File;
 
 import r2.p_2;
 import r2.q_2;
+import kotlin.Unit;
 
 /**
  * Factories and UI actions of the app container, selected by {@code caseIndex}.
@@ -229,7 +229,7 @@ public final class LauncherTask extends q_2 implements app.functions.ActionFunct
                     DismissVersionTask dismissVersionTask = new DismissVersionTask(updateCoordinator, versionCode);
                     B2.B.q(updateCoordinator.scope, null, 0, (receiver, continuation) -> dismissVersionTask.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 UpdateCoordinator updateCoordinator = this.container.updateCoordinator();
@@ -276,28 +276,28 @@ public final class LauncherTask extends q_2 implements app.functions.ActionFunct
                         updateCoordinator.startDownload();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 AppContainer appContainer = this.container;
                 // Cases 22 to 25 each hand one task to the container scope and return at once.
                 B2.B.q(appContainer.scope, null, 0, (receiver, continuation) -> SubmitRequestTaskKt.submitRequestTask(appContainer, (kotlin.coroutines.Continuation) continuation), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 AppContainer appContainer = this.container;
                 B2.B.q(appContainer.scope, null, 0, (receiver, continuation) -> ObserveFlowTaskKt.observeFlowTask(appContainer, (kotlin.coroutines.Continuation) continuation), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 AppContainer appContainer = this.container;
                 B2.B.q(appContainer.scope, null, 0, (receiver, continuation) -> SubmitRequestAltTaskKt.submitRequestAltTask(appContainer, (kotlin.coroutines.Continuation) continuation), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 AppContainer appContainer = this.container;
                 B2.B.q(appContainer.scope, null, 0, (receiver, continuation) -> CollectFlowTaskKt.collectFlowTask(appContainer, (kotlin.coroutines.Continuation) continuation), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 LaunchCoordinator launchCoordinator = this.container.launchCoordinator();
@@ -345,7 +345,7 @@ public final class LauncherTask extends q_2 implements app.functions.ActionFunct
                         launchCoordinator.getStatusBacking().setValue(reason);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 LaunchCoordinator launchCoordinator = this.container.launchCoordinator();
@@ -361,13 +361,13 @@ public final class LauncherTask extends q_2 implements app.functions.ActionFunct
                         launchCoordinator.getStatusBacking().setValue(reason);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Passes null to requestFlow, as cases 26 and 27 do before launching, but launches
                 // nothing.
                 this.container.launchCoordinator().getRequestBacking().setValue(null);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

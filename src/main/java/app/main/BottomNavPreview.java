@@ -2,7 +2,7 @@ package app.main;
 
 import app.preview.Previews;
 
-import d2.z_2;
+import kotlin.Unit;
 
 public final class BottomNavPreview extends r2.q_2 implements q2.e_2 {
     public final int changedFlags;
@@ -18,6 +18,6 @@ public final class BottomNavPreview extends r2.q_2 implements q2.e_2 {
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the stored flags before they pass through V.
         Previews.BottomNavPreview(F.s_2.V(this.changedFlags | 1), composer);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

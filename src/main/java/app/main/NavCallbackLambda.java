@@ -1,6 +1,7 @@
 package app.main;
 
 import m1.D_2;
+import kotlin.Unit;
 
 /**
  * A navigation action taking the route; kind 15 navigates to it.
@@ -18,6 +19,6 @@ public final class NavCallbackLambda extends r2.q_2 implements q2.c_2 {
     @Override
     public final Object l(Object obj) {
         this.navController.navigate((String) obj, null);
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.main;
 
 import Z2.LoadingOverlay;
 
-import d2.z_2;
 
 import m1.D_2;
+import kotlin.Unit;
 
 public final class NavGraphContent extends r2.q_2 implements q2.g {
     public final int changed;
@@ -28,6 +28,6 @@ public final class NavGraphContent extends r2.q_2 implements q2.g {
         // changed is passed straight to TabScreen as its own int argument, not combined with the
         // incoming flags.
         LoadingOverlay.TabScreen(new NavLambda(2, this.navController), new NavCallbackLambda(15, this.navController), this.changed, null, composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.main;
 
 import m1.D_2;
+import kotlin.Unit;
 
 /**
  * A no-argument navigation action; kind 2 goes back one entry.
@@ -18,6 +19,6 @@ public final class NavLambda extends r2.q_2 implements q2.a_2 {
     @Override
     public final Object invoke() {
         this.navController.popBackStack();
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

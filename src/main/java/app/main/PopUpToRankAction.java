@@ -1,8 +1,8 @@
 package app.main;
 
-import d2.z_2;
 
 import m1.H_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 sets up a navigate call that pops back to "rank". Mode 1 only unboxes its Boolean
@@ -33,12 +33,12 @@ public final class PopUpToRankAction extends r2.q_2 implements q2.c_2 {
                     navOptionsBuilder.f = true;
                     navOptionsBuilder.b = true;
                     navOptionsBuilder.c = true;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
             default:
                 ((Boolean) obj).booleanValue();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

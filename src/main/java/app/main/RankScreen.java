@@ -18,7 +18,6 @@ import Z2.LoadingOverlay;
 
 import com.lorrelio.intelboard.domain.model.RankItem;
 
-import d2.z_2;
 
 import k0.H_2;
 import k0.W_2;
@@ -26,6 +25,7 @@ import k0.W_2;
 import m1.D_2;
 
 import s.P_2;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes the mode. Fields are shared between modes: navController holds a scope in
@@ -72,7 +72,7 @@ public final class RankScreen extends r2.q_2 implements q2.e_2 {
                     RankActionLambda action = new RankActionLambda(this.label, (D_2) this.navController, (e0_2) this.appContainer, 7);
                     LoadingOverlay.TabActions((PollTab) this.payload, action, composer, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 F.q_2 composer2 = (F.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.G()) {
@@ -126,7 +126,7 @@ public final class RankScreen extends r2.q_2 implements q2.e_2 {
                         StringBuilderHelper.endNode(composer2, false, true, false, false);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import app.feed.PollCoordinator;
 import app.feed.PollTab;
 import app.launcher.AppContainer;
 import Z2.LoadingOverlay;
+import kotlin.Unit;
 
 /**
  * Sets the active poll tab. n() builds a new instance per continuation that carries the same
@@ -29,7 +30,7 @@ public final class SetActiveTabCoroutine extends j2.i_2 implements q2.e_2 {
     public final Object j(Object obj, Object obj2) {
         z_2 scope = (z_2) obj;
         SetActiveTabCoroutine coroutine = (SetActiveTabCoroutine) n((h2.d_2) obj2, scope);
-        d2.z_2 unit = d2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -55,6 +56,6 @@ public final class SetActiveTabCoroutine extends j2.i_2 implements q2.e_2 {
             Log.i("IB.Poll", "setActiveTab " + ((PollTab) mutableFlow.getValue()).name() + " -> " + tab.name());
         }
         mutableFlow.setValue(tab);
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.update.UpdateUiState;
 
 import com.lorrelio.intelboard.domain.model.UpdatePolicy;
 
-import d2.z_2;
+import kotlin.Unit;
 
 /**
  * Mode selects the behaviour. UPDATE_CHECK (mode 0) runs the manual update check. Any other mode,
@@ -75,7 +75,7 @@ public final class UpdateCheckAction extends r2.q_2 implements q2.a_2 {
                             value2 = (UpdateUiState) mutableFlow2.getValue();
                         } while (!mutableFlow2.k(value2, UpdateUiState.copy(value2, null, null, "正在检查更新…", null, false, 27)));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("AppContainer 未初始化，请先在 Application.onCreate 调用 AppContainer.init()");
             default:

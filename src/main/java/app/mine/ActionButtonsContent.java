@@ -2,10 +2,10 @@ package app.mine;
 
 import D.q2_2;
 
-import d2.z_2;
 
 import app.theme.AppColors;
 import theme.AppTypography;
+import kotlin.Unit;
 
 public final class ActionButtonsContent extends r2.q_2 implements q2.e_2 {
     public final int caseIndex;
@@ -37,7 +37,7 @@ public final class ActionButtonsContent extends r2.q_2 implements q2.e_2 {
                 } else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.q_2 composer = (F.q_2) composerArg;
@@ -48,7 +48,7 @@ public final class ActionButtonsContent extends r2.q_2 implements q2.e_2 {
                 } else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

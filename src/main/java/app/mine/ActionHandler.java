@@ -8,7 +8,6 @@ import androidx.lifecycle.P_2;
 
 import c.D_2;
 
-import d2.z_2;
 
 import entries.AddEntryJob;
 import entries.EntryListState;
@@ -17,6 +16,7 @@ import entries.RemoveEntryJob;
 
 import app.rank.RankUiState;
 import app.rank.RankViewModel;
+import kotlin.Unit;
 
 /**
  * No-argument method reference whose behaviour is selected by {@link #caseIndex}.
@@ -42,7 +42,7 @@ public final class ActionHandler extends r2.m_2 implements q2.a_2 {
                 do {
                     value = uiState.getValue();
                 } while (!uiState.k(value, MineUiState.copy((MineUiState) value, null, null, null, null, true, false, 47)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g0_2 uiState = ((MineViewModel) this.j).uiState;
@@ -50,7 +50,7 @@ public final class ActionHandler extends r2.m_2 implements q2.a_2 {
                 do {
                     value = uiState.getValue();
                 } while (!uiState.k(value, MineUiState.copy((MineUiState) value, null, null, null, null, false, false, 47)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MineViewModel mineViewModel = (MineViewModel) this.j;
@@ -58,7 +58,7 @@ public final class ActionHandler extends r2.m_2 implements q2.a_2 {
                 // Case 2 is wired as confirmResetAll by ResetConfirmDialog. It only launches
                 // ResetAllJob and does not wait for it.
                 B.q(P_2.k(mineViewModel), null, 0, (s, c) -> new ResetAuthRecordAction(mineViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g0_2 uiState = ((MineViewModel) this.j).uiState;
@@ -66,19 +66,19 @@ public final class ActionHandler extends r2.m_2 implements q2.a_2 {
                 do {
                     value = uiState.getValue();
                 } while (!uiState.k(value, MineUiState.copy((MineUiState) value, null, null, null, null, false, false, 47)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MineViewModel mineViewModel = (MineViewModel) this.j;
                 mineViewModel.getClass();
                 B.q(P_2.k(mineViewModel), null, 0, (s, c) -> new ClearImageCacheAction(mineViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MineViewModel mineViewModel = (MineViewModel) this.j;
                 mineViewModel.getClass();
                 B.q(P_2.k(mineViewModel), null, 0, (s, c) -> new ClearAllCacheAction(mineViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EntryListViewModel viewModel = (EntryListViewModel) this.j;
@@ -89,11 +89,11 @@ public final class ActionHandler extends r2.m_2 implements q2.a_2 {
                 if (input.length() != 0 && !((EntryListState) state.getValue()).loading) {
                     B.q(P_2.k(viewModel), null, 0, new AddEntryJob(viewModel, input, null), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((EntryListViewModel) this.j).cancelRemove();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 EntryListViewModel viewModel = (EntryListViewModel) this.j;
                 String pendingRemoval = ((EntryListState) viewModel.state.getValue()).pendingRemoval;
@@ -101,11 +101,11 @@ public final class ActionHandler extends r2.m_2 implements q2.a_2 {
                 if (pendingRemoval != null) {
                     B.q(P_2.k(viewModel), null, 0, new RemoveEntryJob(viewModel, pendingRemoval, null), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((EntryListViewModel) this.j).cancelRemove();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10: {
                 g0_2 state = ((RankViewModel) this.j).state;
                 Object value;
@@ -114,14 +114,14 @@ public final class ActionHandler extends r2.m_2 implements q2.a_2 {
                     value = state.getValue();
                     current = (RankUiState) value;
                 } while (!state.k(value, RankUiState.copy(current, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, !current.crawlDetailExpanded, 98303)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((D_2) this.j).e();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((D_2) this.j).e();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,10 +1,10 @@
 package app.mine;
 
-import d2.z_2;
 
 import navigation.CloseAction;
 
 import screens.MineScreens;
+import kotlin.Unit;
 
 public final class ContentRenderer extends r2.q_2 implements q2.e_2 {
     public final int caseIndex;
@@ -41,6 +41,6 @@ public final class ContentRenderer extends r2.q_2 implements q2.e_2 {
                 MineScreens.TargetAppListScreen((CloseAction) this.component, this.viewModel, composer, changed);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,6 @@ import com.lorrelio.intelboard.domain.model.DftKind;
 import com.lorrelio.intelboard.domain.model.RankPanel;
 import com.lorrelio.intelboard.domain.model.WeiboSort;
 
-import d2.z_2;
 
 import e2.E_2;
 
@@ -42,6 +41,7 @@ import app.pages.C_2;
 import app.pages.d0_2;
 import app.pages.q0_2;
 import app.pages.s0_2;
+import kotlin.Unit;
 
 /**
  * One-argument method reference whose behaviour is selected by {@link #caseIndex}.
@@ -68,13 +68,13 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
                 MineViewModel mineViewModel = (MineViewModel) this.j;
                 mineViewModel.getClass();
                 B.q(P_2.k(mineViewModel), null, 0, (s, c) -> new ClearWithFlagAction(mineViewModel, booleanValue).invoke((kotlin.coroutines.Continuation) c), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String query = (String) obj;
                 r2.p_2.f("p0", query);
                 ((MoguSearchViewModel) this.j).updateQuery(query);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 WeiboSort sort = (WeiboSort) obj;
@@ -93,7 +93,7 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
                         value = state.getValue();
                     } while (!state.compareAndSet(value, ((MoguUiState) value).withSort(sort)));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String input = (String) obj;
@@ -105,7 +105,7 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, EntryListState.copy((EntryListState) value, null, input, false, 0, null, null, null, 125)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RankPanel panel = (RankPanel) obj;
@@ -139,7 +139,7 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
                     // filters.
                     viewModel.refresh();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String selection = (String) obj;
@@ -152,7 +152,7 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
                     current = (RankUiState) value;
                 } while (!state.k(value, RankUiState.copy(current, null, null, null, false, false, r2.p_2.a(current.mallFilter, selection) ? null : selection, null, null, null, null, null, null, null, null, null, false, 131039)));
                 viewModel.refresh();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 DftKind kind = (DftKind) obj;
@@ -175,7 +175,7 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
                     kinds = current.dftFilter;
                 } while (!state.k(value, RankUiState.copy(current, null, null, null, false, false, null, contains ? E_2.a0(kinds, kind) : E_2.b0(kinds, kind), null, null, null, null, null, null, null, null, false, 131007)));
                 viewModel.refresh();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RankSort order = (RankSort) obj;
@@ -190,13 +190,13 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
                 } while (!state.k(value, RankUiState.copy((RankUiState) value, null, null, null, false, false, null, null, order, null, null, null, null, null, null, null, false, 130943)));
                 // Unlike the panel case, refresh() runs even when the order is unchanged.
                 viewModel.refresh();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String query = (String) obj;
                 r2.p_2.f("p0", query);
                 ((WeiboViewModel) this.j).updateQuery(query);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 WeiboSort sort = (WeiboSort) obj;
@@ -231,7 +231,7 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
                         value = state.getValue();
                     } while (!state.compareAndSet(value, ((WeiboUiState) value).withSort(sort)));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 KeyEvent keyEvent = ((f0.b_2) obj).a;

@@ -7,12 +7,12 @@ import app.browser.BrowserKt;
 import app.main.MainAction;
 import Z2.LoadingOverlay;
 
-import d2.z_2;
 
 import q2.a_2;
 import q2.e_2;
 
 import r2.Lambda;
+import kotlin.Unit;
 
 /**
  * This is a two-argument wrapper. kind 0 calls TopBar; any other kind calls LoadingOverlay.o,
@@ -42,19 +42,19 @@ public final class MineActionLambda extends Lambda implements e_2 {
                 // The low bit of flags is forced on before s_2.V, in all three branches alike.
                 int updatedFlags = s_2.V(flags | 1);
                 BrowserKt.TopBar(name, block);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = s_2.V(flags | 1);
                 MainAction action = (MainAction) block;
                 LoadingOverlay.o(name, action, composerImpl, updatedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = s_2.V(flags | 1);
                 MainAction action = (MainAction) block;
                 LoadingOverlay.o(name, action, composerImpl, updatedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,11 +3,11 @@ package app.mine;
 import E2.FlowCollector;
 import E2.g0_2;
 
-import d2.z_2;
 
 import h2.Continuation;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 replaces the favorites, kind 1 reloads the auth state, and any other kind replaces
@@ -37,11 +37,11 @@ public final class MineCollector implements FlowCollector {
                     value = mutableStateFlow.getValue();
                 while (!mutableStateFlow.k(value, MineUiState.copy((MineUiState) value, favorites, null, null, null, false, false, 62)));
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 viewModel.loadAuth();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // A null value here throws on unboxing.
@@ -53,7 +53,7 @@ public final class MineCollector implements FlowCollector {
                     value = mutableStateFlow.getValue();
                 while (!mutableStateFlow.k(value, MineUiState.copy((MineUiState) value, null, null, null, null, false, autoUpdatePrompt, 31)));
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

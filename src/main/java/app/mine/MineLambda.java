@@ -34,6 +34,7 @@ import r2.Intrinsics;
 import r2.Lambda;
 
 import app.pages.p0_2;
+import kotlin.Unit;
 
 // Several unrelated one-argument lambdas share this class; kind selects the body.
 public final class MineLambda extends Lambda implements q2.c_2 {
@@ -80,14 +81,14 @@ public final class MineLambda extends Lambda implements q2.c_2 {
                 int size = list.size();
 
                 LazyColumn.b(size, new AuthResetAction(6, list), new AuthResetAction(7, list), new a_2(new FavoriteListItemContent(list, (AppContainer) target, (G2.d_2) (z_2) scope, (MineViewModel) state, 1), true, -632812321));
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m1.l_2 it = (m1.l_2) arg;
                 Intrinsics.f("it", it);
                 ((BooleanRef) source).i = true;
                 ((D_2) target).a((m1.y_2) scope, (Bundle) state, it, e2.u_2.i);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             // If c changes the value, the new value is written to both holders, the handler is
             // notified, a() is called and the flag is set. Otherwise only the handler runs. The
@@ -115,7 +116,7 @@ public final class MineLambda extends Lambda implements q2.c_2 {
                         clickHandler2.l(animationTarget);
                 }
 
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 long longValue = ((Number) arg).longValue();
@@ -207,10 +208,10 @@ public final class MineLambda extends Lambda implements q2.c_2 {
 
                     Boolean running = !allFinished;
                     animationGroup.d.setValue(running);
-                    return d2.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 o.j_2 splineBasedFloat = (o.j_2) arg;
@@ -237,7 +238,7 @@ public final class MineLambda extends Lambda implements q2.c_2 {
                 }
 
                 ((q.r_2) state).getClass();
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
 

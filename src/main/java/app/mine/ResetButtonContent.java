@@ -2,13 +2,13 @@ package app.mine;
 
 import D.q2_2;
 
-import d2.z_2;
 
 import s.Q_2;
 
 import app.theme.AppColors;
 import theme.AppTypography;
 import theme.ThemeLocals;
+import kotlin.Unit;
 
 public final class ResetButtonContent extends r2.q_2 implements q2.f_2 {
     public final int caseIndex;
@@ -37,7 +37,7 @@ public final class ResetButtonContent extends r2.q_2 implements q2.f_2 {
                 } else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q_2 rowScope = (Q_2) scope;
@@ -53,7 +53,7 @@ public final class ResetButtonContent extends r2.q_2 implements q2.f_2 {
                     long color = this.theme.textSecondary;
                     q2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -70,7 +70,7 @@ public final class ResetButtonContent extends r2.q_2 implements q2.f_2 {
                 } else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Q_2 rowScope = (Q_2) scope;
@@ -85,7 +85,7 @@ public final class ResetButtonContent extends r2.q_2 implements q2.f_2 {
                 } else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q_2 rowScope = (Q_2) scope;
@@ -100,7 +100,7 @@ public final class ResetButtonContent extends r2.q_2 implements q2.f_2 {
                 } else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,9 @@ package app.mine;
 
 import D.f0_2;
 
-import d2.z_2;
 
 import app.theme.AppColors;
+import kotlin.Unit;
 
 public final class ResetConfirmDialog extends r2.q_2 implements q2.e_2 {
     public final int caseIndex;
@@ -36,7 +36,7 @@ public final class ResetConfirmDialog extends r2.q_2 implements q2.e_2 {
                 } else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.q_2 composer = (F.q_2) composerArg;
@@ -47,7 +47,7 @@ public final class ResetConfirmDialog extends r2.q_2 implements q2.e_2 {
                 } else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.net;
 
 import B2.CoroutineScope;
-import d2.Unit;
 import h2.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.SuspendLambda;
 import q2.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends a DELETE to $url and maps the reply through the TEXT mapper.

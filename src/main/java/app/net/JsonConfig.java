@@ -1,10 +1,10 @@
 package app.net;
 
 import kotlinx.serialization.json.JsonBuilder;
-import d2.Unit;
 import q2.Function1;
 import r2.Intrinsics;
 import r2.Lambda;
+import kotlin.Unit;
 
 public final class JsonConfig extends Lambda implements Function1 {
     public static final JsonConfig INSTANCE = new JsonConfig(1);

@@ -2,7 +2,6 @@ package app.net;
 
 import B2.CoroutineScope;
 import okhttp3.MediaType;
-import d2.Unit;
 import h2.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.SuspendLambda;
@@ -11,6 +10,7 @@ import r2.Intrinsics;
 import z2.Charsets;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Coroutine body that POSTs $body to a URL fixed in the constructor. Every copy made by n gets

@@ -2,13 +2,13 @@ package app.rank;
 
 import D.q2_2;
 
-import d2.Unit;
 
 import q2.Function3;
 
 import r2.Lambda;
 
 import s.RowScope;
+import kotlin.Unit;
 
 /**
  * 顶栏「返回」/「分享」文本按钮的内容。
@@ -45,7 +45,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         } else {
           q2_2.b("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       default:
         r2.Intrinsics.f("$this$TextButton", rowScope);
         if ((changed & 81) == 16 && composer.G()) {
@@ -53,7 +53,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         } else {
           q2_2.b("分享", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 }

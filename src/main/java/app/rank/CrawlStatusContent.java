@@ -3,6 +3,7 @@ package app.rank;
 import app.mine.ActionHandler;
 
 import com.lorrelio.intelboard.domain.model.CrawlStatus;
+import kotlin.Unit;
 
 /**
  * Re-invokes CrawlStatusCard with the status, expanded flag and action handler captured at
@@ -34,12 +35,12 @@ public final class CrawlStatusContent extends r2.Lambda implements q2.Function2 
                 // The second invoke argument is read and ignored; only the stored change flags,
                 // with bit 0 set, are passed on.
                 RankScreenKt.CrawlStatusCard(this.$status, this.$expanded, (kotlin.jvm.functions.Function0) this.$onAction);
-                return d2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 F.Composer composer2 = (F.Composer) obj;
                 ((Number) obj2).intValue();
                 RankScreenKt.CrawlStatusCard(this.$status, this.$expanded, (kotlin.jvm.functions.Function0) this.$onAction);
-                return d2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,13 +5,13 @@ import D.q2_2;
 import app.theme.AppColors;
 import theme.ThemeLocals;
 
-import d2.Unit;
 
 import q2.Function3;
 
 import r2.Lambda;
 
 import s.RowScope;
+import kotlin.Unit;
 
 /**
  * 收藏按钮的文本内容：按是否已收藏显示不同文字与颜色。
@@ -43,7 +43,7 @@ public final class FavoriteButtonContent extends Lambda implements Function3 {
         else {
           q2_2.b(this.favorited ? "取消收藏" : "收藏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default: {
         r2.Intrinsics.f("$this$TextButton", rowScope);
@@ -66,7 +66,7 @@ public final class FavoriteButtonContent extends Lambda implements Function3 {
           composer.t(false);
           q2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -5,7 +5,6 @@ import Z2.ComposeHelpers;
 
 import com.lorrelio.intelboard.domain.model.RankItem;
 
-import d2.Unit;
 
 import java.io.File;
 
@@ -13,6 +12,7 @@ import q2.Function0;
 import q2.Function2;
 
 import r2.Lambda;
+import kotlin.Unit;
 
 /**
  * 详情页条目行的可组合内容 lambda，重新调用 [ComposeHelpers.RankItemRow]。
@@ -63,6 +63,6 @@ public final class ItemDetailContent extends Lambda implements Function2 {
     // Only the composer comes from this call; the integer argument is ignored and changedFlags
     // goes on with bit 0 set.
     ComposeHelpers.JumpItem(rankItem,favorite,file,(q2.a_2) onRemove,stateA,stateB,(q2.a_2) onOpen,modifier,label ,composer, F.s_2.V(changedFlags | 1));
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

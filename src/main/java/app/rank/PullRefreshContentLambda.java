@@ -3,7 +3,6 @@ package app.rank;
 import actions.ActionsHolder;
 import app.launcher.AppContainer;
 import content.RankScreenLambdaHelper;
-import core.UnitValue;
 import function.ClickHandler;
 import function.ComposeButtonFunction;
 import app.board.ui.LazyListBuilder;
@@ -24,6 +23,7 @@ import app.state.WeiboViewModel;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Pull-to-refresh body for two screens, chosen by mode: 0 is the rank list and 1 is the Weibo
@@ -61,7 +61,7 @@ public final class PullRefreshContentLambda extends FunctionLambda implements Co
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Fields are read once into untyped locals, and each branch casts them to the types its
         // own constructor stored. The mode and its constructor must therefore stay paired.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         StateDelegate stateDelegate = this.uiStateFlow;
         Object sortValue = this.sortState;
         Object filterValue = this.filterState;

@@ -1,6 +1,7 @@
 package app.rank;
 
 import com.lorrelio.intelboard.domain.model.RankItem;
+import kotlin.Unit;
 
 /** A tap (variant 1: open the item's page) or long press (variant 2: open it in the app) on a rank row. */
 public final class RankItemCallback extends r2.Lambda implements function.ClickAction {
@@ -22,6 +23,6 @@ public final class RankItemCallback extends r2.Lambda implements function.ClickA
         } else {
             this.handler.invoke(this.item.getId());
         }
-        return d2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

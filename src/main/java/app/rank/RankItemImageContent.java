@@ -8,6 +8,7 @@ import app.theme.AppShapes;
 import com.lorrelio.intelboard.domain.model.RankItem;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * What the three object fields hold depends on variant. Variant 0 holds the item, container and
@@ -81,6 +82,6 @@ public final class RankItemImageContent extends r2.Lambda implements q2.Function
                 }
                 break;
         }
-        return d2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.rank;
 
 import actions.ActionsHolder;
 import app.launcher.AppContainer;
-import core.UnitValue;
 import app.data.FavoriteRepository;
 import function.ClickAction;
 import function.ClickHandler;
@@ -34,6 +33,7 @@ import java.util.List;
 import java.util.Set;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Row content for two lists, chosen by the mode the constructor sets. Mode 0 renders a RankItem
@@ -125,7 +125,7 @@ public final class RankItemLambda extends FunctionLambda implements ComposeFunct
                             ((RankUiState) ((StateDelegate) this.uiStateFlow).getValue()).query, (F.q_2) composer, 512);
                     composer.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
@@ -153,7 +153,7 @@ public final class RankItemLambda extends FunctionLambda implements ComposeFunct
                             WeiboPost.$stable << 3 | 1572864);
                     composer2.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

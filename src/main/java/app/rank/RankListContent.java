@@ -1,6 +1,7 @@
 package app.rank;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes StatGrid with the item list and loading flag captured at construction.
@@ -27,12 +28,12 @@ public final class RankListContent extends r2.Lambda implements q2.Function2 {
                 F.Composer composer = (F.Composer) obj;
                 ((Number) obj2).intValue();
                 RankScreenKt.StatGrid(this.$items, this.$loading);
-                return d2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 F.Composer composer2 = (F.Composer) obj;
                 ((Number) obj2).intValue();
                 RankScreenKt.StatGrid(this.$items, this.$loading);
-                return d2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

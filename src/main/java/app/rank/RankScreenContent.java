@@ -10,6 +10,7 @@ import com.lorrelio.intelboard.domain.model.RankPanel;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Captures every RankScreen argument so that invoke can call the screen again with exactly the
@@ -84,6 +85,6 @@ public final class RankScreenContent extends r2.Lambda implements q2.Function2 {
         // Only the first change-flag word gets bit 0 set. The second word and the defaults mask
         // are passed through V as stored. The int argument of invoke is read and then ignored.
         RankScreenKt.RankScreen(this.$title, this.$subtitle, this.$status, this.$loading, this.$panel, this.$summary, this.$items, this.$hasMore, this.$sections, this.$query, this.$selectedIds, this.$message, this.$sortOrder, this.$totalCount, this.$page, (kotlin.jvm.functions.Function0) this.$content, (kotlin.jvm.functions.Function1) this.$onQueryChange, (kotlin.jvm.functions.Function0) this.$onRefresh, (kotlin.jvm.functions.Function1) this.$onDismiss, (kotlin.jvm.functions.Function1) this.$onSelectPanel, (kotlin.jvm.functions.Function1) this.$onSortChange, (kotlin.jvm.functions.Function0) this.$wrap, (kotlin.jvm.functions.Function1) this.$onItemClick);
-        return d2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

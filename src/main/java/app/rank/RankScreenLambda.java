@@ -4,7 +4,6 @@ import actions.ActionsHolder;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import app.launcher.AppContainer;
-import core.UnitValue;
 import function.ClickHandler;
 import function.ComposeButtonFunction;
 import lambdas.NavigateLambda;
@@ -48,6 +47,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Item content for the rank list. It builds a column with the theme's section spacing and fills it
@@ -199,6 +199,6 @@ public final class RankScreenLambda extends FunctionLambda implements ComposeBut
             // emitted inside the column.
             StringBuilderHelper.endGroups(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.rank;
 
+import kotlin.Unit;
+
 /**
  * Every variant calls refresh(false) on the view model, so the variant value has no effect on
  * behavior.
@@ -19,16 +21,16 @@ public final class ResetCallback extends r2.Lambda implements q2.Function0 {
         switch (this.variant) {
             case 0:
                 this.viewModel.refresh(false);
-                return d2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.refresh(false);
-                return d2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.refresh(false);
-                return d2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.refresh(false);
-                return d2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

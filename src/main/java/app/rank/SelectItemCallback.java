@@ -1,6 +1,7 @@
 package app.rank;
 
 import com.lorrelio.intelboard.domain.model.RankItem;
+import kotlin.Unit;
 
 /**
  * Passes the item's id to the callback, not the item itself. All variants behave the same.
@@ -22,13 +23,13 @@ public final class SelectItemCallback extends r2.Lambda implements q2.a_2 {
         switch (this.variant) {
             case 0:
                 this.$callback.invoke(this.$item.getId());
-                return d2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.$callback.invoke(this.$item.getId());
-                return d2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$callback.invoke(this.$item.getId());
-                return d2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,6 @@ import B2.z_2;
 
 import com.lorrelio.intelboard.domain.model.RankItem;
 
-import d2.Unit;
 
 import h2.Continuation;
 
@@ -16,6 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.SuspendLambda;
 
 import q2.Function2;
+import kotlin.Unit;
 
 /**
  * 协程体：通过 [AppContainer] 的分享服务分享条目的标题与链接。
@@ -30,9 +30,9 @@ public final class ShareItemAction extends SuspendLambda implements Function2 {
   public final Object invoke(final Object coroutineScope, final Object continuation) {
     final z_2 coroutineScope_ = (z_2) coroutineScope;
     // Builds a fresh instance bound to the given continuation and runs its body at once; the
-    // returned value is always Unit.a.
+    // returned value is always Unit.INSTANCE.
     final ShareItemAction shareItemAction = (ShareItemAction) n((Continuation) continuation, coroutineScope_);
-    final Unit unitValue = Unit.a;
+    final Unit unitValue = Unit.INSTANCE;
     shareItemAction.invokeSuspend(unitValue);
     return unitValue;
   }
@@ -52,6 +52,6 @@ public final class ShareItemAction extends SuspendLambda implements Function2 {
     }
     // Title and link are read from the item captured at construction.
     container.launcher().shareText(this.item.getTitle(), this.item.getLink());
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,10 @@
 package app.rank;
 
-import d2.Unit;
 
 import q2.Function2;
 
 import r2.Lambda;
+import kotlin.Unit;
 
 /**
  * 统计文本的可组合内容 lambda，重新调用 [RankScreenKt.StatText]。
@@ -36,6 +36,6 @@ public final class StatLabelContent extends Lambda implements Function2 {
     ((Number) obj2).intValue();
     // Replays StatText with the captured values; flags is always passed on with bit 0 set.
     RankScreenKt.StatText(text,fontSize,lineHeight,color);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

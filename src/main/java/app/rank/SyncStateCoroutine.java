@@ -4,6 +4,7 @@ import B2.CoroutineScope;
 
 import F.MutableState;
 import F.State;
+import kotlin.Unit;
 
 /**
  * Copies the query from the UI state into the selected-text state once per launch.
@@ -21,8 +22,8 @@ public final class SyncStateCoroutine extends j2.SuspendLambda implements q2.Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SyncStateCoroutine syncStateCoroutine = (SyncStateCoroutine) n((h2.Continuation) obj2, (CoroutineScope) obj);
-        syncStateCoroutine.invokeSuspend(d2.Unit.INSTANCE);
-        return d2.Unit.INSTANCE;
+        syncStateCoroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class SyncStateCoroutine extends j2.SuspendLambda implements q2.Fun
         if (!r2.Intrinsics.areEqual(((RankUiState) this.$queryState.getValue()).query, (String) this.$selectedState.getValue())) {
             this.$selectedState.setValue(((RankUiState) this.$queryState.getValue()).query);
         }
-        return d2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

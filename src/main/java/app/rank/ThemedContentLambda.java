@@ -9,11 +9,11 @@ import Z2.ComposeHelpers;
 import N.ComposableLambdaImpl;
 
 import kotlin.Function;
-import d2.Unit;
 
 import q2.Function2;
 
 import r2.Lambda;
+import kotlin.Unit;
 
 /**
  * 可组合内容 lambda：按 [$id] 重新调用切换图标、主题按钮或输入框组件。
@@ -46,15 +46,15 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     switch (o) {
       case 0: {
         ComposeHelpers.ToggleIcon(this.changed, (DispatchLambda) this.content, p3, f);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         ThemedButton.render(this.changed, (ComposableLambdaImpl) this.content, p3, f);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default: {
         TextFieldComposable.render((ContentSlot) this.content, this.changed, p3, f);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -3,6 +3,7 @@ package app.rank;
 import B2.Job;
 
 import E2.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Applies a new query to the view model. It never suspends, so each call finishes before invoke
@@ -21,8 +22,8 @@ public final class UpdateQueryCoroutine extends j2.SuspendLambda implements q2.F
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built for every call and carries the query string in L$0.
         UpdateQueryCoroutine updateQueryCoroutine = (UpdateQueryCoroutine) n((h2.Continuation) obj2, (String) obj);
-        updateQueryCoroutine.invokeSuspend(d2.Unit.INSTANCE);
-        return d2.Unit.INSTANCE;
+        updateQueryCoroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -65,6 +66,6 @@ public final class UpdateQueryCoroutine extends j2.SuspendLambda implements q2.F
             }
             rankViewModel.rebuildState();
         }
-        return d2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import F.Composer;
 
 import functions.ComposeButtonFunction;
 
-import lang.UnitValue;
 
 import layout.WeightModifier;
 
 import runtime.Intrinsics;
 import runtime.Lambda;
+import kotlin.Unit;
 
 /**
  * Five text-button labels, picked by variant. Each is a single shared instance and is wrapped by
@@ -48,7 +48,7 @@ public final class ErrorSearchButtons extends Lambda implements ComposeButtonFun
                     // call should keep the others in step.
                     TextComposable.text("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 WeightModifier weightModifier = (WeightModifier) obj;
@@ -60,7 +60,7 @@ public final class ErrorSearchButtons extends Lambda implements ComposeButtonFun
                 } else {
                     TextComposable.text("重新加载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 WeightModifier weightModifier = (WeightModifier) obj;
@@ -74,7 +74,7 @@ public final class ErrorSearchButtons extends Lambda implements ComposeButtonFun
                     // screens each wrap their own.
                     TextComposable.text("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 WeightModifier weightModifier = (WeightModifier) obj;
@@ -86,7 +86,7 @@ public final class ErrorSearchButtons extends Lambda implements ComposeButtonFun
                 } else {
                     TextComposable.text("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Covers variant 4 and any other value.
             default: {
@@ -99,7 +99,7 @@ public final class ErrorSearchButtons extends Lambda implements ComposeButtonFun
                 } else {
                     TextComposable.text("清空搜索", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

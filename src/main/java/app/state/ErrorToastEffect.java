@@ -16,9 +16,9 @@ import Z2.LoadingOverlay;
 
 import jobs.CoroutineScopeHandle;
 
-import lang.UnitValue;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Shows a pending error once as a toast, then clears it.
@@ -40,7 +40,7 @@ public final class ErrorToastEffect extends SuspendLambda implements ComposeFunc
         CoroutineScopeHandle coroutineScopeHandle = (CoroutineScopeHandle) obj;
         // Each call builds a new instance and runs its body directly; the body never suspends.
         ErrorToastEffect errorToastEffect = (ErrorToastEffect) create((Continuation) obj2, coroutineScopeHandle);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         errorToastEffect.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -63,6 +63,6 @@ public final class ErrorToastEffect extends SuspendLambda implements ComposeFunc
             // re-runs.
             this.$viewModel.errorState.setValue(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import app.functions.ComposeButtonFunction;
 import app.lang.Checks;
 import app.lang.LambdaBase;
 import app.board.ui.TextComposable;
-import app.result.UnitValue;
 import F.Composer;
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Label for the favorite text button, showing the captured count. For example, count 3 renders "收藏
@@ -35,6 +35,6 @@ public final class FavoriteButtonLabel extends LambdaBase implements ComposeButt
         } else {
             TextComposable.text("收藏 " + this.$count, null, this.$style.brandWeibo, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.state;
 import app.functions.ClickHandler;
 import app.lang.Checks;
 import app.lang.LambdaBase;
-import app.result.UnitValue;
 import app.semantics.SemanticsProps;
 import app.semantics.SemanticsReceiver;
+import kotlin.Unit;
 
 public final class FavoriteSemanticsLambda extends LambdaBase implements ClickHandler {
     public final boolean $isFavorite;
@@ -22,6 +22,6 @@ public final class FavoriteSemanticsLambda extends LambdaBase implements ClickHa
         // The description names the action a click will take, so it flips with the current
         // favorite state.
         SemanticsProps.setContentDescription($this$semantics, this.$isFavorite ? "取消收藏此微博帖子" : "收藏此微博帖子");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import app.feed.ui.PostIdClickLambda;
 import app.functions.ClickHandler;
 import app.functions.ItemFunction;
 import app.lang.LambdaBase;
-import app.result.UnitValue;
 import app.runtime.StateDelegate;
 import F.Composer;
 import app.runtime.WritableState;
@@ -15,6 +14,7 @@ import com.lorrelio.intelboard.domain.model.WeiboPost;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Item body for the post list, called with a 0-based index into the captured posts.
@@ -60,6 +60,6 @@ public final class LazyPostItem extends LambdaBase implements ItemFunction {
             PostContentKt.renderPost(index + 1, post, ((WeiboUiState) this.$uiState.getValue()).expandedIds.contains(post.getId()), new PostActionLambda(viewModel, post, 2), new PostIdClickLambda(this.$onPostClick, post, 1), null, this.$favoriteIds.contains(post.getId()), new PostActionLambda(viewModel, post, 3), $composer, WeiboPost.$stable << 3);
             $composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

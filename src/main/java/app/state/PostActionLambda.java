@@ -8,11 +8,11 @@ import app.flow.MutableFlow;
 import app.functions.ActionFunction;
 import app.lang.Checks;
 import app.lang.LambdaBase;
-import app.result.UnitValue;
 
 import com.lorrelio.intelboard.domain.model.WeiboPost;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Zero-argument action over one post, picked by kind: 0 opens the post, 1 and 3 toggle its
@@ -38,7 +38,7 @@ public final class PostActionLambda extends LambdaBase implements ActionFunction
         Checks.checkParameter("post", post);
         // The task is launched asynchronously, so invoke returns before it finishes.
         Coroutines.launch(P_2.k(this_), null, 0, new LaunchPostTask(this_, post, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object toggleFavorite() {
@@ -46,7 +46,7 @@ public final class PostActionLambda extends LambdaBase implements ActionFunction
         WeiboPost post = this.post;
         weiboViewModel.getClass();
         Coroutines.launch(P_2.k(weiboViewModel), null, 0, new ToggleFavoriteTask(weiboViewModel, post, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Adds or removes the post id from the expanded set, retrying until the state update wins.
@@ -71,7 +71,7 @@ public final class PostActionLambda extends LambdaBase implements ActionFunction
             expandedIds = it.expandedIds;
         } while (!mutableFlow.compareAndSet(current, WeiboUiState.copy(it, null, null, null, null,
                 contains ? SetOps.minus(expandedIds, id) : SetOps.plus(expandedIds, id), 15)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object toggleFavoriteFromList() {
@@ -79,7 +79,7 @@ public final class PostActionLambda extends LambdaBase implements ActionFunction
         WeiboPost post = this.post;
         this_.getClass();
         Coroutines.launch(P_2.k(this_), null, 0, new ToggleFavoriteTask(this_, post, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -21,7 +21,6 @@ import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 import app.node.UiNode;
-import app.result.UnitValue;
 import app.runtime.ComposeApplier;
 import app.runtime.ComposeContentBuilder;
 import app.runtime.ComposeRuntime;
@@ -39,6 +38,7 @@ import com.lorrelio.intelboard.domain.model.WeiboPost;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two unrelated bodies share this class. Kind 0 draws the favorite row, with slots holding colors,
@@ -121,7 +121,7 @@ public final class PostContentLambda extends LambdaBase implements ComposeFuncti
                         BrowserKt.favoriteAction(bl, new PostActionLambda((WeiboViewModel) this.this$3, post, 1), null, composer, 0);
                         StringBuilderHelper.endNode(composer, false, true, false, false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     int id = ((Number) $this$$this$WebPageScreen).intValue();
                     long blockSize = ((Number) it).longValue();
@@ -162,7 +162,7 @@ public final class PostContentLambda extends LambdaBase implements ComposeFuncti
                     }
                     break;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Lets the IOException escape through invoke, which declares no checked exceptions.
             throw sneakyThrow(thrown);

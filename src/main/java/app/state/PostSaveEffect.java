@@ -18,9 +18,9 @@ import Z2.LoadingOverlay;
 
 import jobs.CoroutineScopeHandle;
 
-import lang.UnitValue;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Seeds the draft with the post's JSON at most once.
@@ -44,7 +44,7 @@ public final class PostSaveEffect extends SuspendLambda implements ComposeFuncti
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScopeHandle coroutineScopeHandle = (CoroutineScopeHandle) obj;
         PostSaveEffect postSaveEffect = (PostSaveEffect) create((Continuation) obj2, coroutineScopeHandle);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         postSaveEffect.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -70,6 +70,6 @@ public final class PostSaveEffect extends SuspendLambda implements ComposeFuncti
                 draftState.setValue(this.$savedStateHandle.encodeToString(serializer, weiboPost));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

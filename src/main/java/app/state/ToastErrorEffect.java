@@ -7,11 +7,11 @@ import app.continuation.ContinuationHandle;
 import app.coroutines.CoroutineScopeHandle;
 import app.functions.ComposeFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.result.UnitValue;
 import app.runtime.StateDelegate;
 import app.runtime.WritableState;
 import app.suspend.SuspendBlock;
 import Z2.LoadingOverlay;
+import kotlin.Unit;
 
 public final class ToastErrorEffect extends SuspendBlock implements ComposeFunction {
     public final StateDelegate $message;
@@ -31,7 +31,7 @@ public final class ToastErrorEffect extends SuspendBlock implements ComposeFunct
         // Each run works on a fresh copy bound to the given continuation, so captured state is not
         // shared between runs.
         ToastErrorEffect effect = (ToastErrorEffect) create((ContinuationHandle) obj2, coroutineScopeHandle);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class ToastErrorEffect extends SuspendBlock implements ComposeFunct
             // null message shows nothing.
             this.$viewModel.errorState.setValue(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

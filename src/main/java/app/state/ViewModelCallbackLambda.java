@@ -2,7 +2,7 @@ package app.state;
 
 import app.functions.ActionFunction;
 import app.lang.LambdaBase;
-import app.result.UnitValue;
+import kotlin.Unit;
 
 public final class ViewModelCallbackLambda extends LambdaBase implements ActionFunction {
     public final int kind;
@@ -21,25 +21,25 @@ public final class ViewModelCallbackLambda extends LambdaBase implements ActionF
         switch (this.kind) {
             case 0:
                 this.this$0.loadPosts(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.this$0.loadPosts(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.this$0.loadPosts(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.this$0.loadPosts(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.this$0.loadPosts(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.this$0.loadPosts(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.this$0.updateQuery("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

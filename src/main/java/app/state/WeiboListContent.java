@@ -5,12 +5,12 @@ import app.functions.ClickHandler;
 import app.functions.ComposeFunction;
 import app.lang.LambdaBase;
 import app.mine.FilterActionHandler;
-import app.result.UnitValue;
 import app.runtime.ComposeRuntime;
 import F.Composer;
 import Z2.LoadingOverlay;
 
 import com.lorrelio.intelboard.domain.model.WeiboSort;
+import kotlin.Unit;
 
 /**
  * Rerun block for the list header. It replays weiboListHeader with the arguments and flags
@@ -63,6 +63,6 @@ public final class WeiboListContent extends LambdaBase implements ComposeFunctio
         Object p11 = this.$onRefresh;
         // These casts cannot fail, since the constructor accepts only these types.
         LoadingOverlay.weiboListHeader(this.$keyword, this.$label, this.$page, this.$pageSize, this.$tag, this.$count, (FilterActionHandler) p8, this.$sort, (FilterActionHandler) p10, (ViewModelCallbackLambda) p11, this.$favoriteCount, this.$onFavorites, $composer, $changed$iv, $default$iv);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,11 +35,11 @@ fun weiboScreen(composer: F.q_2) {
     val lastQuery = composer.keep { F.e0_2((uiState.value as WeiboUiState).query, F.Z_2.m) }
     val lastSort = composer.keep { F.e0_2((uiState.value as WeiboUiState).sort, F.Z_2.m) }
     if (openedId != null) {
-        WeiboDetailScreen.render(openedId, app.main.NavigationHandle { opened.value = null; d2.z_2.a }, viewModel, composer, 0)
+        WeiboDetailScreen.render(openedId, app.main.NavigationHandle { opened.value = null; Unit }, viewModel, composer, 0)
         return
     }
     if (showFavorites.value == true) {
-        Z2.ComposeHelpers.FavoritesScreen({ showFavorites.value = null; d2.z_2.a }, { opened.value = it; showFavorites.value = null; d2.z_2.a }, composer, 0)
+        Z2.ComposeHelpers.FavoritesScreen({ showFavorites.value = null; Unit }, { opened.value = it; showFavorites.value = null; Unit }, composer, 0)
         return
     }
     val state = uiState.value as WeiboUiState
@@ -58,9 +58,9 @@ fun weiboScreen(composer: F.q_2) {
         state.query, state.base.error?.message ?: snapshot?.updatedAt ?: "", posts.size, state.posts.size, snapshot?.topic ?: "", snapshot?.rawCount ?: 0,
         FilterActionHandler(1, viewModel, WeiboViewModel::class.java, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 8), state.sort,
         FilterActionHandler(1, viewModel, WeiboViewModel::class.java, "updateSort", "updateSort(Lcom/lorrelio/intelboard/domain/model/WeiboSort;)V", 0, 9), ViewModelCallbackLambda(viewModel, 0),
-        favoriteIds.size, q2.a_2 { showFavorites.value = true; d2.z_2.a }, composer, 0, 0,
+        favoriteIds.size, q2.a_2 { showFavorites.value = true; Unit }, composer, 0, 0,
     )
-    val onPostClick = function.ClickHandler { opened.value = it; d2.z_2.a }
+    val onPostClick = function.ClickHandler { opened.value = it; Unit }
     Z2.d_2.i(
         state.base.status == app.model.CacheStatus.Refreshing, ViewModelCallbackLambda(viewModel, 0), null,
         app.rank.PullRefreshContentLambda(composer.consume(theme.ThemeLocals.LOCAL_SPACING) as app.theme.AppSpacing, listState, posts,

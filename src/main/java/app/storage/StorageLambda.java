@@ -4,13 +4,13 @@ import files.Path;
 
 import functions.ActionFunction;
 
-import lang.UnitValue;
 
 import pathinfo.PathUtil;
 
 import paths.PathFactory;
 
 import runtime.Lambda;
+import kotlin.Unit;
 
 public final class StorageLambda extends Lambda implements ActionFunction {
     public final int variant;
@@ -44,7 +44,7 @@ public final class StorageLambda extends Lambda implements ActionFunction {
                 synchronized (OkioStorage.lock) {
                     OkioStorage.activePaths.remove(((Path) okioStorage.lazyFile.getValue()).bytes.utf8());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Progress callback for long work, called with the count done so far; as a function (E2.B's block) it takes the count.
  */
@@ -9,6 +11,6 @@ public interface ClickCallback extends q2.c_2 {
     @Override
     default Object l(Object progress) {
         onProgress((Integer) progress);
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

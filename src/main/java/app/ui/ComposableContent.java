@@ -3,6 +3,7 @@ package app.ui;
 import F.M_2;
 import F.d1_2;
 import F.e0_2;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body; the second argument is an int whose bits decide whether the
@@ -24,7 +25,7 @@ public final class ComposableContent extends r2.q_2 implements q2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        d2.z_2 unitValue = d2.z_2.a;
+        Unit unitValue = Unit.INSTANCE;
         d1_2 content = this.content;
         int kind = this.kind;
         F.q_2 composer = (F.q_2) obj;

@@ -39,6 +39,7 @@ import n.E_2;
 import app.pages.b0_2;
 import app.pages.p0_2;
 import app.pages.q0_2;
+import kotlin.Unit;
 
 /**
  * One-argument lambda; kind picks how the five Object fields are read, and the shared constructor
@@ -72,7 +73,7 @@ public final class ContentLambda extends r2.q_2 implements q2.c_2 {
     public final Object l(Object obj) {
         Object parcel = null;
         float offset = 0.0f;
-        d2.z_2 unitValue = d2.z_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Object obj3 = this.state;
         Object obj4 = this.contract;
         Object obj5 = this.source;

@@ -5,6 +5,7 @@ import app.board.ui.DisposableEffectResult;
 import F.L_2;
 
 import android.app.Dialog;
+import kotlin.Unit;
 
 /**
  * Single-argument callback whose behaviour is picked by kind; owner is the dialog it acts on.
@@ -38,7 +39,7 @@ public final class DialogAction extends r2.q_2 implements q2.c_2 {
                 if (dialogHolder.state.enabled) {
                     dialogHolder.onDismiss.invoke();
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import com.lorrelio.intelboard.domain.model.RankItem;
 
 import java.net.URI;
+import kotlin.Unit;
 
 /**
  * No-argument action; kind decides how the five Object fields are cast.
@@ -42,7 +43,7 @@ public final class LoginAction extends r2.q_2 implements q2.a_2 {
                 q2.a_2 action = (q2.a_2) webView;
                 WindowOptions options2 = (WindowOptions) policy;
                 ((ComposeDialogView) owner).init(action, options2, (String) text, (G0.l_2) resultState);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 UrlRuleHelper helper = (UrlRuleHelper) owner;
                 String loginUrl = helper.lastPath;
@@ -68,10 +69,10 @@ public final class LoginAction extends r2.q_2 implements q2.a_2 {
                         ((e0_2) text).setValue(null);
                         ((e0_2) resultState).setValue("正在打开微博官方登录页，登录由你自行完成");
                         ((WebView) webView).loadUrl(loginUrl);
-                        return d2.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 e0_2 mutableState = (e0_2) resultState;
                 AppContainer appContainer = (AppContainer) webView;
@@ -80,7 +81,7 @@ public final class LoginAction extends r2.q_2 implements q2.a_2 {
                 RankLoadCoroutine ctx = new RankLoadCoroutine(appContainer, item, str, mutableState, null);
                 // Hands the rank load to B2.B.q with owner as the first argument.
                 B2.B.q((B2.z_2) owner, null, 0, ctx, 3);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import k0.O_2;
+import kotlin.Unit;
 
 /**
  * Stateless one-argument actions shared through the ACTION_* singletons; kind picks the behaviour.
@@ -22,7 +23,7 @@ public final class StaticAction extends r2.q_2 implements q2.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        d2.z_2 unitValue = d2.z_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             // Kinds 0 and 3 differ only in the s0.q_2 value passed to the builder.
             case 0:

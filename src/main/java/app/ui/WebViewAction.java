@@ -13,6 +13,7 @@ import com.lorrelio.intelboard.domain.model.WeiboFavorite;
 
 import o.F_2;
 import o.X_2;
+import kotlin.Unit;
 
 /**
  * No-argument action; the meaning of the four Object fields depends on kind, and a wrong type
@@ -37,7 +38,7 @@ public final class WebViewAction extends r2.q_2 implements q2.a_2 {
 
     @Override
     public final Object invoke() {
-        d2.z_2 unitValue = d2.z_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Object obj = this.target;
         Object obj2 = this.callback;
         Object obj3 = this.state;

@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.Unit;
 
 public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
 
@@ -37,7 +38,7 @@ public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ApkDownloader) n((h2.d_2) obj2, (z_2) obj)).q(d2.z_2.a);
+        return ((ApkDownloader) n((h2.d_2) obj2, (z_2) obj)).q(Unit.INSTANCE);
     }
 
     @Override

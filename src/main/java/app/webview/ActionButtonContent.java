@@ -3,6 +3,7 @@ package app.webview;
 import D.q2_2;
 import app.theme.AppColors;
 import app.theme.AppShapes;
+import kotlin.Unit;
 
 /**
  * Five button labels, colored from $typography (an AppColors) and styled from $colors (an
@@ -37,7 +38,7 @@ public final class ActionButtonContent extends r2.q_2 implements q2.f_2 {
                     // labelTextStyle.
                     q2_2.b(f1.d_2.z(2131296262, composer), null, this.$typography.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$colors.hintTextStyle, composer, 0, 0, 65530);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.Q_2 rowScope = (s.Q_2) obj;
@@ -51,7 +52,7 @@ public final class ActionButtonContent extends r2.q_2 implements q2.f_2 {
                     // 65530 minus 32, the weight bit, and 65530 is 65534 minus 4, the color bit.
                     q2_2.b(f1.d_2.z(2131296297, composer), null, this.$typography.brandRank, 0L, null, z0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$colors.labelTextStyle, composer, 196608, 0, 65498);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.Q_2 rowScope = (s.Q_2) obj;
@@ -65,7 +66,7 @@ public final class ActionButtonContent extends r2.q_2 implements q2.f_2 {
                     // textTertiary.
                     q2_2.b(f1.d_2.z(2131296295, composer), null, this.$typography.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$colors.labelTextStyle, composer, 0, 0, 65530);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.Q_2 rowScope = (s.Q_2) obj;
@@ -77,7 +78,7 @@ public final class ActionButtonContent extends r2.q_2 implements q2.f_2 {
                 } else {
                     q2_2.b(f1.d_2.z(2131296296, composer), null, this.$typography.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$colors.labelTextStyle, composer, 0, 0, 65530);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             // Every variant outside 0 to 3 shows this literal text, flagged 6 where the id-based
             // labels pass 0.
@@ -91,7 +92,7 @@ public final class ActionButtonContent extends r2.q_2 implements q2.f_2 {
                 } else {
                     q2_2.b("下载过程中请保持网络连接", null, this.$typography.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$colors.hintTextStyle, composer, 6, 0, 65530);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.webview;
 import app.theme.AppColors;
 
 import theme.AppTypography;
+import kotlin.Unit;
 
 /**
  * Text button labels of the launch prompts: the consent dialog's deny, offered once the app was
@@ -36,6 +37,6 @@ public final class ActionLambda extends r2.q_2 implements q2.f_2 {
             default:
                 D.q2_2.b("取消", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelTextStyle, (F.q_2) composer, 6, 0, 65530);
         }
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,6 @@ import app.compose.StateValue;
 import app.ui.ContentLambda;
 
 import app.core.ActionBase;
-import app.core.UnitValue;
 
 import app.feed.ui.MoguSearchViewModel;
 
@@ -81,6 +80,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.lorrelio.intelboard.domain.model.TargetApp;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three-argument composable body with two variants chosen by switchId. Variant 0 fills a modal
@@ -132,7 +132,7 @@ public final class AppActionSheetLambda extends Lambda implements ComposeButtonF
 
     @Override
     public final Object invoke(Object rememberModalBottomSheetScopeImpl, Object o, Object i) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 {

@@ -14,7 +14,6 @@ import F.Composer;
 import app.compose.ComposerSlot;
 
 import app.core.ActionBase;
-import app.core.UnitValue;
 
 import app.foundation.Arrangements;
 import app.foundation.LayoutKt;
@@ -78,6 +77,7 @@ import androidx.compose.ui.Modifier;
 import R.ModifierCompanion;
 
 import com.lorrelio.intelboard.domain.model.TargetApp;
+import kotlin.Unit;
 
 /**
  * One composable function object whose behaviour depends on switchId, which the constructor sets.
@@ -160,7 +160,7 @@ public final class AppDetailLambda extends Lambda implements ComposeFunction {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 {

@@ -6,6 +6,7 @@ import F.e1_2;
 import F.q0_2;
 import app.theme.AppShapes;
 import app.theme.AppThemeLocals;
+import kotlin.Unit;
 
 /**
  * Draws a fixed 82 by 46 button inside an AnimatedVisibility scope: a shadowed, clipped row
@@ -92,6 +93,6 @@ public final class BackToTopButton extends r2.q_2 implements q2.f_2 {
         q2_2.b("顶部", androidx.compose.foundation.layout.a_2.h(modifierCompanion, 3, 0.0F, 0.0F, 0.0F, 14), textColor, 0L,
                 null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 197046, 0, 65496);
         A.l_2.s(composer, false, true, false, false);
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.webview;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Re-invokes f0.d_2.D with the list, set, callback, modifier and color captured here. Only the
@@ -33,6 +34,6 @@ public final class ChipGroup extends r2.q_2 implements q2.e_2 {
         // through F.s_2.V.
         int updatedChanged = F.s_2.V(this.$$changed | 1);
         f0.d_2.D(this.$items, this.$selectedKeys, this.$onSelect, this.$modifier, this.$color, composer, updatedChanged);
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

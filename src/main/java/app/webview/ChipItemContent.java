@@ -1,6 +1,7 @@
 package app.webview;
 
 import app.chip.ChipItemContentKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes ChipItemContentKt.ChipItemContent with the values captured at construction. The int
@@ -29,6 +30,6 @@ public final class ChipItemContent extends r2.q_2 implements q2.e_2 {
         // The low bit is always set before F.s_2.V, so a captured 0 goes in as 1 and 6 as 7.
         int updatedChanged = F.s_2.V(this.$$changed | 1);
         ChipItemContentKt.ChipItemContent(this.$selected, this.$color, this.$onClick, this.$modifier, composer, updatedChanged);
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.Unit;
+
 /**
  * The constructor casts callback to q2.a_2, and invoke casts the state to d0.b_2. Either cast
  * throws ClassCastException for another type.
@@ -25,11 +27,11 @@ public final class ClearThenCallback extends r2.q_2 implements q2.a_2 {
             case 0:
                 ((d0.b_2) this.$selectedCount$delegate).a(0);
                 this.$callback.invoke();
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((d0.b_2) this.$selectedCount$delegate).a(0);
                 this.$callback.invoke();
-                return d2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.webview;
 
 import Z2.LoadingOverlay;
 import app.ui.util.TextSectionB;
+import kotlin.Unit;
 
 /**
  * One class serves four restart lambdas, with kind choosing the target. The number and flags
@@ -39,28 +40,28 @@ public final class ComposeDispatchLambda extends r2.q_2 implements q2.e_2 {
                 ((Number) o2).intValue();
                 final int updateChangedFlags = F.s_2.V(this.number | 0x1);
                 LoadingOverlay.renderMessage((String) this.first, (String) this.second, (R.l_2) this.third, composer, updateChangedFlags, this.flags);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final F.q_2 composer = (F.q_2) o;
                 ((Number) o2).intValue();
                 final int updateChangedFlags = F.s_2.V(this.flags | 0x1);
                 LoadingOverlay.renderContent((q2.c_2) this.first, (q2.a_2) this.second, this.number, (app.state.K_2) this.third, composer, updateChangedFlags);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final F.q_2 composer = (F.q_2) o;
                 ((Number) o2).intValue();
                 final int updateChangedFlags = F.s_2.V(this.flags | 0x1);
                 TextSectionB.render((t.j_2) this.first, this.second, this.number, this.third, composer, updateChangedFlags);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final F.q_2 composer = (F.q_2) o;
                 ((Number) o2).intValue();
                 final int updateChangedFlags = F.s_2.V(this.flags | 0x1);
                 f.b_2.c(this.first, this.number, (u.w) this.second, (N.a_2) this.third, composer, updateChangedFlags);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.webview;
 
 import D.q2_2;
+import kotlin.Unit;
 
 /**
  * One class for seven text-only button labels. variant picks the string, and each static instance
@@ -50,7 +51,7 @@ public final class DialogButtonContent extends r2.q_2 implements q2.f_2 {
                     // text differs from the zero and null arguments.
                     q2_2.b("浏览器打开", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.Q_2 rowScope = (s.Q_2) obj;
@@ -62,7 +63,7 @@ public final class DialogButtonContent extends r2.q_2 implements q2.f_2 {
                 } else {
                     q2_2.b("登录微博后继续", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.Q_2 rowScope = (s.Q_2) obj;
@@ -74,7 +75,7 @@ public final class DialogButtonContent extends r2.q_2 implements q2.f_2 {
                 } else {
                     q2_2.b("取消登录，返回原文", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.Q_2 rowScope = (s.Q_2) obj;
@@ -86,7 +87,7 @@ public final class DialogButtonContent extends r2.q_2 implements q2.f_2 {
                 } else {
                     q2_2.b("重试加载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s.Q_2 rowScope = (s.Q_2) obj;
@@ -100,7 +101,7 @@ public final class DialogButtonContent extends r2.q_2 implements q2.f_2 {
                 } else {
                     q2_2.b("浏览器打开当前页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s.Q_2 rowScope = (s.Q_2) obj;
@@ -112,7 +113,7 @@ public final class DialogButtonContent extends r2.q_2 implements q2.f_2 {
                 } else {
                     q2_2.b("返回原文", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             // Covers variant 6 and any value not matched above, so an unknown variant shows this
             // same label.
@@ -126,7 +127,7 @@ public final class DialogButtonContent extends r2.q_2 implements q2.f_2 {
                 } else {
                     q2_2.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

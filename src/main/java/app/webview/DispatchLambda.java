@@ -5,6 +5,7 @@ import Z2.ComposeHelpers;
 import app.mine.ActionHandler;
 import app.mine.FilterActionHandler;
 import app.ui.util.ScreenHelpers;
+import kotlin.Unit;
 
 /**
  * One class serves four restart lambdas. The constructor used fixes kind, and kind decides how
@@ -43,21 +44,21 @@ public final class DispatchLambda extends r2.q_2 implements q2.e_2 {
                 // Every branch sets bit 0 on the stored changed mask before calling its target.
                 final int updateChangedFlags = F.s_2.V(this.changed | 0x1);
                 ComposeHelpers.RefreshIndicator(this.flag, (q2.a_2) this.secondary, (R.l_2) this.primary, (N.a_2) this.callback, composer, updateChangedFlags);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final F.q_2 composer = (F.q_2) o;
                 ((Number) o2).intValue();
                 final int updateChangedFlags = F.s_2.V(this.changed | 0x1);
                 ScreenHelpers.renderSwitchRow((String) this.secondary, (String) this.primary, this.flag, (FilterActionHandler) this.callback, composer, updateChangedFlags);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final F.q_2 composer = (F.q_2) o;
                 ((Number) o2).intValue();
                 final int updateChangedFlags = F.s_2.V(this.changed | 0x1);
                 BrowserKt.LoginInputField((String) this.primary, this.flag, (FilterActionHandler) this.callback, (ActionHandler) this.secondary, composer, updateChangedFlags);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 3 is the only kind that reaches this branch from the constructors.
             default: {
@@ -65,7 +66,7 @@ public final class DispatchLambda extends r2.q_2 implements q2.e_2 {
                 ((Number) o2).intValue();
                 final int updateChangedFlags = F.s_2.V(this.changed | 0x1);
                 f.b_2.b((R.l_2) this.primary, (R.d_2) this.secondary, this.flag, (N.a_2) this.callback, composer, updateChangedFlags);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.Unit;
+
 public final class EmptyContent extends r2.q_2 implements q2.e_2 {
 
     public static final EmptyContent INSTANCE = new EmptyContent(2);
@@ -16,6 +18,6 @@ public final class EmptyContent extends r2.q_2 implements q2.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.U();
         }
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

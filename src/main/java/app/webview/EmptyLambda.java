@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that does nothing. Both shared instances return the same value whatever
  * their factory type.
@@ -18,9 +20,9 @@ public final class EmptyLambda extends r2.q_2 implements q2.a_2 {
     public final Object invoke() {
         switch (factoryType2) {
             case 0:
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             default:
-                return d2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

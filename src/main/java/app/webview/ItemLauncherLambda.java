@@ -3,7 +3,6 @@ package app.webview;
 import app.compose.ComposablesKt;
 import F.Composer;
 
-import app.core.UnitValue;
 
 import app.functions.ActionFunction;
 import app.functions.ComposeFunction;
@@ -20,6 +19,7 @@ import androidx.compose.ui.Modifier;
 
 import com.lorrelio.intelboard.domain.model.JdMonitorItem;
 import com.lorrelio.intelboard.domain.model.LaunchRequest;
+import kotlin.Unit;
 
 /**
  * Restart function for two composables, chosen by switchId: 0 calls LaunchRequestKt.LaunchDialog,
@@ -62,12 +62,12 @@ public final class ItemLauncherLambda extends Lambda implements ComposeFunction 
                 LauncherTask launcherTask = (LauncherTask) this.leftSpec;
                 LauncherTask launcherTask2 = (LauncherTask) this.rightSpec;
                 LaunchRequestKt.LaunchRequestDialog((LaunchRequest) this.captured, this.flags, launcherTask, launcherTask2, (LauncherTask) (ActionFunction) this.payload, composer2, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composer;
                 ((Number) i).intValue();
                 ScreenHelpers.MonitorItem((JdMonitorItem) this.captured, this.flags, (MonitorStyle) this.leftSpec, (MonitorStyle) this.rightSpec, (Modifier) this.payload, composer3, ComposablesKt.updateChangedFlags(this.index | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

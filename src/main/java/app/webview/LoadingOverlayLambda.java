@@ -1,6 +1,7 @@
 package app.webview;
 
 import Z2.LoadingOverlay;
+import kotlin.Unit;
 
 /**
  * Restart lambda for LoadingOverlay.render. The image field is cast back to X.z_2 on every call.
@@ -28,6 +29,6 @@ public final class LoadingOverlayLambda extends r2.q_2 implements q2.e_2 {
         // Bit 0 is set on the changed mask. Defaults are passed through unchanged.
         final int updateChangedFlags = F.s_2.V(this.changed | 0x1);
         LoadingOverlay.render((X.z_2) this.image, this.modifier, this.size, composer, updateChangedFlags, this.defaults);
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

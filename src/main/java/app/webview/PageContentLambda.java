@@ -1,6 +1,7 @@
 package app.webview;
 
 import app.browser.BrowserKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls WebPageScreen again with the arguments captured when it was created.
@@ -51,6 +52,6 @@ public final class PageContentLambda extends r2.q_2 implements q2.e_2 {
         final int updateChangedFlags2 = F.s_2.V(this.changed1);
         BrowserKt.WebPageScreen(this.firstText, this.secondText, this.firstAction, this.secondAction, this.modifier, this.callback, this.firstFlag, this.secondFlag, this.content, this.thirdText, this.fourthText, this.thirdAction, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
         // The callers ignore the return value. The same shared object is always returned.
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

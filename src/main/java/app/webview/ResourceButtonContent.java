@@ -2,6 +2,7 @@ package app.webview;
 
 import D.q2_2;
 import app.theme.AppShapes;
+import kotlin.Unit;
 
 /**
  * Button labels for nine variants, all drawn with $colors.labelTextStyle. Variants 3, 4 and 5 use
@@ -34,7 +35,7 @@ public final class ResourceButtonContent extends r2.q_2 implements q2.f_2 {
                     // set except the lowest.
                     q2_2.b(f1.d_2.z(2131296276, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$colors.labelTextStyle, composer, 0, 0, 65534);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.Q_2 rowScope = (s.Q_2) obj;
@@ -49,7 +50,7 @@ public final class ResourceButtonContent extends r2.q_2 implements q2.f_2 {
                     // index 5.
                     q2_2.b(f1.d_2.z(2131296275, composer), null, 0L, 0L, null, z0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$colors.labelTextStyle, composer, 196608, 0, 65502);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.Q_2 rowScope = (s.Q_2) obj;
@@ -61,7 +62,7 @@ public final class ResourceButtonContent extends r2.q_2 implements q2.f_2 {
                 } else {
                     q2_2.b(f1.d_2.z(2131296283, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$colors.labelTextStyle, composer, 0, 0, 65534);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.Q_2 rowScope = (s.Q_2) obj;
@@ -75,7 +76,7 @@ public final class ResourceButtonContent extends r2.q_2 implements q2.f_2 {
                     // that flag in step when switching a label between the two forms.
                     q2_2.b("稍后", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$colors.labelTextStyle, composer, 6, 0, 65534);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s.Q_2 rowScope = (s.Q_2) obj;
@@ -87,7 +88,7 @@ public final class ResourceButtonContent extends r2.q_2 implements q2.f_2 {
                 } else {
                     q2_2.b("复制全部", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$colors.labelTextStyle, composer, 6, 0, 65534);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s.Q_2 rowScope = (s.Q_2) obj;
@@ -99,7 +100,7 @@ public final class ResourceButtonContent extends r2.q_2 implements q2.f_2 {
                 } else {
                     q2_2.b("清空", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$colors.labelTextStyle, composer, 6, 0, 65534);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s.Q_2 rowScope = (s.Q_2) obj;
@@ -113,7 +114,7 @@ public final class ResourceButtonContent extends r2.q_2 implements q2.f_2 {
                     // 196608 and mask 65502.
                     q2_2.b(f1.d_2.z(2131296370, composer), null, 0L, 0L, null, z0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$colors.labelTextStyle, composer, 196608, 0, 65502);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s.Q_2 rowScope = (s.Q_2) obj;
@@ -125,7 +126,7 @@ public final class ResourceButtonContent extends r2.q_2 implements q2.f_2 {
                 } else {
                     q2_2.b(f1.d_2.z(2131296377, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$colors.labelTextStyle, composer, 0, 0, 65534);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             // Handles variant 8 and every value above 7 or below 0, falling back to this id-based
             // label.
@@ -139,7 +140,7 @@ public final class ResourceButtonContent extends r2.q_2 implements q2.f_2 {
                 } else {
                     q2_2.b(f1.d_2.z(2131296376, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$colors.labelTextStyle, composer, 0, 0, 65534);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

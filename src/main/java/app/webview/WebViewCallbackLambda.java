@@ -6,6 +6,7 @@ import android.webkit.WebView;
 
 import app.browser.BrowserKt;
 import app.launch.UrlRuleHelper;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that forwards to handleBackPress with the captured helper, WebView,
@@ -33,16 +34,16 @@ public final class WebViewCallbackLambda extends r2.q_2 implements q2.a_2 {
         switch (factoryType2) {
             case 0:
                 BrowserKt.handleBackPress(urlRuleHelper, webView, callback, state);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 BrowserKt.handleBackPress(urlRuleHelper, webView, callback, state);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 BrowserKt.handleBackPress(urlRuleHelper, webView, callback, state);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 BrowserKt.handleBackPress(urlRuleHelper, webView, callback, state);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.board.parser;
 
-import d2.z_2;
 
 import r2.q_2;
 
 import q2.f_2;
+import kotlin.Unit;
 
 public final class BytesLambda extends q_2 implements f_2 {
     public static final BytesLambda INSTANCE = new BytesLambda(3);
@@ -13,7 +13,7 @@ public final class BytesLambda extends q_2 implements f_2 {
     public final Object i(Object bytes, Object offset, Object length) {
         ((Number) offset).intValue();
         ((Number) length).intValue();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public BytesLambda(int arity) {

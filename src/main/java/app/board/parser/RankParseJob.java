@@ -25,6 +25,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Parses the HTML stream, checks card counts per panel, fills every panel with stats, chips and
@@ -50,7 +51,7 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
     public final Object j(Object scope, Object continuation) {
         // Each call runs on a fresh copy built by n, so the fields of this instance are never
         // reused.
-        return ((RankParseJob) n((h2.d_2) continuation, (z_2) scope)).q(d2.z_2.a);
+        return ((RankParseJob) n((h2.d_2) continuation, (z_2) scope)).q(Unit.INSTANCE);
     }
 
     @Override // j2.i_2

@@ -3,10 +3,10 @@ package app.feed.ui;
 import app.board.ui.TextComposable;
 import app.ui.compose.ComposeButtonFunction;
 import app.ui.layout.WeightModifier;
-import app.util.UnitValue;
 import F.Composer;
 import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Button content lambdas that each draw one fixed text label. $kind selects the label, and the
@@ -52,7 +52,7 @@ public final class ActionButtonLambda extends Lambda implements ComposeButtonFun
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 WeightModifier weightModifier2 = (WeightModifier) obj;
                 Composer composer2 = (Composer) obj2;
@@ -63,7 +63,7 @@ public final class ActionButtonLambda extends Lambda implements ComposeButtonFun
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 WeightModifier weightModifier3 = (WeightModifier) obj;
                 Composer composer3 = (Composer) obj2;
@@ -74,7 +74,7 @@ public final class ActionButtonLambda extends Lambda implements ComposeButtonFun
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 WeightModifier weightModifier4 = (WeightModifier) obj;
                 Composer composer4 = (Composer) obj2;
@@ -85,7 +85,7 @@ public final class ActionButtonLambda extends Lambda implements ComposeButtonFun
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 WeightModifier weightModifier5 = (WeightModifier) obj;
                 Composer composer5 = (Composer) obj2;
@@ -96,7 +96,7 @@ public final class ActionButtonLambda extends Lambda implements ComposeButtonFun
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 WeightModifier weightModifier6 = (WeightModifier) obj;
                 Composer composer6 = (Composer) obj2;
@@ -109,7 +109,7 @@ public final class ActionButtonLambda extends Lambda implements ComposeButtonFun
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 WeightModifier weightModifier7 = (WeightModifier) obj;
                 Composer composer7 = (Composer) obj2;
@@ -120,7 +120,7 @@ public final class ActionButtonLambda extends Lambda implements ComposeButtonFun
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import app.theme.AppColors;
 import theme.AppTypography;
 
 import theme.ThemeLocals;
+import kotlin.Unit;
 
 /**
  * Kind 0 and the default draw the same clear icon. Kind 1 draws a title line and kind 2 a body
@@ -41,7 +42,7 @@ public final class ClearSearchLambda extends r2.q_2 implements q2.e_2 {
                     // change both places together.
                     o0.b(clearSearchIcon, "清空搜索", androidx.compose.foundation.layout.c_2.i(R.i_2.b, 16), j, composer, 432, 0);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.q_2 composer = (F.q_2) composerObj;
@@ -54,7 +55,7 @@ public final class ClearSearchLambda extends r2.q_2 implements q2.e_2 {
                     u0.w titleStyle = ((AppTypography) composer.m(ThemeLocals.typography)).title;
                     q2_2.b(text, null, this.theme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F.q_2 composer = (F.q_2) composerObj;
@@ -65,7 +66,7 @@ public final class ClearSearchLambda extends r2.q_2 implements q2.e_2 {
                     u0.w bodyStyle = ((AppTypography) composer.m(ThemeLocals.typography)).body;
                     q2_2.b(text, null, this.theme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.q_2 composer = (F.q_2) composerObj;
@@ -76,7 +77,7 @@ public final class ClearSearchLambda extends r2.q_2 implements q2.e_2 {
                     long j = this.theme.textTertiary;
                     o0.b(clearSearchIcon, "清空搜索", androidx.compose.foundation.layout.c_2.i(R.i_2.b, 16), j, composer, 432, 0);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

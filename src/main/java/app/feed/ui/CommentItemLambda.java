@@ -6,8 +6,8 @@ import F.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.ClickHandler;
 import app.ui.compose.ComposeFunction;
-import app.util.UnitValue;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes renderComment with the captured kind, comment, depth and handler.
@@ -37,6 +37,6 @@ public final class CommentItemLambda extends Lambda implements ComposeFunction {
         ((Number) obj2).getClass();
         // The cast back to FavoriteCodec holds because the constructor accepts only that type.
         PostDetailViews.renderComment(this.$kind, this.$comment, this.$depth, (ClickHandler) this.$onPostLinkClick, (F.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.mine.FilterActionHandler;
 import app.dispatch.SearchHandler;
 
 import app.rank.RankScreenKt;
+import kotlin.Unit;
 
 public final class ComposeDispatchLambda extends r2.q_2 implements q2.e_2 {
     public final int flags;
@@ -38,19 +39,19 @@ public final class ComposeDispatchLambda extends r2.q_2 implements q2.e_2 {
                 int changed1 = F.s_2.V(this.flags | 1);
                 FilterActionHandler onChange = (FilterActionHandler) this.onChange;
                 LoadingOverlay.filterItem(this.label, onChange, composer, changed1);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed12 = F.s_2.V(this.flags | 1);
                 SearchHandler onChange2 = (SearchHandler) this.onChange;
                 RankScreenKt.SearchBar(this.label, onChange2);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed13 = F.s_2.V(this.flags | 1);
                 FilterActionHandler onChange3 = (FilterActionHandler) this.onChange;
                 LoadingOverlay.filterMenu(this.label, onChange3, composer, changed13);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

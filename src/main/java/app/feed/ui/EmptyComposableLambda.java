@@ -1,9 +1,9 @@
 package app.feed.ui;
 
 import app.ui.compose.ComposeFunction;
-import app.util.UnitValue;
 import F.Composer;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content that emits nothing. It only lets the composer skip its group when the flags show no
@@ -17,10 +17,10 @@ public final class EmptyComposableLambda extends Lambda implements ComposeFuncti
         Composer composer = (Composer) obj;
         // Nothing is drawn either way. The branch only decides whether skipToGroupEnd is called.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EmptyComposableLambda(int i) {

@@ -4,8 +4,8 @@ import F.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.ComposeFunction;
 import Z2.ComposeHelpers;
-import app.util.UnitValue;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda: kind 0 re-invokes renderFullImage with the captured string, and any other kind
@@ -33,10 +33,10 @@ public final class ErrorMessageLambda extends Lambda implements ComposeFunction 
         switch (this.$kind) {
             case 0:
                 PostDetailViews.renderFullImage(this.$message, (F.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeHelpers.Caption(this.$message, (F.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,10 +2,10 @@ package app.feed.ui;
 
 import app.main.MainContentFunction;
 import F.Composer;
-import d2.Unit;
 import q2.Function0;
 import q2.Function2;
 import r2.Lambda;
+import kotlin.Unit;
 
 /**
  * One function type serving three kinds, but every kind makes the same renderPostById call, so

@@ -17,7 +17,6 @@ import q2.Function1;
 import r2.Lambda;
 import r2.Intrinsics;
 import t.LazyListScope;
-import d2.Unit;
 import android.content.Context;
 
 import com.lorrelio.intelboard.domain.model.PostLinkEntry;
@@ -25,6 +24,7 @@ import com.lorrelio.intelboard.domain.model.WeiboPost;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Fields change meaning by kind. Kind 0: primary is the post, dependency the scope, flag the

@@ -1,11 +1,11 @@
 package app.feed.ui;
 
 import F.MutableState;
-import d2.Unit;
 import q2.Function0;
 import r2.Lambda;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind selects the write: 0 stores false, 1 true, 2 null, 3 increments, any other kind returns the

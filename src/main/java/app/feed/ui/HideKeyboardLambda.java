@@ -2,6 +2,7 @@ package app.feed.ui;
 
 import n0.G0_2;
 import n0.h0_2;
+import kotlin.Unit;
 
 public final class HideKeyboardLambda extends r2.q_2 implements q2.c_2 {
     public final G0_2 controller;
@@ -26,7 +27,7 @@ public final class HideKeyboardLambda extends r2.q_2 implements q2.c_2 {
                 if (keyboardController != null) {
                     ((h0_2) keyboardController).a.a.a(A0.z_2.HideKeyboard);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r2.p_2.f("$this$$receiver", scope);
@@ -34,7 +35,7 @@ public final class HideKeyboardLambda extends r2.q_2 implements q2.c_2 {
                 if (keyboardController2 != null) {
                     ((h0_2) keyboardController2).a.a.a(A0.z_2.HideKeyboard);
                 }
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

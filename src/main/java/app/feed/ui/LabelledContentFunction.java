@@ -2,10 +2,10 @@ package app.feed.ui;
 
 import app.state.PostContentKt;
 import F.Composer;
-import d2.Unit;
 import q2.Function0;
 import q2.Function2;
 import r2.Lambda;
+import kotlin.Unit;
 
 /**
  * Kind selects the renderer, and target must match it: 0 needs a PostLinkOpenAction, 1 a

@@ -3,6 +3,7 @@ package app.feed.ui;
 import app.rank.RankResetContinuation;
 
 import app.state.SourceFetchTask;
+import kotlin.Unit;
 
 public final class LaunchLambda extends r2.q_2 implements q2.a_2 {
     public final int kind;
@@ -24,13 +25,13 @@ public final class LaunchLambda extends r2.q_2 implements q2.a_2 {
         switch (this.kind) {
             case 0:
                 B2.B.q(this.scope, null, 0, new CacheRefreshJob(this.state, null), 3);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B2.B.q(this.scope, null, 0, new RankResetContinuation(this.state, null), 3);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 B2.B.q(this.scope, null, 0, new SourceFetchTask(this.state, null), 3);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.feed.ui;
 import app.state.PostContentKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 hands the items to PostViews.renderPictures, and every other kind to
@@ -34,12 +35,12 @@ public final class ListContentLambda extends r2.q_2 implements q2.e_2 {
                 // other action type throws ClassCastException here.
                 PostIdClickLambda action = (PostIdClickLambda) this.action;
                 PostViews.renderPictures(this.items, action, composer, changed1);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed1 = F.s_2.V(this.flags | 1);
                 PostContentKt.renderPictures(this.items, this.action, composer, changed1);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

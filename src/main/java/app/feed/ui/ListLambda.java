@@ -3,6 +3,7 @@ package app.feed.ui;
 import java.util.List;
 
 import app.state.PostContentKt;
+import kotlin.Unit;
 
 /**
  * Picture grid callback. Id 0 needs $openLink to be a PostIdClickLambda, otherwise the cast fails.
@@ -31,10 +32,10 @@ public final class ListLambda extends r2.q_2 implements q2.e_2 {
         switch (this.$classId) {
             case 0:
                 PostViews.renderImageGrid(this.$pics, this.$index, (PostIdClickLambda) this.$openLink, $composer, F.s_2.V(this.$changed | 1));
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 PostContentKt.renderPictureGrid(this.$pics, this.$index, this.$openLink, $composer, F.s_2.V(this.$changed | 1));
-                return d2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableState;
 import Z2.LoadingOverlay;
 import app.functions.ComposeFunction;
 import app.coroutines.CoroutineScopeHandle;
-import app.util.UnitValue;
 import coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import kotlinx.serialization.json.Json;
+import kotlin.Unit;
 
 /**
  * Effect body that stores the post, encoded as JSON with the captured Json instance, into
@@ -34,8 +34,8 @@ public final class LoadPostCoroutine extends SuspendLambda implements ComposeFun
      */
     @Override // app.ui.compose.ComposeFunction
     public final Object invoke(Object obj, Object obj2) {
-        ((LoadPostCoroutine) create((Continuation) obj2, (CoroutineScopeHandle) obj)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((LoadPostCoroutine) create((Continuation) obj2, (CoroutineScopeHandle) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -57,6 +57,6 @@ public final class LoadPostCoroutine extends SuspendLambda implements ComposeFun
                 ((MutableState) this.$favoritesState).setValue(this.$preferencesStore.encodeToString(WeiboPost.Companion.serializer(), weiboPost));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import app.state.PostContentKt;
+import kotlin.Unit;
 
 /**
  * Draws an image from text and modifier. Kind 0 calls PostViews.renderImage; every other kind
@@ -32,13 +33,13 @@ public final class ModifiedTextLambda extends r2.q_2 implements q2.e_2 {
                 int changed1 = F.s_2.V(this.flags | 1);
                 R.l_2 modifier = this.modifier;
                 PostViews.renderImage(this.text, modifier, composer, changed1);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed1 = F.s_2.V(this.flags | 1);
                 R.l_2 modifier = this.modifier;
                 PostContentKt.renderImage(this.text, modifier, composer, changed1);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

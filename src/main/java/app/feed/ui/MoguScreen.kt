@@ -30,7 +30,7 @@ fun moguScreen(composer: F.q_2) {
     val lastSort = composer.keep { F.e0_2((uiState.value as MoguUiState).sort, F.Z_2.m) }
     val openedId = opened.value as String?
     if (openedId != null) {
-        PostDetailViews.renderPostById(openedId, app.main.MainContentFunction { opened.value = null; d2.z_2.a }, viewModel, composer, 0)
+        PostDetailViews.renderPostById(openedId, app.main.MainContentFunction { opened.value = null; Unit }, viewModel, composer, 0)
         return
     }
     val state = uiState.value as MoguUiState
@@ -52,7 +52,7 @@ fun moguScreen(composer: F.q_2) {
     val onPostClick = object : q2.c_2, app.functions.ClickHandler {
         override fun l(p1: Any?): Any? {
             opened.value = p1
-            return d2.z_2.a
+            return Unit
         }
     }
     Z2.d_2.i(

@@ -20,6 +20,7 @@ import com.lorrelio.intelboard.domain.model.TargetApp;
 import com.lorrelio.intelboard.domain.model.WeiboPost;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of the pull-to-refresh box on the post detail screen. It takes three arguments (scope,
@@ -331,6 +332,6 @@ public final class PostDetailContent extends r2.q_2 implements q2.f_2 {
         } else {
             $composer.U();
         }
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

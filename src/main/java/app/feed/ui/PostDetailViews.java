@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Compose render functions for a post's detail screen, its comments, replies, pictures and link
@@ -717,7 +718,7 @@ public abstract class PostDetailViews {
             // when context is not an Activity. Any Throwable, such as no app handling VIEW, leads
             // to the second message.
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(safeUrl)).addFlags(268435456));
-            result = d2.z_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable error) {
             result = Z2.m_2.L(error);
         }

@@ -5,9 +5,9 @@ import h2.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.SuspendLambda;
 import q2.Function2;
-import d2.Unit;
 
 import com.lorrelio.intelboard.domain.model.WeiboPost;
+import kotlin.Unit;
 
 /**
  * Calls loadComments with false, unlike PostStateUpdater kinds 2 and 3, which pass true.

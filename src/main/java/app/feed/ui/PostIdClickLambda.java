@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import com.lorrelio.intelboard.domain.model.WeiboPost;
+import kotlin.Unit;
 
 public final class PostIdClickLambda extends r2.q_2 implements q2.a_2 {
     public final int kind;
@@ -21,10 +22,10 @@ public final class PostIdClickLambda extends r2.q_2 implements q2.a_2 {
         switch (this.kind) {
             case 0:
                 this.onSelect.l(this.post.getId());
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.l(this.post.getId());
-                return d2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

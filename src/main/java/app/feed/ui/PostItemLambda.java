@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import com.lorrelio.intelboard.domain.model.WeiboPost;
+import kotlin.Unit;
 
 public final class PostItemLambda extends r2.q_2 implements q2.e_2 {
     public final int index;
@@ -35,6 +36,6 @@ public final class PostItemLambda extends r2.q_2 implements q2.e_2 {
         PostStateUpdater onReply = (PostStateUpdater) this.onReply;
         PostIdClickLambda onShare = (PostIdClickLambda) this.onShare;
         PostViews.renderPost(this.index, this.post, this.expanded, onReply, onShare, this.modifier, composer, changed1);
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

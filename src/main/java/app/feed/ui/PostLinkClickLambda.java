@@ -4,8 +4,8 @@ import com.lorrelio.intelboard.domain.model.PostLinkEntry;
 
 import app.ui.compose.ActionFunction;
 import app.ui.compose.ClickHandler;
-import app.util.UnitValue;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click callback that passes the captured link to the handler. Both kinds behave the same way.
@@ -30,10 +30,10 @@ public final class PostLinkClickLambda extends Lambda implements ActionFunction 
         switch (this.$kind) {
             case 0:
                 this.$onPostLinkClick.invoke(this.$link);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$onPostLinkClick.invoke(this.$link);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

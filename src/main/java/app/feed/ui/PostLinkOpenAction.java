@@ -5,12 +5,12 @@ import android.content.Context;
 import app.launch.RedirectResolverConfig;
 import B2.CoroutineScope;
 import F.MutableState;
-import d2.Unit;
 import q2.Function0;
 import r2.Lambda;
 
 import com.lorrelio.intelboard.domain.model.PostLinkEntry;
 import com.lorrelio.intelboard.domain.model.WeiboPost;
+import kotlin.Unit;
 
 /**
  * Captures everything handleLinkClick needs so the click can be handled later with a fixed entry.

@@ -2,7 +2,6 @@ package app.feed.ui;
 
 import E2.g0_2;
 import B2.B;
-import d2.Unit;
 import q2.Function0;
 import r2.Intrinsics;
 import r2.Lambda;
@@ -10,6 +9,7 @@ import r2.Lambda;
 import com.lorrelio.intelboard.domain.model.WeiboPost;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 both hand a PostLaunchJob to B.q. Kinds 2 and 3 both call loadComments with true.

@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import kotlin.Unit;
+
 public final class ResultCountSemanticsLambda extends r2.q_2 implements q2.c_2 {
     public final int count;
     public final int kind;
@@ -24,11 +26,11 @@ public final class ResultCountSemanticsLambda extends r2.q_2 implements q2.c_2 {
             case 0:
                 r2.p_2.f("$this$semantics", $this$semantics);
                 s0.s_2.d($this$semantics, "当前列表：找到 " + this.count + " 条，共 " + this.total + " 条");
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 r2.p_2.f("$this$semantics", $this$semantics);
                 s0.s_2.d($this$semantics, "当前列表：找到 " + this.count + " 条，共 " + this.total + " 条");
-                return d2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,10 +4,10 @@ import app.rank.RankScreenKt;
 import Z2.LoadingOverlay;
 import app.ui.compose.ActionFunction;
 import app.ui.compose.ComposeFunction;
-import app.util.UnitValue;
 import F.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda for three composables that share one signature. $kind picks which one is
@@ -44,17 +44,17 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 // The incoming int is only checked for null. The captured $changed, with its low
                 // bit set, is what gets passed on.
                 LoadingOverlay.Loading(this.$label, this.$enabled, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).getClass();
                 RankScreenKt.FilterChip(this.$label, this.$enabled, this.$content);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).getClass();
                 LoadingOverlay.LoadingCompact(this.$label, this.$enabled, this.$content, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

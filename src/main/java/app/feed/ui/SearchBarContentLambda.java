@@ -18,6 +18,7 @@ import theme.AppTypography;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 draw a search field with a placeholder. Kind 2 comes only from the second
@@ -53,7 +54,7 @@ public final class SearchBarContentLambda extends r2.q_2 implements q2.f_2 {
     @Override
     public final Object i(Object contentObj, Object composerObj, Object changedObj) {
         R.i_2 modifierCompanion = R.i_2.b;
-        d2.z_2 unitValue = d2.z_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Object searchState = this.searchState;
         AppColors appColors = this.theme;
         Object query = this.query;

@@ -5,6 +5,7 @@ import Z2.LoadingOverlay;
 import app.mine.FilterActionHandler;
 
 import com.lorrelio.intelboard.domain.model.WeiboSort;
+import kotlin.Unit;
 
 public final class SearchFilterLambda extends r2.q_2 implements q2.e_2 {
     public final int count;
@@ -48,6 +49,6 @@ public final class SearchFilterLambda extends r2.q_2 implements q2.e_2 {
         // The argument order must follow SearchFilterBar: title, subtitle, count, label, total,
         // left handler, sort, right handler, refresh, then composer and flags.
         LoadingOverlay.SearchFilterBar(this.title, this.subtitle, this.count, this.label, this.total, leftContent, this.sort, rightContent, onFilter, composer, changed1);
-        return d2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.feed.ui;
 
 import app.ui.compose.ActionFunction;
-import app.util.UnitValue;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click actions on the search screen. Every refresh goes through refresh, so it is dropped while a
@@ -25,26 +25,26 @@ public final class SearchRefreshLambda extends Lambda implements ActionFunction 
         switch (this.$kind) {
             case 0:
                 viewModel.refresh(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.refresh(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 viewModel.refresh(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 viewModel.refresh(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 viewModel.refresh(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 viewModel.refresh(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any other kind clears the query and its saved value without starting a refresh.
                 viewModel.updateQuery("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Picture callback. Ids 0 and 1 both render a list of pictures. Any other id renders a single
@@ -29,13 +30,13 @@ public final class SectionLambda extends r2.q_2 implements q2.e_2 {
         switch (this.$classId) {
             case 0:
                 PostDetailViews.renderPictures((List) this.$content, this.$ratio, $composer, F.s_2.V(this.$changed | 1));
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PostDetailViews.renderPictures((List) this.$content, this.$ratio, $composer, F.s_2.V(this.$changed | 1));
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 PostDetailViews.renderPicture((String) this.$content, this.$ratio, $composer, F.s_2.V(this.$changed | 1));
-                return d2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

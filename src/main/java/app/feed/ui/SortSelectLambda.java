@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import com.lorrelio.intelboard.domain.model.WeiboSort;
+import kotlin.Unit;
 
 public final class SortSelectLambda extends r2.q_2 implements q2.a_2 {
     public final int kind;
@@ -21,29 +22,29 @@ public final class SortSelectLambda extends r2.q_2 implements q2.a_2 {
         switch (this.kind) {
             case 0:
                 this.onSelect.l(WeiboSort.TIME);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onSelect.l(WeiboSort.COMMENTS);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onSelect.l("");
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.onSelect.l("");
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.onSelect.l(WeiboSort.TIME);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.onSelect.l(WeiboSort.COMMENTS);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.onSelect.l("");
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 X.F_2 value = m0.X_2.J;
                 this.onSelect.l(value);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

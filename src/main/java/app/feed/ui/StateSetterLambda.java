@@ -3,6 +3,7 @@ package app.feed.ui;
 import android.content.res.Configuration;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StateSetterLambda extends r2.q_2 implements q2.c_2 {
     public final int kind;
@@ -25,27 +26,27 @@ public final class StateSetterLambda extends r2.q_2 implements q2.c_2 {
                 r2.p_2.f("it", it);
                 Boolean value = it.a();
                 this.state.setValue(value);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it2 = (String) obj;
                 r2.p_2.f("it", it2);
                 this.state.setValue(it2);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.m_2 it3 = (V.m_2) obj;
                 r2.p_2.f("it", it3);
                 Boolean value3 = it3.a();
                 this.state.setValue(value3);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 this.state.setValue(new Configuration((Configuration) obj));
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue((List) obj);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.feed.ui;
 
 import app.main.BottomNavKt;
 import app.state.PostContentKt;
+import kotlin.Unit;
 
 /**
  * Ids 0 and 1 need a String title. Any other id casts the title to m1.D_2 and draws the bottom
@@ -28,13 +29,13 @@ public final class StringLambda extends r2.q_2 implements q2.e_2 {
         switch (this.$classId) {
             case 0:
                 PostViews.renderStat((String) this.$title, this.$modifier, $composer, F.s_2.V(this.$changed | 1));
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PostContentKt.renderStatCount((String) this.$title, this.$modifier, $composer, F.s_2.V(this.$changed | 1));
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 BottomNavKt.BottomNavBar((m1.D_2) this.$title, this.$modifier, $composer, F.s_2.V(this.$changed | 1));
-                return d2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

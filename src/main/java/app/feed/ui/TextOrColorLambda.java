@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import app.pages.PageComposables;
+import kotlin.Unit;
 
 /**
  * The constructor chosen fixes the id: the String constructor gives 0, and the modifier
@@ -30,10 +31,10 @@ public final class TextOrColorLambda extends r2.q_2 implements q2.e_2 {
         switch (this.$classId) {
             case 0:
                 PostDetailViews.renderUserName((String) this.$name, this.$labelColor, $composer, F.s_2.V(this.$changed | 1));
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 PageComposables.renderPage(this.$labelColor, (R.l_2) this.$name, $composer, F.s_2.V(this.$changed | 1));
-                return d2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -23,6 +23,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import node.UiNode;
+import kotlin.Unit;
 
 /**
  * The JD monitor tab: a field for the item link and its add button, the message of the last
@@ -54,7 +55,7 @@ public final class ScreenHelpers {
                 MonitorItem(item, i, new MonitorStyle(viewModel, item, 0), new MonitorStyle(viewModel, item, 1), null, composer, 0);
                 composer.endGroup();
             }
-            return d2.z_2.a;
+            return Unit.INSTANCE;
         });
         if (state.pendingRemoval != null) {
             q2.a_2 dismiss = new ActionHandler(viewModel, 7);
@@ -62,7 +63,7 @@ public final class ScreenHelpers {
                 text("停止监控这件商品？", composer);
                 button("停止监控", new ActionHandler(0, viewModel, EntryListViewModel.class, "confirmRemove", "confirmRemove()V", 0, 8), composer);
                 button("取消", new ActionHandler(0, viewModel, EntryListViewModel.class, "cancelRemove", "cancelRemove()V", 0, 9), composer);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             }), composer, 0);
         }
     }
@@ -79,9 +80,9 @@ public final class ScreenHelpers {
             c.emit(UiNode.ROW, null, (q2.e_2) (c3, ch3) -> {
                 button("打开", (q2.a_2) () -> onOpen.invoke(), c);
                 button("移除", (q2.a_2) () -> onRemove.invoke(), c);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             });
-            return d2.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -105,7 +106,7 @@ public final class ScreenHelpers {
     public static void button(String label, q2.a_2 onClick, F.q_2 composer) {
         D.f0_2.i(onClick, null, true, null, null, null, null, null, null, (q2.f_2) (scope, c, ch) -> {
             text(label, composer);
-            return d2.z_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -116,10 +117,10 @@ public final class ScreenHelpers {
             composer.emit(UiNode.COLUMN, null, (q2.e_2) (c2, ch2) -> {
                 text(title, composer);
                 text(subtitle, composer);
-                return d2.z_2.a;
+                return Unit.INSTANCE;
             });
             text(checked ? "开" : "关", composer);
-            return d2.z_2.a;
+            return Unit.INSTANCE;
         });
         composer.x().d = new app.webview.DispatchLambda(title, subtitle, checked, onChange, changed);
     }

@@ -1,6 +1,7 @@
 package R;
 
-import r2.p_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pair of chains; outer always comes before inner, and swapping them gives a different chain.
@@ -35,7 +36,7 @@ public final class CombinedModifier implements ModifierChain {
             CombinedModifier combinedModifier = (CombinedModifier) obj;
             ModifierChain modifierChain = combinedModifier.outer;
             // Comparison is order-sensitive; the same two chains swapped are not equal.
-            if (p_2.a(this.outer, modifierChain) && p_2.a(this.inner, combinedModifier.inner)) {
+            if (Intrinsics.areEqual(this.outer, modifierChain) && Intrinsics.areEqual(this.inner, combinedModifier.inner)) {
                 return true;
             }
         }

@@ -74,12 +74,12 @@ import n.J_2;
 
 import n0.K0_2;
 
-import r2.p_2;
 
 import s.L_2;
 import s.P_2;
 import s.Q_2;
 import s.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for drawing, focus search, text, HTTP headers and UI screens, plus two instance
@@ -112,8 +112,8 @@ public abstract class ComposeHelpers {
                 // When size equals G1.g.c, the bitmap's own width and height are passed as the
                 // target dimensions.
                 G1.g original = G1.g.c;
-                if (f1.d_2.l(width, height, p_2.a(size, original) ? bitmap.getWidth() : J1.e_2.e(size.a, scale),
-                        p_2.a(size, original) ? bitmap.getHeight() : J1.e_2.e(size.b, scale), scale) == 1.0) {
+                if (f1.d_2.l(width, height, Intrinsics.areEqual(size, original) ? bitmap.getWidth() : J1.e_2.e(size.a, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : J1.e_2.e(size.b, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -158,8 +158,8 @@ public abstract class ComposeHelpers {
             height = intrinsicHeight;
         }
         G1.g original = G1.g.c;
-        double multiplier = f1.d_2.l(width, height, p_2.a(size, original) ? width : J1.e_2.e(size.a, scale),
-                p_2.a(size, original) ? height : J1.e_2.e(size.b, scale), scale);
+        double multiplier = f1.d_2.l(width, height, Intrinsics.areEqual(size, original) ? width : J1.e_2.e(size.a, scale),
+                Intrinsics.areEqual(size, original) ? height : J1.e_2.e(size.b, scale), scale);
         // One multiplier is applied to both sides, so the aspect ratio is kept. For example, 512 x
         // 256 with multiplier 0.5 becomes 256 x 128.
         int targetWidth = t2.a_2.e0(width * multiplier);
@@ -409,7 +409,7 @@ public abstract class ComposeHelpers {
      * name2, value2].
      */
     public static R2.r_2 parseMediaType(String value) {
-        p_2.f("<this>", value);
+        Intrinsics.checkNotNullParameter(value, "<this>");
         Matcher typeSubtype = R2.r_2.c.matcher(value);
         // lookingAt anchors at the start but allows trailing text, which the parameter loop below
         // must consume.
@@ -418,13 +418,13 @@ public abstract class ComposeHelpers {
             throw new IllegalArgumentException(message.toString());
         }
         String type = typeSubtype.group(1);
-        p_2.e("typeSubtype.group(1)", type);
+        Intrinsics.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
         Locale locale = Locale.US;
-        p_2.e("US", locale);
-        p_2.e("this as java.lang.String).toLowerCase(locale)", type.toLowerCase(locale));
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(type.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         String subtype = typeSubtype.group(2);
-        p_2.e("typeSubtype.group(2)", subtype);
-        p_2.e("this as java.lang.String).toLowerCase(locale)", subtype.toLowerCase(locale));
+        Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameters = new ArrayList<>();
         Matcher parameter = R2.r_2.d.matcher(value);
         // Each parameter match must start exactly where the previous one ended. An unmatched tail
@@ -433,7 +433,7 @@ public abstract class ComposeHelpers {
             parameter.region(end, value.length());
             if (!parameter.lookingAt()) {
                 String rest = value.substring(end);
-                p_2.e("this as java.lang.String).substring(startIndex)", rest);
+                Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 String message = "Parameter is not formatted correctly: \"" + rest + "\" for: \"" + value + "\"";
                 throw new IllegalArgumentException(message.toString());
             }
@@ -448,7 +448,7 @@ public abstract class ComposeHelpers {
                 } else if (z2.o_2.D(parameterValue, "'", false) && z2.o_2.w(parameterValue, "'", false)
                         && parameterValue.length() > 2) {
                     parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
-                    p_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", parameterValue);
+                    Intrinsics.checkNotNullExpressionValue(parameterValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
                 parameters.add(name);
                 parameters.add(parameterValue);
@@ -571,7 +571,7 @@ public abstract class ComposeHelpers {
      * Anything not recognised is left as written, so "&lt;b&gt; &amp;x" becomes "<b> &x".
      */
     public static String unescapeHtml(String raw) {
-        p_2.f("raw", raw);
+        Intrinsics.checkNotNullParameter(raw, "raw");
         // Input without '&' is returned as the same instance, and no copy is made.
         if (z2.g.M(raw, '&', 0, false, 6) < 0) {
             return raw;
@@ -591,7 +591,7 @@ public abstract class ComposeHelpers {
             // characters. A farther or missing ';' leaves the '&' literal.
             if (semicolon >= 0 && semicolon - index <= 10) {
                 String entity = raw.substring(nameStart, semicolon);
-                p_2.e("substring(...)", entity);
+                Intrinsics.checkNotNullExpressionValue(entity, "substring(...)");
                 String replacement;
                 if (entity.equals("amp")) {
                     replacement = "&";
@@ -617,7 +617,7 @@ public abstract class ComposeHelpers {
                             replacement = null;
                         } else {
                             String digits = entity.substring(1);
-                            p_2.e("substring(...)", digits);
+                            Intrinsics.checkNotNullExpressionValue(digits, "substring(...)");
                             number = z2.n_2.t(digits);
                             // When the parse gives null, or codePointToString returns null,
                             // replacement stays null and the entity is kept as text.
@@ -631,7 +631,7 @@ public abstract class ComposeHelpers {
                         }
                     } else {
                         String digits = entity.substring(2);
-                        p_2.e("substring(...)", digits);
+                        Intrinsics.checkNotNullExpressionValue(digits, "substring(...)");
                         number = z2.n_2.u(digits, 16);
                         if (number == null) {
                             replacement = null;
@@ -654,7 +654,7 @@ public abstract class ComposeHelpers {
             index = nameStart;
         }
         String result = builder.toString();
-        p_2.e("toString(...)", result);
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -663,7 +663,7 @@ public abstract class ComposeHelpers {
      * key is null or z2.o_2.y(key) holds, and also returns null when the file does not exist.
      */
     public static final File findImageFile(File imagesDir, String key) {
-        p_2.f("imagesDir", imagesDir);
+        Intrinsics.checkNotNullParameter(imagesDir, "imagesDir");
         File found = null;
         if (key != null && !z2.o_2.y(key)) {
             File candidate = new File(imagesDir, key.concat(".webp"));
@@ -752,7 +752,7 @@ public abstract class ComposeHelpers {
      * variants start with v_2.a stored as their value.
      */
     public static d2.e_2 createLazyMode(d2.f_2 mode, q2.a_2 initializer) {
-        p_2.f("initializer", initializer);
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         int ordinal = mode.ordinal();
         d2.e_2 lazy;
         if (ordinal != 0) {
@@ -781,7 +781,7 @@ public abstract class ComposeHelpers {
      * Same result as createLazyMode with a mode of ordinal 0.
      */
     public static d2.k_2 createLazyInit(q2.a_2 initializer) {
-        p_2.f("initializer", initializer);
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new d2.k_2(initializer);
     }
 
@@ -979,8 +979,8 @@ public abstract class ComposeHelpers {
      */
     public static final void RankItemCard(RankItem item, File imagesDir, q2.a_2 onClick, R.l_2 modifier, q_2 composer,
             int changed) {
-        p_2.f("item", item);
-        p_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(-134935932);
         R.i_2 base = R.i_2.b;
         b2.a_2 colors = (b2.a_2) composer.m(b2.h_2.a);
@@ -1022,7 +1022,7 @@ public abstract class ComposeHelpers {
         s_2.T(composer, rowLocals, setLocals);
         m0.h_2 setKey = m0.i_2.f;
         // The key is written only while inserting or when the stored value differs from rowKey.
-        if (composer.O || !p_2.a(composer.P(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), rowKey)) {
             A.l_2.q(rowKey, composer, rowKey, setKey);
         }
         A.l_2.r(0, rowContent, new H0_2(composer), composer, 2058660585);
@@ -1045,7 +1045,7 @@ public abstract class ComposeHelpers {
         }
         s_2.T(composer, imagePolicy, setPolicy);
         s_2.T(composer, imageLocals, setLocals);
-        if (composer.O || !p_2.a(composer.P(), imageKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), imageKey)) {
             A.l_2.q(imageKey, composer, imageKey, setKey);
         }
         A.l_2.r(0, imageContent, new H0_2(composer), composer, 2058660585);
@@ -1077,7 +1077,7 @@ public abstract class ComposeHelpers {
         }
         s_2.T(composer, badgePolicy, setPolicy);
         s_2.T(composer, badgeLocals, setLocals);
-        if (composer.O || !p_2.a(composer.P(), badgeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), badgeKey)) {
             A.l_2.q(badgeKey, composer, badgeKey, setKey);
         }
         A.l_2.r(0, badgeContent, new H0_2(composer), composer, 2058660585);
@@ -1107,7 +1107,7 @@ public abstract class ComposeHelpers {
         }
         s_2.T(composer, columnPolicy, setPolicy);
         s_2.T(composer, columnLocals, setLocals);
-        if (composer.O || !p_2.a(composer.P(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
             A.l_2.q(columnKey, composer, columnKey, setKey);
         }
         A.l_2.r(0, columnContent, new H0_2(composer), composer, 2058660585);
@@ -1132,7 +1132,7 @@ public abstract class ComposeHelpers {
         }
         s_2.T(composer, tagRowPolicy, setPolicy);
         s_2.T(composer, tagRowLocals, setLocals);
-        if (composer.O || !p_2.a(composer.P(), tagRowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), tagRowKey)) {
             A.l_2.q(tagRowKey, composer, tagRowKey, setKey);
         }
         A.l_2.r(0, tagRowContent, new H0_2(composer), composer, 2058660585);
@@ -1164,7 +1164,7 @@ public abstract class ComposeHelpers {
         }
         s_2.T(composer, priceRowPolicy, setPolicy);
         s_2.T(composer, priceRowLocals, setLocals);
-        if (composer.O || !p_2.a(composer.P(), priceRowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), priceRowKey)) {
             A.l_2.q(priceRowKey, composer, priceRowKey, setKey);
         }
         A.l_2.r(0, priceRowContent, new H0_2(composer), composer, 2058660585);
@@ -1235,7 +1235,7 @@ public abstract class ComposeHelpers {
             s_2.T(composer, boxPolicy, m0.i_2.e);
             s_2.T(composer, boxLocals, m0.i_2.d);
             m0.h_2 setKey = m0.i_2.f;
-            if (composer.O || !p_2.a(composer.P(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxKey)) {
                 A.l_2.q(boxKey, composer, boxKey, setKey);
             }
             A.l_2.r(0, boxContent, new H0_2(composer), composer, 2058660585);
@@ -1268,7 +1268,7 @@ public abstract class ComposeHelpers {
      */
     public static O2.n_2 buildJson(q2.c_2 builderAction) {
         O2.c_2 defaults = O2.c_2.d;
-        p_2.f("from", defaults);
+        Intrinsics.checkNotNullParameter(defaults, "from");
         O2.f_2 builder = new O2.f_2();
         O2.h_2 configuration = defaults.a;
         builder.a = configuration.a;
@@ -1295,7 +1295,7 @@ public abstract class ComposeHelpers {
         discriminator = builder.j;
         discriminatorMode = builder.k;
         if (arrayPolymorphism) {
-            if (!p_2.a(discriminator, "type")) {
+            if (!Intrinsics.areEqual(discriminator, "type")) {
                 String message = "Class discriminator should not be specified when array polymorphism is specified"
                         .toString();
                 throw new IllegalArgumentException(message);
@@ -1306,7 +1306,7 @@ public abstract class ComposeHelpers {
                 throw new IllegalArgumentException(message);
             }
         }
-        boolean defaultIndent = p_2.a(indent, "    ");
+        boolean defaultIndent = Intrinsics.areEqual(indent, "    ");
         if (!prettyPrint) {
             if (!defaultIndent) {
                 String message = "Indent should not be specified when default printing mode is used".toString();
@@ -1341,7 +1341,7 @@ public abstract class ComposeHelpers {
                 finalPrettyPrint, explicitNulls, finalIndent, coerceInputValues, useArrayPolymorphism,
                 classDiscriminator, optionL, optionM, optionN, optionO, finalDiscriminatorMode);
         Q2.b_2 module = builder.p;
-        p_2.f("module", module);
+        Intrinsics.checkNotNullParameter(module, "module");
         Q2.a_2 serializersModule = (Q2.a_2) module;
         O2.n_2 json = new O2.n_2(finalConfiguration, serializersModule);
         module.equals(Q2.c_2.a);
@@ -1440,7 +1440,7 @@ public abstract class ComposeHelpers {
             m0.h_2 setLocals = m0.i_2.d;
             s_2.T(composer, columnLocals, setLocals);
             m0.h_2 setKey = m0.i_2.f;
-            if (composer.O || !p_2.a(composer.P(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 A.l_2.q(columnKey, composer, columnKey, setKey);
             }
             A.l_2.r(0, columnContent, new H0_2(composer), composer, 2058660585);
@@ -1465,7 +1465,7 @@ public abstract class ComposeHelpers {
             }
             s_2.T(composer, headerPolicy, setPolicy);
             s_2.T(composer, headerLocals, setLocals);
-            if (composer.O || !p_2.a(composer.P(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), headerKey)) {
                 A.l_2.q(headerKey, composer, headerKey, setKey);
             }
             A.l_2.r(0, headerContent, new H0_2(composer), composer, 2058660585);
@@ -1497,7 +1497,7 @@ public abstract class ComposeHelpers {
             }
             s_2.T(composer, buttonRowPolicy, setPolicy);
             s_2.T(composer, buttonRowLocals, setLocals);
-            if (composer.O || !p_2.a(composer.P(), buttonRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), buttonRowKey)) {
                 A.l_2.q(buttonRowKey, composer, buttonRowKey, setKey);
             }
             A.l_2.r(0, buttonRowContent, new H0_2(composer), composer, 2058660585);
@@ -1557,7 +1557,7 @@ public abstract class ComposeHelpers {
                 }
                 s_2.T(composer, candidatesPolicy, setPolicy);
                 s_2.T(composer, candidatesLocals, setLocals);
-                if (composer.O || !p_2.a(composer.P(), candidatesKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), candidatesKey)) {
                     A.l_2.q(candidatesKey, composer, candidatesKey, setKey);
                 }
                 A.l_2.r(0, candidatesContent, new H0_2(composer), composer, 2058660585);
@@ -1573,7 +1573,7 @@ public abstract class ComposeHelpers {
                     long lineColor;
                     // Only the exact status "started" uses colors.s; every other status uses
                     // colors.g.
-                    if (p_2.a(status, "started")) {
+                    if (Intrinsics.areEqual(status, "started")) {
                         lineColor = colors.s;
                     } else {
                         lineColor = colors.g;
@@ -1621,7 +1621,7 @@ public abstract class ComposeHelpers {
                 s_2.T(composer, emptyPolicy, m0.i_2.e);
                 s_2.T(composer, emptyLocals, m0.i_2.d);
                 m0.h_2 emptySetKey = m0.i_2.f;
-                if (composer.O || !p_2.a(composer.P(), emptyKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), emptyKey)) {
                     A.l_2.q(emptyKey, composer, emptyKey, emptySetKey);
                 }
                 A.l_2.r(0, emptyContent, new H0_2(composer), composer, 2058660585);
@@ -1756,7 +1756,7 @@ public abstract class ComposeHelpers {
             m0.h_2 setLocals = m0.i_2.d;
             s_2.T(composer, boxLocals, setLocals);
             m0.h_2 setKey = m0.i_2.f;
-            if (composer.O || !p_2.a(composer.P(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxKey)) {
                 A.l_2.q(boxKey, composer, boxKey, setKey);
             }
             A.l_2.r(0, boxContent, new H0_2(composer), composer, 2058660585);
@@ -1789,7 +1789,7 @@ public abstract class ComposeHelpers {
                 }
                 s_2.T(composer, indicatorPolicy, setPolicy);
                 s_2.T(composer, indicatorLocals, setLocals);
-                if (composer.O || !p_2.a(composer.P(), indicatorKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), indicatorKey)) {
                     A.l_2.q(indicatorKey, composer, indicatorKey, setKey);
                 }
                 A.l_2.r(0, indicatorContent, new H0_2(composer), composer, 2058660585);
@@ -1817,8 +1817,8 @@ public abstract class ComposeHelpers {
     public static final void JumpItem(RankItem item, boolean favorite, File imagesDir, q2.a_2 onClick,
             DispatchLambda onToggleFavorite, DispatchLambda onMore, q2.a_2 onLongPress, R.l_2 modifier, String query, q_2 composer,
             int changed) {
-        p_2.f("onClick", onClick);
-        p_2.f("onLongPress", onLongPress);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onLongPress, "onLongPress");
         composer.a0(1643013855);
         b2.a_2 colors = (b2.a_2) composer.m(b2.h_2.a);
         b2.c_2 shapes = (b2.c_2) composer.m(b2.h_2.b);
@@ -1856,7 +1856,7 @@ public abstract class ComposeHelpers {
         m0.h_2 setLocals = m0.i_2.d;
         s_2.T(composer, rowLocals, setLocals);
         m0.h_2 setKey = m0.i_2.f;
-        if (composer.O || !p_2.a(composer.P(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), rowKey)) {
             A.l_2.q(rowKey, composer, rowKey, setKey);
         }
         A.l_2.r(0, rowContent, new H0_2(composer), composer, 2058660585);
@@ -1880,7 +1880,7 @@ public abstract class ComposeHelpers {
         }
         s_2.T(composer, imagePolicy, setPolicy);
         s_2.T(composer, imageLocals, setLocals);
-        if (composer.O || !p_2.a(composer.P(), imageKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), imageKey)) {
             A.l_2.q(imageKey, composer, imageKey, setKey);
         }
         A.l_2.r(0, imageContent, new H0_2(composer), composer, 2058660585);
@@ -1919,14 +1919,14 @@ public abstract class ComposeHelpers {
         }
         s_2.T(composer, columnPolicy, setPolicy);
         s_2.T(composer, columnLocals, setLocals);
-        if (composer.O || !p_2.a(composer.P(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
             A.l_2.q(columnKey, composer, columnKey, setKey);
         }
         A.l_2.r(0, columnContent, new H0_2(composer), composer, 2058660585);
         String title = item.getTitle();
         long highlightColor = colors.i;
-        p_2.f("title", title);
-        p_2.f("query", query);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(query, "query");
         String trimmedQuery = z2.g.h0(query).toString();
         u0.e_2 annotatedTitle;
         // An empty query or an empty title skips matching, and the title is shown unstyled.
@@ -1937,9 +1937,9 @@ public abstract class ComposeHelpers {
             // language.
             Locale locale = Locale.ROOT;
             String lowerTitle = title.toLowerCase(locale);
-            p_2.e("toLowerCase(...)", lowerTitle);
+            Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
             String lowerQuery = trimmedQuery.toLowerCase(locale);
-            p_2.e("toLowerCase(...)", lowerQuery);
+            Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
             if (z2.g.E(lowerTitle, lowerQuery, false)) {
                 // Highlights every occurrence of the query in the title
                 u0.c_2 builder = new u0.c_2();
@@ -1948,13 +1948,13 @@ public abstract class ComposeHelpers {
                     int match = z2.g.N(lowerTitle, lowerQuery, index, false, 4);
                     if (match < 0) {
                         String rest = title.substring(index);
-                        p_2.e("substring(...)", rest);
+                        Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                         builder.b(rest);
                         break;
                     }
                     if (match > index) {
                         String before = title.substring(index, match);
-                        p_2.e("substring(...)", before);
+                        Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                         builder.b(before);
                     }
                     // A highlight ends query length after the match, clamped to the end of the
@@ -1975,7 +1975,7 @@ public abstract class ComposeHelpers {
                     int styleIndex = styleStack.size() - 1;
                     try {
                         String matched = title.substring(match, index);
-                        p_2.e("substring(...)", matched);
+                        Intrinsics.checkNotNullExpressionValue(matched, "substring(...)");
                         builder.b(matched);
                     } finally {
                         // The style is popped in finally, so the builder's style stack stays
@@ -2017,7 +2017,7 @@ public abstract class ComposeHelpers {
         }
         s_2.T(composer, priceRowPolicy, setPolicy);
         s_2.T(composer, priceRowLocals, setLocals);
-        if (composer.O || !p_2.a(composer.P(), priceRowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), priceRowKey)) {
             A.l_2.q(priceRowKey, composer, priceRowKey, setKey);
         }
         A.l_2.r(0, priceRowContent, new H0_2(composer), composer, 2058660585);
@@ -2054,7 +2054,7 @@ public abstract class ComposeHelpers {
         }
         s_2.T(composer, mallPolicy, setPolicy);
         s_2.T(composer, mallLocals, setLocals);
-        if (composer.O || !p_2.a(composer.P(), mallKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), mallKey)) {
             A.l_2.q(mallKey, composer, mallKey, setKey);
         }
         A.l_2.r(0, mallContent, new H0_2(composer), composer, 2058660585);
@@ -2083,7 +2083,7 @@ public abstract class ComposeHelpers {
         }
         s_2.T(composer, metaRowPolicy, setPolicy);
         s_2.T(composer, metaRowLocals, setLocals);
-        if (composer.O || !p_2.a(composer.P(), metaRowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), metaRowKey)) {
             A.l_2.q(metaRowKey, composer, metaRowKey, setKey);
         }
         A.l_2.r(0, metaRowContent, new H0_2(composer), composer, 2058660585);
@@ -2125,7 +2125,7 @@ public abstract class ComposeHelpers {
         }
         s_2.T(composer, rtRowPolicy, setPolicy);
         s_2.T(composer, rtRowLocals, setLocals);
-        if (composer.O || !p_2.a(composer.P(), rtRowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), rtRowKey)) {
             A.l_2.q(rtRowKey, composer, rtRowKey, setKey);
         }
         A.l_2.r(0, rtRowContent, new H0_2(composer), composer, 2058660585);
@@ -2162,7 +2162,7 @@ public abstract class ComposeHelpers {
                 builder.append("\u4e0d\u503c " + valueDown.intValue());
             }
             String votes = builder.toString();
-            p_2.e("toString(...)", votes);
+            Intrinsics.checkNotNullExpressionValue(votes, "toString(...)");
             q2_2.b(votes, null, colors.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.f,
                     composer, 0, 3072, 57338);
         }
@@ -2369,7 +2369,7 @@ public abstract class ComposeHelpers {
             m0.h_2 setLocals = m0.i_2.d;
             s_2.T(composer, columnLocals, setLocals);
             m0.h_2 setKey = m0.i_2.f;
-            if (composer.O || !p_2.a(composer.P(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 A.l_2.q(columnKey, composer, columnKey, setKey);
             }
             A.l_2.r(0, columnContent, new H0_2(composer), composer, 2058660585);
@@ -2395,7 +2395,7 @@ public abstract class ComposeHelpers {
             }
             s_2.T(composer, headerPolicy, setPolicy);
             s_2.T(composer, headerLocals, setLocals);
-            if (composer.O || !p_2.a(composer.P(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), headerKey)) {
                 A.l_2.q(headerKey, composer, headerKey, setKey);
             }
             A.l_2.r(0, headerContent, new H0_2(composer), composer, 2058660585);
@@ -2540,7 +2540,7 @@ public abstract class ComposeHelpers {
             return null;
         }
         String value = source.substring(valueStart, valueEnd);
-        p_2.e("substring(...)", value);
+        Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
         return value;
     }
 
@@ -2559,8 +2559,8 @@ public abstract class ComposeHelpers {
 
     public static final L2.h_2 buildSerialDescriptor(String serialName, m_2 kind, L2.g[] typeParameters,
             q2.c_2 builderAction) {
-        p_2.f("serialName", serialName);
-        p_2.f("builder", builderAction);
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(builderAction, "builder");
         if (!!z2.o_2.y(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
@@ -2597,7 +2597,7 @@ public abstract class ComposeHelpers {
         Object result;
         try {
             char[] chars = Character.toChars(codePoint);
-            p_2.e("toChars(...)", chars);
+            Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
             result = new String(chars);
         } catch (Throwable error) {
             result = m_2.L(error);
@@ -2654,7 +2654,7 @@ public abstract class ComposeHelpers {
      * ratio instead: 250 ms to s is 250 / 1000 = 0.25.
      */
     public static final double convertDuration(double value, A2.d_2 sourceUnit, A2.d_2 targetUnit) {
-        p_2.f("targetUnit", targetUnit);
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         TimeUnit target = targetUnit.i;
         TimeUnit source = sourceUnit.i;
         long convert = target.convert(1L, source);

@@ -9,9 +9,9 @@ import app.board.ui.TextComposable;
 
 import F.Composer;
 
-import support.Intrinsics;
 import support.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless content for a text button: it only draws the back label, so one shared instance,
@@ -29,7 +29,7 @@ public final class BackTextButton extends Lambda implements ComposeButtonFunctio
         WeightModifier innerScope = (WeightModifier) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkParameterNotNull("$this$TextButton", innerScope);
+        Intrinsics.checkNotNullParameter(innerScope, "$this$TextButton");
         // Skips drawing only when the masked change bits equal 16 and the composer allows
         // skipping; otherwise the label is emitted again.
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {

@@ -62,7 +62,6 @@ import runtime.StateDelegate;
 
 import shape.RoundedShapes;
 
-import support.Intrinsics;
 import support.Lambda;
 
 import text.StringMatcher;
@@ -77,6 +76,7 @@ import R.ModifierCompanion;
 
 import units.TextUnits;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for three lazy lists, chosen by kind. The meaning of source, theme and handler
@@ -189,7 +189,7 @@ public final class FavoriteListItemContent extends Lambda implements QuadFunctio
                         details.append(note);
                     }
                     String detailsText = details.toString();
-                    Intrinsics.checkExpressionNotNull("toString(...)", detailsText);
+                    Intrinsics.checkNotNullExpressionValue(detailsText, "toString(...)");
                     TextComposable.text(detailsText, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appShapes.body, composer, 0, 0, 65530);
                     // Closes the column opened above; it must stay paired with the start calls
                     // before the end of the group.

@@ -4,7 +4,7 @@ import hashing.HashUtils;
 
 import app.dispatch.StringBuilderHelper;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one logged navigation. equals, hashCode and toString all cover the same

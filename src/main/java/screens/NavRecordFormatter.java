@@ -2,10 +2,10 @@ package screens;
 
 import functions.ClickHandler;
 
-import support.Intrinsics;
 import support.Lambda;
 
 import text.StringMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavRecordFormatter extends Lambda implements ClickHandler {
     public static final NavRecordFormatter instance = new NavRecordFormatter(1);
@@ -17,7 +17,7 @@ public final class NavRecordFormatter extends Lambda implements ClickHandler {
     @Override // functions.ClickHandler
     public final Object invoke(Object recordArg) {
         NavRecord it = (NavRecord) recordArg;
-        Intrinsics.checkParameterNotNull("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         StringBuilder sb = new StringBuilder();
         sb.append(it.time);
         sb.append(" | ");
@@ -47,7 +47,7 @@ public final class NavRecordFormatter extends Lambda implements ClickHandler {
             sb.append(note);
         }
         String formatted = sb.toString();
-        Intrinsics.checkExpressionNotNull("toString(...)", formatted);
+        Intrinsics.checkNotNullExpressionValue(formatted, "toString(...)");
         return formatted;
     }
 }

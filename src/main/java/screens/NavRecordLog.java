@@ -15,10 +15,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
 
-import support.Intrinsics;
 
 import text.StringMatcher;
 import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide navigation log. records holds at most 30 entries and recentRecords at most 8; both
@@ -34,14 +34,14 @@ public final class NavRecordLog {
         // Bit 0x200 of defaultsMask means no uptime was supplied, so 0 is stored instead of the
         // given value.
         long uptime = (defaultsMask & 0x200) != 0 ? 0L : uptimeMs;
-        Intrinsics.checkParameterNotNull("rawUrl", rawUrl);
-        Intrinsics.checkParameterNotNull("note", note);
+        Intrinsics.checkNotNullParameter(rawUrl, "rawUrl");
+        Intrinsics.checkNotNullParameter(note, "note");
         long currentTimeMillis = System.currentTimeMillis();
         String time;
         synchronized (timeFormat) {
             time = timeFormat.format(new Date(currentTimeMillis));
         }
-        Intrinsics.checkExpressionNotNull("format(...)", time);
+        Intrinsics.checkNotNullExpressionValue(time, "format(...)");
         // If rawUrl has no ':' the scheme is empty. It is lowercased and cut to 24 characters.
         String schemePart = StringUtils.substringBefore(rawUrl, ':', "");
         Locale locale = Locale.ROOT;
@@ -57,7 +57,7 @@ public final class NavRecordLog {
             // The port is removed after userinfo, so a ':' inside "user:pass@" does not cut the
             // host. The result is lowercased with Locale.ROOT and capped at 64 characters.
             String lowerCase = StringUtils.substringBefore(withoutUserInfo, ':', withoutUserInfo).toLowerCase(locale);
-            Intrinsics.checkExpressionNotNull("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String shortHost = StringUtils.take(lowerCase, 64);
             // An all-blank host falls back to "-" instead of being stored as empty.
             if (!StringMatcher.isBlank(shortHost)) {

@@ -1,6 +1,7 @@
 package app.feed;
 
-import r2.p_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * An item change that carries a message and an HTTP code.
@@ -14,7 +15,7 @@ public final class BusinessError implements ItemChange {
      * uses.
      */
     public BusinessError(String message, int httpCode) {
-        p_2.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.httpCode = httpCode;
     }
@@ -27,7 +28,7 @@ public final class BusinessError implements ItemChange {
             return false;
         }
         BusinessError businessError = (BusinessError) obj;
-        if (!p_2.a(this.message, businessError.message) || this.httpCode != businessError.httpCode) {
+        if (!Intrinsics.areEqual(this.message, businessError.message) || this.httpCode != businessError.httpCode) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.feed;
 
-import r2.p_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * An error kind with the same shape as BusinessError, but it is not an ItemChange.
@@ -13,7 +14,7 @@ public final class BusinessFailure implements ErrorKind {
      * The order is message then code. toString prints Business, as BusinessError's does.
      */
     public BusinessFailure(String message, int httpCode) {
-        p_2.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.httpCode = httpCode;
     }
@@ -26,7 +27,7 @@ public final class BusinessFailure implements ErrorKind {
             return false;
         }
         BusinessFailure businessFailure = (BusinessFailure) obj;
-        if (!p_2.a(this.message, businessFailure.message) || this.httpCode != businessFailure.httpCode) {
+        if (!Intrinsics.areEqual(this.message, businessFailure.message) || this.httpCode != businessFailure.httpCode) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.feed;
 
-import r2.p_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A failure holding an HTTP status code and a message.
@@ -13,7 +14,7 @@ public final class HttpError implements Failure {
      * The parameter order is message then code, the reverse of toString's order.
      */
     public HttpError(String message, int code) {
-        p_2.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -26,7 +27,7 @@ public final class HttpError implements Failure {
             return false;
         }
         HttpError httpError = (HttpError) obj;
-        if (this.code != httpError.code || !p_2.a(this.message, httpError.message)) {
+        if (this.code != httpError.code || !Intrinsics.areEqual(this.message, httpError.message)) {
             return false;
         }
         return true;

@@ -2,9 +2,9 @@ package app.feed;
 
 import O2.f_2;
 import q2.c_2;
-import r2.p_2;
 import r2.q_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonConfig extends q_2 implements c_2 {
     /**
@@ -26,13 +26,13 @@ public final class JsonConfig extends q_2 implements c_2 {
         switch (this.mode) {
             case 0:
                 f_2 builder = (f_2) obj;
-                p_2.f("$this$Json", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.c = true;
                 builder.d = true;
                 return Unit.INSTANCE;
             default:
                 f_2 jsonBuilder = (f_2) obj;
-                p_2.f("$this$Json", jsonBuilder);
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.c = true;
                 jsonBuilder.d = true;
                 return Unit.INSTANCE;

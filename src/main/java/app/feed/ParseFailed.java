@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.dispatch.StringBuilderHelper;
-import r2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A failure carrying only a reason text. Two are equal when their reasons match.
@@ -10,7 +10,7 @@ public final class ParseFailed implements Failure {
     public final String reason;
 
     public ParseFailed(String reason) {
-        p_2.f("reason", reason);
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -21,7 +21,7 @@ public final class ParseFailed implements Failure {
         if (!(obj instanceof ParseFailed)) {
             return false;
         }
-        if (!p_2.a(this.reason, ((ParseFailed) obj).reason)) {
+        if (!Intrinsics.areEqual(this.reason, ((ParseFailed) obj).reason)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import n.HashUtils;
-import r2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RankSearchIndex {
@@ -45,7 +45,7 @@ public final class RankSearchIndex {
             return false;
         }
         RankSearchIndex rankSearchIndex = (RankSearchIndex) obj;
-        if (!p_2.a(this.date, rankSearchIndex.date) || !p_2.a(this.updatedAt, rankSearchIndex.updatedAt) || !p_2.a(this.items, rankSearchIndex.items)) {
+        if (!Intrinsics.areEqual(this.date, rankSearchIndex.date) || !Intrinsics.areEqual(this.updatedAt, rankSearchIndex.updatedAt) || !Intrinsics.areEqual(this.items, rankSearchIndex.items)) {
             return false;
         }
         return true;

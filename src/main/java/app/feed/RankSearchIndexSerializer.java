@@ -13,7 +13,7 @@ import P2.n_2;
 import P2.u_2;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
-import r2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RankSearchIndexSerializer implements D_2 {
     public static final RankSearchIndexSerializer INSTANCE;
@@ -40,7 +40,7 @@ public final class RankSearchIndexSerializer implements D_2 {
 
     @Override
     public final Object deserialize(c_2 decoder) {
-        p_2.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d0_2 pluginGeneratedSerialDescriptor = descriptor;
         a_2 composite = decoder.b(pluginGeneratedSerialDescriptor);
         KSerializer[] serializers = RankSearchIndex.serializers;
@@ -88,8 +88,8 @@ public final class RankSearchIndexSerializer implements D_2 {
     @Override
     public final void serialize(d_2 encoder, Object value) {
         RankSearchIndex rankSearchIndex = (RankSearchIndex) value;
-        p_2.f("encoder", encoder);
-        p_2.f("value", rankSearchIndex);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(rankSearchIndex, "value");
         d0_2 pluginGeneratedSerialDescriptor = descriptor;
         b_2 composite = encoder.b(pluginGeneratedSerialDescriptor);
         u_2 compositeEncoderImpl = (u_2) composite;

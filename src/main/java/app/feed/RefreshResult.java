@@ -1,6 +1,7 @@
 package app.feed;
 
-import r2.p_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds a failure outcome with optional data.
@@ -25,7 +26,7 @@ public final class RefreshResult {
             return false;
         }
         RefreshResult refreshResult = (RefreshResult) obj;
-        if (!p_2.a(this.outcome, refreshResult.outcome) || !p_2.a(this.data, refreshResult.data)) {
+        if (!Intrinsics.areEqual(this.outcome, refreshResult.outcome) || !Intrinsics.areEqual(this.data, refreshResult.data)) {
             return false;
         }
         return true;

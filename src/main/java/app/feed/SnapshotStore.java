@@ -5,7 +5,7 @@ import B2.v_2;
 import I2.c_2;
 import app.data.ImageCache;
 import app.data.JsonFileCache;
-import r2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnapshotStore {
     public final v_2 io;
@@ -15,9 +15,9 @@ public final class SnapshotStore {
     public SnapshotStore(ImageCache imageCache, JsonFileCache jsonFileCache) {
         // io comes from I_2.b rather than a parameter, so callers cannot supply another.
         c_2 io = I_2.b;
-        p_2.f("images", imageCache);
-        p_2.f("snapshots", jsonFileCache);
-        p_2.f("io", io);
+        Intrinsics.checkNotNullParameter(imageCache, "images");
+        Intrinsics.checkNotNullParameter(jsonFileCache, "snapshots");
+        Intrinsics.checkNotNullParameter(io, "io");
         this.images = imageCache;
         this.snapshots = jsonFileCache;
         this.io = io;

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppLinkParser {
    public static final d2.d_2 idRule = new d2.d_2("");
@@ -295,7 +296,7 @@ public abstract class AppLinkParser {
                if (hashCode != -881000146 || !lowerScheme.equals("")) {
                   return null;
                }
-               if (!r2.p_2.a(uri.getHost(), "") || !r2.p_2.a(uri.getPath(), "")) {
+               if (!Intrinsics.areEqual(uri.getHost(), "") || !Intrinsics.areEqual(uri.getPath(), "")) {
                   throw new IllegalArgumentException("Failed requirement.");
                }
                app = TargetApp.TAOBAO;
@@ -308,7 +309,7 @@ public abstract class AppLinkParser {
                if (!lowerScheme.equals("openapp.jdmobile")) {
                   return null;
                }
-               if (!r2.p_2.a(uri.getHost(), "virtual")) {
+               if (!Intrinsics.areEqual(uri.getHost(), "virtual")) {
                   throw new IllegalArgumentException("Failed requirement.");
                }
                O2.c_2 json = O2.c_2.d;
@@ -316,11 +317,11 @@ public abstract class AppLinkParser {
                String paramsJson = params == null ? "" : params;
                kotlinx.serialization.json.JsonObject payload = O2.i_2.d((kotlinx.serialization.json.JsonElement) json.a(paramsJson, O2.l_2.a));
                kotlinx.serialization.json.JsonElement category = (kotlinx.serialization.json.JsonElement) payload.get("category");
-               if (!r2.p_2.a(category != null ? O2.i_2.e(category).getContent() : null, "jump")) {
+               if (!Intrinsics.areEqual(category != null ? O2.i_2.e(category).getContent() : null, "jump")) {
                   throw new IllegalArgumentException("Failed requirement.");
                }
                kotlinx.serialization.json.JsonElement target = (kotlinx.serialization.json.JsonElement) payload.get("des");
-               if (!r2.p_2.a(target != null ? O2.i_2.e(target).getContent() : null, "productDetail")) {
+               if (!Intrinsics.areEqual(target != null ? O2.i_2.e(target).getContent() : null, "productDetail")) {
                   throw new IllegalArgumentException("Failed requirement.");
                }
                app = TargetApp.JD;
@@ -340,7 +341,7 @@ public abstract class AppLinkParser {
             if (!lowerScheme.equals("sinaweibo")) {
                return null;
             }
-            if (!r2.p_2.a(uri.getHost(), "detail")) {
+            if (!Intrinsics.areEqual(uri.getHost(), "detail")) {
                throw new IllegalArgumentException("Failed requirement.");
             }
             app = TargetApp.WEIBO;
@@ -602,7 +603,7 @@ public abstract class AppLinkParser {
          if (destination == null) {
             return null;
          }
-         return destination.app != app || !r2.p_2.a(destination.id, id) ? null : link;
+         return destination.app != app || !Intrinsics.areEqual(destination.id, id) ? null : link;
       }
       return null;
    }
@@ -658,7 +659,7 @@ public abstract class AppLinkParser {
          if (key instanceof d2.h_2) {
             key = null;
          }
-         if (r2.p_2.a((String) key, name)) {
+         if (Intrinsics.areEqual((String) key, name)) {
             Object decoded;
             try {
                decoded = URLDecoder.decode((String) (1 <= e2.m_2.g0(keyAndValue) ? keyAndValue.get(1) : ""), "UTF-8");

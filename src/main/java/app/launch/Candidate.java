@@ -1,6 +1,7 @@
 package app.launch;
 
 import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One launch attempt: its path kind, URI, an optional package to restrict to, and whether it is
@@ -35,10 +36,10 @@ public final class Candidate {
         if (this.kind != other.kind) {
             return false;
         }
-        if (!r2.p_2.a(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
-        if (!r2.p_2.a(this.restrictToPackage, other.restrictToPackage)) {
+        if (!Intrinsics.areEqual(this.restrictToPackage, other.restrictToPackage)) {
             return false;
         }
         if (this.browsable != other.browsable) {

@@ -1,5 +1,7 @@
 package app.launch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds whether to block, an optional notice and an optional recovery offset. A null notice or
  * offset hashes as 0.
@@ -30,10 +32,10 @@ public final class Decision {
         if (this.block != other.block) {
             return false;
         }
-        if (!r2.p_2.a(this.notice, other.notice)) {
+        if (!Intrinsics.areEqual(this.notice, other.notice)) {
             return false;
         }
-        if (!r2.p_2.a(this.recoveryOffset, other.recoveryOffset)) {
+        if (!Intrinsics.areEqual(this.recoveryOffset, other.recoveryOffset)) {
             return false;
         }
         return true;

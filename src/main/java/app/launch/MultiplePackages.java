@@ -2,6 +2,7 @@ package app.launch;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiplePackages {
 
@@ -23,7 +24,7 @@ public final class MultiplePackages {
         if (!(obj instanceof MultiplePackages)) {
             return false;
         }
-        if (!r2.p_2.a(this.packages, ((MultiplePackages) obj).packages)) {
+        if (!Intrinsics.areEqual(this.packages, ((MultiplePackages) obj).packages)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.launch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Names a package and one of its components, printed as Handler(pkg=..., component=...). Both must
  * be non-null for hashCode.
@@ -24,10 +26,10 @@ public final class PackageComponentHandler {
             return false;
         }
         PackageComponentHandler other = (PackageComponentHandler) obj;
-        if (!r2.p_2.a(this.packageName, other.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, other.packageName)) {
             return false;
         }
-        if (!r2.p_2.a(this.componentName, other.componentName)) {
+        if (!Intrinsics.areEqual(this.componentName, other.componentName)) {
             return false;
         }
         return true;

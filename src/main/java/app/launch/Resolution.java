@@ -1,6 +1,7 @@
 package app.launch;
 
 import app.dispatch.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The outcome of redirect resolution: the starting URL, the parsed destination, the link validated
@@ -43,19 +44,19 @@ public final class Resolution {
             return false;
         }
         Resolution other = (Resolution) obj;
-        if (!r2.p_2.a(this.originalUrl, other.originalUrl)) {
+        if (!Intrinsics.areEqual(this.originalUrl, other.originalUrl)) {
             return false;
         }
-        if (!r2.p_2.a(this.destination, other.destination)) {
+        if (!Intrinsics.areEqual(this.destination, other.destination)) {
             return false;
         }
-        if (!r2.p_2.a(this.finalUrl, other.finalUrl)) {
+        if (!Intrinsics.areEqual(this.finalUrl, other.finalUrl)) {
             return false;
         }
-        if (!r2.p_2.a(this.lastUrl, other.lastUrl)) {
+        if (!Intrinsics.areEqual(this.lastUrl, other.lastUrl)) {
             return false;
         }
-        if (!r2.p_2.a(this.notice, other.notice)) {
+        if (!Intrinsics.areEqual(this.notice, other.notice)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.launch;
 
 import app.dispatch.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an intent data string. toString always reports component and selector as null and flags as
@@ -23,13 +24,13 @@ public final class SanitizedIntent {
             return false;
         }
         SanitizedIntent other = (SanitizedIntent) obj;
-        if (!r2.p_2.a(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        if (!r2.p_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!r2.p_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.launch;
 
 import app.dispatch.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single package name, printed as Single(pkg=...). hashCode dereferences packageName, so
@@ -22,7 +23,7 @@ public final class SinglePackage {
         if (!(obj instanceof SinglePackage)) {
             return false;
         }
-        if (!r2.p_2.a(this.packageName, ((SinglePackage) obj).packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, ((SinglePackage) obj).packageName)) {
             return false;
         }
         return true;

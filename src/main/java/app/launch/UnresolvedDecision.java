@@ -1,5 +1,7 @@
 package app.launch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a notice text and whether to navigate. hashCode dereferences notice, so notice must be
  * non-null before hashing.
@@ -24,7 +26,7 @@ public final class UnresolvedDecision {
             return false;
         }
         UnresolvedDecision other = (UnresolvedDecision) obj;
-        if (r2.p_2.a(this.notice, other.notice) && this.navigate == other.navigate) {
+        if (Intrinsics.areEqual(this.notice, other.notice) && this.navigate == other.navigate) {
             return true;
         }
         return false;

@@ -4,6 +4,7 @@ import app.dispatch.StringBuilderHelper;
 import java.net.URI;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlRuleHelper {
 
@@ -94,10 +95,10 @@ public final class UrlRuleHelper {
                     z = e2.E_2.c0(new String[]{"/signin", "/login", "/signin/login"}).contains(lastSegment);
                 }
             } else if (lowerHost.equals("passport.weibo.com")) {
-                z = r2.p_2.a(lastSegment, "/sso/signin");
+                z = Intrinsics.areEqual(lastSegment, "/sso/signin");
             }
         } else if (lowerHost.equals("m.weibo.cn")) {
-            z = r2.p_2.a(lastSegment, "/login");
+            z = Intrinsics.areEqual(lastSegment, "/login");
         }
         return z;
     }

@@ -1,6 +1,7 @@
 package app.launch;
 
 import com.lorrelio.intelboard.domain.model.TargetApp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a target app with its scheme URI. toString labels the app as family.
@@ -29,7 +30,7 @@ public final class WebSchemeTarget {
         if (this.targetApp != other.targetApp) {
             return false;
         }
-        if (!r2.p_2.a(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
         return true;

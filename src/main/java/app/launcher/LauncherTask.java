@@ -58,9 +58,9 @@ import com.lorrelio.intelboard.domain.model.UpdatePolicy;
 
 import java.io.File;
 
-import r2.p_2;
 import r2.q_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factories and UI actions of the app container, selected by {@code caseIndex}.
@@ -185,9 +185,9 @@ public final class LauncherTask extends q_2 implements app.functions.ActionFunct
                 return new UpdatePreferences(context);
             }
             case 17: {
-                // The container's NetClient is handed to p_2.f under the label "http" before the
+                // The container's NetClient is handed to Intrinsics.checkNotNullParameter under the label "http" before the
                 // result is built.
-                p_2.f("http", this.container.netClient());
+                Intrinsics.checkNotNullParameter(this.container.netClient(), "http");
                 return Z2.d_2.f(JsonConfig.Default);
             }
             case 18: {

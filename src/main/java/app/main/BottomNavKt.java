@@ -10,12 +10,13 @@ import e2.E_2;
 import java.util.Set;
 
 import m1.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BottomNavKt {
     public static final Set TAB_ROUTES = E_2.c0(new String[]{"rank", "weibo", "mogu", "monitor", "mine"});
 
     public static final void BottomNavBar(D_2 navController, int index, F.q_2 composer, int changed) {
-        r2.p_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.a0(-692300908);
 
         // The item lambda captures index and navController, so every bottom-bar item is built

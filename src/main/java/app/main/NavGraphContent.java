@@ -5,6 +5,7 @@ import Z2.LoadingOverlay;
 
 import m1.D_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavGraphContent extends r2.q_2 implements q2.g {
     public final int changed;
@@ -22,8 +23,8 @@ public final class NavGraphContent extends r2.q_2 implements q2.g {
         m1.l_2 navBackStackEntry = (m1.l_2) obj2;
         F.q_2 composer = (F.q_2) obj3;
         ((Number) obj4).intValue();
-        r2.p_2.f("$this$composable", navScope);
-        r2.p_2.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
         // changed is passed straight to TabScreen as its own int argument, not combined with the
         // incoming flags.

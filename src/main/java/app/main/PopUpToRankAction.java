@@ -3,6 +3,7 @@ package app.main;
 
 import m1.H_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 sets up a navigate call that pops back to "rank". Mode 1 only unboxes its Boolean
@@ -23,7 +24,7 @@ public final class PopUpToRankAction extends r2.q_2 implements q2.c_2 {
         switch (this.mode) {
             case 0:
                 H_2 navOptionsBuilder = (H_2) obj;
-                r2.p_2.f("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
 
                 // This guard pairs with the empty-route error below. With the constant "rank" it
                 // passes, and the options are filled in.

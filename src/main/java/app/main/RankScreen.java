@@ -26,6 +26,7 @@ import m1.D_2;
 
 import s.P_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor fixes the mode. Fields are shared between modes: navController holds a scope in
@@ -110,7 +111,7 @@ public final class RankScreen extends r2.q_2 implements q2.e_2 {
                         m0.h_2 setKeyHash = m0.i_2.f;
                         // The key hash is written when O is set or the stored value differs from
                         // keyHash.
-                        if (composer2.O || !r2.p_2.a(composer2.P(), keyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.P(), keyHash)) {
                             StringBuilderHelper.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         factory.i(new H0_2(composer2), composer2, 0);

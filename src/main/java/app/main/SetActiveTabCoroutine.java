@@ -11,6 +11,7 @@ import app.feed.PollTab;
 import app.launcher.AppContainer;
 import Z2.LoadingOverlay;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the active poll tab. n() builds a new instance per continuation that carries the same
@@ -47,7 +48,7 @@ public final class SetActiveTabCoroutine extends j2.i_2 implements q2.e_2 {
         PollCoordinator pollCoordinator = this.appContainer.pollCoordinator();
         pollCoordinator.getClass();
         PollTab tab = this.tab;
-        r2.p_2.f("tab", tab);
+        Intrinsics.checkNotNullParameter(tab, "tab");
 
         kotlinx.coroutines.flow.MutableStateFlow mutableFlow = pollCoordinator.getTabFlow();
         // The log is written only when the tab actually changes. The flow write below happens even

@@ -2,6 +2,7 @@ package app.mine;
 
 import com.lorrelio.intelboard.domain.model.AuthState;
 import com.lorrelio.intelboard.domain.model.TargetApp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers all three fields, so two rows are equal only when app, state
@@ -16,8 +17,8 @@ public final class AuthRow {
     public final boolean installed;
 
     public AuthRow(TargetApp targetApp, AuthState authState, boolean installed) {
-        r2.p_2.f("app", targetApp);
-        r2.p_2.f("state", authState);
+        Intrinsics.checkNotNullParameter(targetApp, "app");
+        Intrinsics.checkNotNullParameter(authState, "state");
         this.app = targetApp;
         this.state = authState;
         this.installed = installed;

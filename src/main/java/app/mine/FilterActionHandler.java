@@ -42,6 +42,7 @@ import app.pages.d0_2;
 import app.pages.q0_2;
 import app.pages.s0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument method reference whose behaviour is selected by {@link #caseIndex}.
@@ -72,13 +73,13 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
             }
             case 1: {
                 String query = (String) obj;
-                r2.p_2.f("p0", query);
+                Intrinsics.checkNotNullParameter(query, "p0");
                 ((MoguSearchViewModel) this.j).updateQuery(query);
                 return Unit.INSTANCE;
             }
             case 2: {
                 WeiboSort sort = (WeiboSort) obj;
-                r2.p_2.f("p0", sort);
+                Intrinsics.checkNotNullParameter(sort, "p0");
                 MoguSearchViewModel viewModel = (MoguSearchViewModel) this.j;
                 viewModel.getClass();
                 app.flow.MutableFlow state = viewModel.mutableState;
@@ -97,7 +98,7 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
             }
             case 3: {
                 String input = (String) obj;
-                r2.p_2.f("p0", input);
+                Intrinsics.checkNotNullParameter(input, "p0");
                 EntryListViewModel viewModel = (EntryListViewModel) this.j;
                 viewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
@@ -109,7 +110,7 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
             }
             case 4: {
                 RankPanel panel = (RankPanel) obj;
-                r2.p_2.f("p0", panel);
+                Intrinsics.checkNotNullParameter(panel, "p0");
                 RankViewModel viewModel = (RankViewModel) this.j;
                 viewModel.getClass();
                 g0_2 state = viewModel.state;
@@ -150,13 +151,13 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
                 do {
                     value = state.getValue();
                     current = (RankUiState) value;
-                } while (!state.k(value, RankUiState.copy(current, null, null, null, false, false, r2.p_2.a(current.mallFilter, selection) ? null : selection, null, null, null, null, null, null, null, null, null, false, 131039)));
+                } while (!state.k(value, RankUiState.copy(current, null, null, null, false, false, Intrinsics.areEqual(current.mallFilter, selection) ? null : selection, null, null, null, null, null, null, null, null, null, false, 131039)));
                 viewModel.refresh();
                 return Unit.INSTANCE;
             }
             case 6: {
                 DftKind kind = (DftKind) obj;
-                r2.p_2.f("p0", kind);
+                Intrinsics.checkNotNullParameter(kind, "p0");
                 RankViewModel viewModel = (RankViewModel) this.j;
                 viewModel.getClass();
                 g0_2 state;
@@ -179,7 +180,7 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
             }
             case 7: {
                 RankSort order = (RankSort) obj;
-                r2.p_2.f("p0", order);
+                Intrinsics.checkNotNullParameter(order, "p0");
                 RankViewModel viewModel = (RankViewModel) this.j;
                 viewModel.getClass();
                 g0_2 state;
@@ -194,13 +195,13 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
             }
             case 8: {
                 String query = (String) obj;
-                r2.p_2.f("p0", query);
+                Intrinsics.checkNotNullParameter(query, "p0");
                 ((WeiboViewModel) this.j).updateQuery(query);
                 return Unit.INSTANCE;
             }
             case 9: {
                 WeiboSort sort = (WeiboSort) obj;
-                r2.p_2.f("p0", sort);
+                Intrinsics.checkNotNullParameter(sort, "p0");
                 WeiboViewModel viewModel = (WeiboViewModel) this.j;
                 viewModel.getClass();
                 app.flow.MutableFlow state = viewModel.uiState;
@@ -371,7 +372,7 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
                             commandAction.l(selection);
                             // A new value is pushed only when the selection or the text differs
                             // from value, so pure no-op commands emit nothing.
-                            if (!u0.v_2.a(selection.f_3, value.b) || !r2.p_2.a(selection.g, value.a)) {
+                            if (!u0.v_2.a(selection.f_3, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
                                 long newSelection = selection.f_3;
                                 A0.w newValue = A0.w.a(value, selection.g, newSelection, 4);
                                 keyInput.k.l(newValue);

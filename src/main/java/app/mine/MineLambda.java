@@ -30,11 +30,11 @@ import q.l0_2;
 import r2.A_2;
 import r2.BooleanRef;
 import r2.FloatRef;
-import r2.Intrinsics;
 import r2.Lambda;
 
 import app.pages.p0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several unrelated one-argument lambdas share this class; kind selects the body.
 public final class MineLambda extends Lambda implements q2.c_2 {
@@ -76,7 +76,7 @@ public final class MineLambda extends Lambda implements q2.c_2 {
             // instance is given to both AuthResetAction objects and to every item's content.
             case 0: {
                 t.f_2 LazyColumn = (t.f_2) arg;
-                Intrinsics.f("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = ((MineUiState) ((d1_2) this.source).getValue()).favorites;
                 int size = list.size();
 
@@ -85,7 +85,7 @@ public final class MineLambda extends Lambda implements q2.c_2 {
             }
             case 1: {
                 m1.l_2 it = (m1.l_2) arg;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((BooleanRef) source).i = true;
                 ((D_2) target).a((m1.y_2) scope, (Bundle) state, it, e2.u_2.i);
                 return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class MineLambda extends Lambda implements q2.c_2 {
                 Object xsCountArray = animateTo.e.getValue();
                 Object recordOf = animationTarget.c(xsCountArray);
 
-                if (!Intrinsics.a(recordOf, animateTo.e.getValue())) {
+                if (!Intrinsics.areEqual(recordOf, animateTo.e.getValue())) {
                     animationTarget.c.j.setValue(recordOf);
                     ((o.l_2) target).j.setValue(recordOf);
 

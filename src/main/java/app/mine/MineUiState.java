@@ -5,12 +5,12 @@ import app.feed.CacheStats;
 import java.util.List;
 
 import n.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import r2.Intrinsics;
 
 /**
  * This object is immutable; changes are made by building a new instance through copy. toast is the
- * only reference field not passed to Intrinsics.f and may be null.
+ * only reference field not passed to Intrinsics.checkNotNullParameter and may be null.
  */
 public final class MineUiState {
     public final List favorites;
@@ -21,9 +21,9 @@ public final class MineUiState {
     public final boolean autoUpdatePrompt;
 
     public MineUiState(List favorites, List authRows, CacheStats cache, String toast, boolean resetConfirmVisible, boolean autoUpdatePrompt) {
-        Intrinsics.f("favorites", favorites);
-        Intrinsics.f("authRows", authRows);
-        Intrinsics.f("cache", cache);
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(authRows, "authRows");
+        Intrinsics.checkNotNullParameter(cache, "cache");
 
         this.favorites = favorites;
         this.authRows = authRows;
@@ -59,9 +59,9 @@ public final class MineUiState {
 
         // These run after the mask fill-in, so they see the final values, not the arguments as
         // passed.
-        Intrinsics.f("favorites", favorites);
-        Intrinsics.f("authRows", authRows);
-        Intrinsics.f("cache", cache);
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(authRows, "authRows");
+        Intrinsics.checkNotNullParameter(cache, "cache");
 
         return new MineUiState(favorites, authRows, cache, toast, resetConfirmVisible, autoUpdatePrompt);
     }
@@ -80,16 +80,16 @@ public final class MineUiState {
         MineUiState mineUiState = (MineUiState) other;
 
         List otherFavorites = mineUiState.favorites;
-        if (!Intrinsics.a(favorites, otherFavorites)) {
+        if (!Intrinsics.areEqual(favorites, otherFavorites)) {
             return false;
         }
-        if (!Intrinsics.a(authRows, mineUiState.authRows)) {
+        if (!Intrinsics.areEqual(authRows, mineUiState.authRows)) {
             return false;
         }
-        if (!Intrinsics.a(cache, mineUiState.cache)) {
+        if (!Intrinsics.areEqual(cache, mineUiState.cache)) {
             return false;
         }
-        if (!Intrinsics.a(toast, mineUiState.toast)) {
+        if (!Intrinsics.areEqual(toast, mineUiState.toast)) {
             return false;
         }
         if (resetConfirmVisible != mineUiState.resetConfirmVisible) {

@@ -23,8 +23,8 @@ import app.launch.Launcher;
 
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import r2.Intrinsics;
 
 public final class MineViewModel extends V_2 {
     public final FavoriteRepository2 favorites;
@@ -40,14 +40,14 @@ public final class MineViewModel extends V_2 {
     public MineViewModel(FavoriteRepository2 favoriteRepository2, AuthPreferences authPreferences, SnapshotStore janitor, Launcher launcher, LaunchCoordinator authorizerImpl, JsonFileCache snapshots, ImageCache images, UpdatePreferences updateStore) {
         super();
 
-        Intrinsics.f("favorites", favoriteRepository2);
-        Intrinsics.f("meta", authPreferences);
-        Intrinsics.f("janitor", janitor);
-        Intrinsics.f("engine", launcher);
-        Intrinsics.f("authorizer", authorizerImpl);
-        Intrinsics.f("snapshots", snapshots);
-        Intrinsics.f("images", images);
-        Intrinsics.f("updateStore", updateStore);
+        Intrinsics.checkNotNullParameter(favoriteRepository2, "favorites");
+        Intrinsics.checkNotNullParameter(authPreferences, "meta");
+        Intrinsics.checkNotNullParameter(janitor, "janitor");
+        Intrinsics.checkNotNullParameter(launcher, "engine");
+        Intrinsics.checkNotNullParameter(authorizerImpl, "authorizer");
+        Intrinsics.checkNotNullParameter(snapshots, "snapshots");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(updateStore, "updateStore");
 
         this.favorites = favoriteRepository2;
         this.meta = authPreferences;

@@ -27,7 +27,7 @@ public final class MineViewModelFactory implements Y_2 {
 
     /**
      * Nothing is checked here; the arguments go on to the MineViewModel constructor, which passes
-     * each to Intrinsics.f.
+     * each to Intrinsics.checkNotNullParameter.
      */
     public MineViewModelFactory(FavoriteRepository2 favoritesRepo, AuthPreferences metaRepo, SnapshotStore janitor, Launcher engine, LaunchCoordinator authorizer, JsonFileCache snapshots, ImageCache images, UpdatePreferences updateStore) {
         this.favoritesRepo = favoritesRepo;

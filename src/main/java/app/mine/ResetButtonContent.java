@@ -9,6 +9,7 @@ import app.theme.AppColors;
 import theme.AppTypography;
 import theme.ThemeLocals;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetButtonContent extends r2.q_2 implements q2.f_2 {
     public final int caseIndex;
@@ -27,7 +28,7 @@ public final class ResetButtonContent extends r2.q_2 implements q2.f_2 {
                 Q_2 rowScope = (Q_2) scope;
                 F.q_2 composer = (F.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r2.p_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The drawing branch runs unless the changed bits say nothing changed and the
                 // composer reports G(). In that case U() is called instead.
                 if ((changed & 81) != 16 || !composer.G()) {
@@ -43,7 +44,7 @@ public final class ResetButtonContent extends r2.q_2 implements q2.f_2 {
                 Q_2 rowScope = (Q_2) scope;
                 F.q_2 composer = (F.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r2.p_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Same test as the other branches written the other way round. Here U() comes
                 // first and drawing is the else branch.
                 if ((changed & 81) == 16 && composer.G()) {
@@ -59,7 +60,7 @@ public final class ResetButtonContent extends r2.q_2 implements q2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 F.q_2 composer = (F.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r2.p_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.G()) {
                     String text = f1.d_2.z(2131296421, composer);
                     u0.w style = ((AppTypography) composer.m(ThemeLocals.typography)).bodySmall;
@@ -76,7 +77,7 @@ public final class ResetButtonContent extends r2.q_2 implements q2.f_2 {
                 Q_2 rowScope = (Q_2) scope;
                 F.q_2 composer = (F.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r2.p_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.G()) {
                     String text = f1.d_2.z(2131296280, composer);
                     u0.w style = ((AppTypography) composer.m(ThemeLocals.typography)).labelLarge;
@@ -91,7 +92,7 @@ public final class ResetButtonContent extends r2.q_2 implements q2.f_2 {
                 Q_2 rowScope = (Q_2) scope;
                 F.q_2 composer = (F.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r2.p_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.G()) {
                     String text = f1.d_2.z(2131296276, composer);
                     u0.w style = ((AppTypography) composer.m(ThemeLocals.typography)).labelLarge;

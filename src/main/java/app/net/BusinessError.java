@@ -1,6 +1,7 @@
 package app.net;
 
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Monitor outcome with a message and an HTTP status. equals and hashCode use both, so two errors
@@ -11,7 +12,7 @@ public final class BusinessError implements MonitorResult {
     public final String message;
 
     public BusinessError(String str, int i) {
-        Intrinsics.f("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         this.httpCode = i;
     }

@@ -5,7 +5,7 @@ import app.data.JsonCodec;
 import app.dispatch.StringBuilderHelper;
 import com.lorrelio.intelboard.domain.model.MonitorErrorBody;
 import d2.Failure;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessageParser {
     public final app.net.NetClient api;
@@ -13,10 +13,10 @@ public final class ErrorMessageParser {
     public final B2.v_2 io;
 
     public ErrorMessageParser(NetClient networkClient, JsonCodec jsonCodec) {
-        Intrinsics.f("http", networkClient);
-        Intrinsics.f("codec", jsonCodec);
+        Intrinsics.checkNotNullParameter(networkClient, "http");
+        Intrinsics.checkNotNullParameter(jsonCodec, "codec");
         I2.c_2 io = Dispatchers.IO;
-        Intrinsics.f("io", io);
+        Intrinsics.checkNotNullParameter(io, "io");
         this.api = networkClient;
         this.codec = jsonCodec;
         this.io = io;

@@ -1,7 +1,7 @@
 package app.net;
 
 import app.util.HashUtils;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result for a response that was not accepted: code is the HTTP status, and message is the body
@@ -15,7 +15,7 @@ public final class HttpError extends HttpResult {
 
     public HttpError(int i, long j, String str) {
         super();
-        Intrinsics.f("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         this.code = i;
         this.message = str;
         this.durationMs = j;

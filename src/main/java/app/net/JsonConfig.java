@@ -2,9 +2,9 @@ package app.net;
 
 import kotlinx.serialization.json.JsonBuilder;
 import q2.Function1;
-import r2.Intrinsics;
 import r2.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonConfig extends Lambda implements Function1 {
     public static final JsonConfig INSTANCE = new JsonConfig(1);
@@ -16,7 +16,7 @@ public final class JsonConfig extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         JsonBuilder jsonBuilder = (JsonBuilder) obj;
-        Intrinsics.f("$this$Json", jsonBuilder);
+        Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
         // Unknown keys are skipped, loose JSON syntax is accepted, and invalid values such as null
         // fall back to property defaults.
         jsonBuilder.setIgnoreUnknownKeys(true);

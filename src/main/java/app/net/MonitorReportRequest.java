@@ -6,11 +6,11 @@ import h2.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.SuspendLambda;
 import q2.Function2;
-import r2.Intrinsics;
 import z2.Charsets;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that POSTs $body to a URL fixed in the constructor. Every copy made by n gets
@@ -45,7 +45,7 @@ public final class MonitorReportRequest extends SuspendLambda implements Functio
         long jCurrentTimeMillis = System.currentTimeMillis();
         String str = this.$body;
         MediaType mediaType = NetClient.jsonMediaType;
-        Intrinsics.f("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Charset charset = Charsets.UTF_8;
         // With no charset on the JSON media type, "; charset=utf-8" is appended and the body is
         // encoded as UTF-8. A charset already named is used for the bytes instead.
@@ -53,7 +53,7 @@ public final class MonitorReportRequest extends SuspendLambda implements Functio
             Charset charset2 = mediaType.charset(null);
             if (charset2 == null) {
                 String strConcat = mediaType + "; charset=utf-8";
-                Intrinsics.f("<this>", strConcat);
+                Intrinsics.checkNotNullParameter(strConcat, "<this>");
                 try {
                     mediaType = MediaType.get(strConcat);
                 } catch (IllegalArgumentException unused) {
@@ -66,7 +66,7 @@ public final class MonitorReportRequest extends SuspendLambda implements Functio
             }
         }
         byte[] bytes = str.getBytes(charset);
-        Intrinsics.e("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         int length = bytes.length;
         S2.b_2.checkOffsetAndCount(bytes.length, 0, length);
         A0.r_2 requestBody = new A0.r_2(mediaType, length, bytes, 0);

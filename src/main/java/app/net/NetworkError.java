@@ -1,7 +1,7 @@
 package app.net;
 
 import java.io.IOException;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result for an I/O failure. hashCode dereferences cause. Causes compare with their own equals,

@@ -1,6 +1,6 @@
 package app.net;
 
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result carrying the ETag and Last-Modified values plus timing. Either value may be null;

@@ -1,7 +1,7 @@
 package app.net;
 
 import app.util.HashUtils;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful result. From ResponseMapper, data is a String or a byte[], and bytes is its length

@@ -6,8 +6,8 @@ import app.dispatch.StringBuilderHelper;
 import okio.BufferedSource;
 import java.io.IOException;
 import q2.Function2;
-import r2.Intrinsics;
 import r2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a response plus its duration in milliseconds (obj2) to an HttpResult. kind 0 reads text,
@@ -32,7 +32,7 @@ public final class ResponseMapper extends Lambda implements Function2 {
                 case 0:
                     Response response = (Response) obj;
                     long jLongValue = ((Number) obj2).longValue();
-                    Intrinsics.f("resp", response);
+                    Intrinsics.checkNotNullParameter(response, "resp");
                     ResponseBody responseBody = response.body();
                     // A missing body counts as empty text, so a successful empty response still
                     // becomes Ok. bytes there is the character count, not the encoded size.
@@ -45,7 +45,7 @@ public final class ResponseMapper extends Lambda implements Function2 {
                 case 1:
                     Response response2 = (Response) obj;
                     long jLongValue2 = ((Number) obj2).longValue();
-                    Intrinsics.f("resp", response2);
+                    Intrinsics.checkNotNullParameter(response2, "resp");
                     ResponseBody responseBody2 = response2.body();
                     if (responseBody2 != null) {
                         long jContentLength = responseBody2.contentLength();
@@ -85,7 +85,7 @@ public final class ResponseMapper extends Lambda implements Function2 {
                 default:
                     Response response3 = (Response) obj;
                     long jLongValue3 = ((Number) obj2).longValue();
-                    Intrinsics.f("resp", response3);
+                    Intrinsics.checkNotNullParameter(response3, "resp");
                     ResponseBody responseBody3 = response3.body();
                     String strString2 = responseBody3 != null ? responseBody3.string() : null;
                     if (strString2 == null) {

@@ -1,7 +1,7 @@
 package app.net;
 
 import app.dispatch.StringBuilderHelper;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Monitor outcome holding the response body as text. Equality and hashing use only that text.
@@ -10,7 +10,7 @@ public final class Success implements MonitorResult {
     public final String rawBody;
 
     public Success(String str) {
-        Intrinsics.f("rawBody", str);
+        Intrinsics.checkNotNullParameter(str, "rawBody");
         this.rawBody = str;
     }
 

@@ -1,7 +1,7 @@
 package app.net;
 
 import com.lorrelio.intelboard.domain.model.UpdateInfo;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Check outcome wrapping the update found. toString prints "Available", not the class name, and

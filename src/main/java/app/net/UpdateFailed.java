@@ -1,7 +1,7 @@
 package app.net;
 
 import app.dispatch.StringBuilderHelper;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Check outcome holding a reason text. toString uses the short label "Failed", and reason is the
@@ -11,7 +11,7 @@ public final class UpdateFailed implements CheckResult {
     public final String reason;
 
     public UpdateFailed(String str) {
-        Intrinsics.f("reason", str);
+        Intrinsics.checkNotNullParameter(str, "reason");
         this.reason = str;
     }
 

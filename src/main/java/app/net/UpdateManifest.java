@@ -4,7 +4,7 @@ import app.dispatch.StringBuilderHelper;
 import app.util.HashUtils;
 import com.lorrelio.intelboard.data.remote.UpdateManifest$Companion;
 import kotlinx.serialization.Serializable;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update manifest decoded from JSON. Any field absent from the input is 0 or the empty string,

@@ -11,7 +11,7 @@ import M2.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for UpdateManifest. Element index n, the addElement order, the childSerializers order
@@ -47,7 +47,7 @@ public final class UpdateManifestSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         long jDecodeLongElement = 0;
@@ -110,8 +110,8 @@ public final class UpdateManifestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UpdateManifest updateManifest = (UpdateManifest) obj;
-        Intrinsics.f("encoder", encoder);
-        Intrinsics.f("value", updateManifest);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(updateManifest, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = new P2.u_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // Each field is written only when this flag is true or the value differs from its default

@@ -9,6 +9,7 @@ import r2.Lambda;
 
 import s.RowScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 顶栏「返回」/「分享」文本按钮的内容。
@@ -39,7 +40,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
     // and composer.G() holds.
     switch (i) {
       case 0:
-        r2.Intrinsics.f("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.G()) {
           composer.U();
         } else {
@@ -47,7 +48,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         }
         return Unit.INSTANCE;
       default:
-        r2.Intrinsics.f("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.G()) {
           composer.U();
         } else {

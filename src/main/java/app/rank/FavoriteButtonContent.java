@@ -12,6 +12,7 @@ import r2.Lambda;
 
 import s.RowScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 收藏按钮的文本内容：按是否已收藏显示不同文字与颜色。
@@ -34,7 +35,7 @@ public final class FavoriteButtonContent extends Lambda implements Function3 {
     // color that depends on favorited.
     switch ($id) {
       case 0: {
-        r2.Intrinsics.f("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Drawing is skipped only when changed masked with 0x51 equals 0x10 and composer.G()
         // holds.
         if ((changed & 0x51) == 0x10 && composer.G()) {
@@ -46,7 +47,7 @@ public final class FavoriteButtonContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
       }
       default: {
-        r2.Intrinsics.f("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 0x51) == 0x10 && composer.G()) {
           composer.U();
         }

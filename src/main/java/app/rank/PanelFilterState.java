@@ -1,6 +1,7 @@
 package app.rank;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PanelFilterState — 面板的过滤条件：搜索词、商城、DFT 与排序方式。
@@ -11,12 +12,12 @@ public final class PanelFilterState {
   public final Set dftFilter;
   public final RankSort sort;
   /**
-   * mallFilter may be null; the other three arguments go through r2.Intrinsics.f.
+   * mallFilter may be null; the other three arguments go through Intrinsics.checkNotNullParameter.
    */
   public PanelFilterState(final String query, final String mallFilter, final Set dftFilter, final RankSort sort) {
-    r2.Intrinsics.f("query", query);
-    r2.Intrinsics.f("dftFilter", dftFilter);
-    r2.Intrinsics.f("sort", sort);
+    Intrinsics.checkNotNullParameter(query, "query");
+    Intrinsics.checkNotNullParameter(dftFilter, "dftFilter");
+    Intrinsics.checkNotNullParameter(sort, "sort");
     this.query = query;
     this.mallFilter = mallFilter;
     this.dftFilter = dftFilter;
@@ -32,13 +33,13 @@ public final class PanelFilterState {
     }
     final PanelFilterState panelFilterState = (PanelFilterState) other;
     final String query = panelFilterState.query;
-    if (!r2.Intrinsics.a(this.query, query)) {
+    if (!Intrinsics.areEqual(this.query, query)) {
       return false;
     }
-    if (!r2.Intrinsics.a(this.mallFilter, panelFilterState.mallFilter)) {
+    if (!Intrinsics.areEqual(this.mallFilter, panelFilterState.mallFilter)) {
       return false;
     }
-    if (!r2.Intrinsics.a(this.dftFilter, panelFilterState.dftFilter)) {
+    if (!Intrinsics.areEqual(this.dftFilter, panelFilterState.dftFilter)) {
       return false;
     }
     // sort is compared by reference, which matches equality because RankSort constants are enum

@@ -7,7 +7,6 @@ import function.ClickHandler;
 import function.ComposeButtonFunction;
 import app.board.ui.LazyListBuilder;
 import lang.FunctionLambda;
-import lang.Preconditions;
 import layout.BoxContentScope;
 import layout.SpacedArrangement;
 import lazy.LazyColumns;
@@ -24,6 +23,7 @@ import app.state.WeiboViewModel;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pull-to-refresh body for two screens, chosen by mode: 0 is the rank list and 1 is the Weibo
@@ -72,7 +72,7 @@ public final class PullRefreshContentLambda extends FunctionLambda implements Co
                 BoxContentScope boxScope = (BoxContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkNotNull("$this$PullRefreshBox", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullRefreshBox");
                 // Skipped only when the masked flags equal 16 and the composer allows skipping.
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class PullRefreshContentLambda extends FunctionLambda implements Co
                 BoxContentScope boxScope2 = (BoxContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Preconditions.checkNotNull("$this$PullRefreshBox", boxScope2);
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$PullRefreshBox");
                 if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -5,6 +5,7 @@ import com.lorrelio.intelboard.domain.model.RankItem;
 import q2.Function1;
 
 import r2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 排序键选择器：按价格（缺失价格排在最后）或按排名取排序字段。
@@ -32,13 +33,13 @@ public final class RankKeySelector extends Lambda implements Function1 {
     RankItem rankItem = (RankItem) obj;
   switch (i) {
     case 0:
-      r2.Intrinsics.f("it", rankItem);
+      Intrinsics.checkNotNullParameter(rankItem, "it");
       Double price = rankItem.getPrice();
       // A missing price maps to Double.MAX_VALUE, so in ascending order unpriced items land after
       // every priced one.
       return price == null ? Double.valueOf(Double.MAX_VALUE) : price;
     default:
-      r2.Intrinsics.f("it", rankItem);
+      Intrinsics.checkNotNullParameter(rankItem, "it");
       return rankItem.getRank();
   }
 }

@@ -8,7 +8,6 @@ import function.ClickHandler;
 import function.ComposeButtonFunction;
 import lambdas.NavigateLambda;
 import lang.FunctionLambda;
-import lang.Preconditions;
 import layout.ColumnLayout;
 import layout.SpacedArrangement;
 import measure.LayoutMaterializer;
@@ -48,6 +47,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the rank list. It builds a column with the theme's section spacing and fills it
@@ -81,7 +81,7 @@ public final class RankScreenLambda extends FunctionLambda implements ComposeBut
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions.checkNotNull("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The column is skipped only when the flags masked by 81 (64 | 16 | 1) equal exactly 16
         // and the composer allows skipping. Any other value rebuilds it.
         if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -114,7 +114,7 @@ public final class RankScreenLambda extends FunctionLambda implements ComposeBut
             NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged node is left alone.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilderHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             StringBuilderHelper.materialize(0, materializer, new ComposeContentBuilder(composer), composer, 2058660585);

@@ -10,9 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lang.Preconditions;
 import app.model.SnapshotState;
 import com.lorrelio.intelboard.domain.model.RankSnapshot;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the rank screen. mallFilter, stats, change, hero and crawlStatus may be
@@ -55,15 +55,15 @@ public final class RankUiState {
     public final Map panelState;
 
     public RankUiState(SnapshotState<RankSnapshot> base, RankPanel panel, String query, boolean catalogLoading, boolean catalogUnavailable, String mallFilter, Set dftFilter, RankSort sort, List visibleItems, List mallChips, PanelStats panelStats, List statCells, ChangeSummary changeSummary, RankItem rankItem, CrawlStatus crawlStatus, boolean crawlDetailExpanded, Map panelState) {
-        Preconditions.checkNotNull("base", base);
-        Preconditions.checkNotNull("panel", panel);
-        Preconditions.checkNotNull("query", query);
-        Preconditions.checkNotNull("dftFilter", dftFilter);
-        Preconditions.checkNotNull("sort", sort);
-        Preconditions.checkNotNull("visibleItems", visibleItems);
-        Preconditions.checkNotNull("mallChips", mallChips);
-        Preconditions.checkNotNull("statCells", statCells);
-        Preconditions.checkNotNull("panelState", panelState);
+        Intrinsics.checkNotNullParameter(base, "base");
+        Intrinsics.checkNotNullParameter(panel, "panel");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(dftFilter, "dftFilter");
+        Intrinsics.checkNotNullParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(visibleItems, "visibleItems");
+        Intrinsics.checkNotNullParameter(mallChips, "mallChips");
+        Intrinsics.checkNotNullParameter(statCells, "statCells");
+        Intrinsics.checkNotNullParameter(panelState, "panelState");
         this.base = base;
         this.panel = panel;
         this.query = query;
@@ -148,15 +148,15 @@ public final class RankUiState {
         Map panelState = state.panelState;
         // These repeat the constructor's checks, so a null passed for a field whose bit is clear
         // fails here.
-        Preconditions.checkNotNull("base", base);
-        Preconditions.checkNotNull("panel", panel);
-        Preconditions.checkNotNull("query", queryOut);
-        Preconditions.checkNotNull("dftFilter", dftFilterOut);
-        Preconditions.checkNotNull("sort", sortOut);
-        Preconditions.checkNotNull("visibleItems", visibleItemsOut);
-        Preconditions.checkNotNull("mallChips", mallChipsOut);
-        Preconditions.checkNotNull("statCells", statCellsOut);
-        Preconditions.checkNotNull("panelState", panelState);
+        Intrinsics.checkNotNullParameter(base, "base");
+        Intrinsics.checkNotNullParameter(panel, "panel");
+        Intrinsics.checkNotNullParameter(queryOut, "query");
+        Intrinsics.checkNotNullParameter(dftFilterOut, "dftFilter");
+        Intrinsics.checkNotNullParameter(sortOut, "sort");
+        Intrinsics.checkNotNullParameter(visibleItemsOut, "visibleItems");
+        Intrinsics.checkNotNullParameter(mallChipsOut, "mallChips");
+        Intrinsics.checkNotNullParameter(statCellsOut, "statCells");
+        Intrinsics.checkNotNullParameter(panelState, "panelState");
         return new RankUiState(base, panel, queryOut, loadingOut, unavailableIn, mallFilterOut, dftFilterOut, sortOut, visibleItemsOut, mallChipsOut, statsIn, statCellsOut, changeOut, heroOut, crawlStatusOut, expandedOut, panelState);
     }
 
@@ -171,7 +171,7 @@ public final class RankUiState {
         RankUiState other = (RankUiState) obj;
         // panel and sort are compared by reference; the other fields are compared by value, with
         // nulls allowed.
-        if (!Preconditions.areEqual(this.base, other.base) || this.panel != other.panel || !Preconditions.areEqual(this.query, other.query) || this.catalogLoading != other.catalogLoading || this.catalogUnavailable != other.catalogUnavailable || !Preconditions.areEqual(this.mallFilter, other.mallFilter) || !Preconditions.areEqual(this.dftFilter, other.dftFilter) || this.sort != other.sort || !Preconditions.areEqual(this.visibleItems, other.visibleItems) || !Preconditions.areEqual(this.mallChips, other.mallChips) || !Preconditions.areEqual(this.stats, other.stats) || !Preconditions.areEqual(this.statCells, other.statCells) || !Preconditions.areEqual(this.change, other.change) || !Preconditions.areEqual(this.hero, other.hero) || !Preconditions.areEqual(this.crawlStatus, other.crawlStatus) || this.crawlDetailExpanded != other.crawlDetailExpanded || !Preconditions.areEqual(this.panelState, other.panelState)) {
+        if (!Intrinsics.areEqual(this.base, other.base) || this.panel != other.panel || !Intrinsics.areEqual(this.query, other.query) || this.catalogLoading != other.catalogLoading || this.catalogUnavailable != other.catalogUnavailable || !Intrinsics.areEqual(this.mallFilter, other.mallFilter) || !Intrinsics.areEqual(this.dftFilter, other.dftFilter) || this.sort != other.sort || !Intrinsics.areEqual(this.visibleItems, other.visibleItems) || !Intrinsics.areEqual(this.mallChips, other.mallChips) || !Intrinsics.areEqual(this.stats, other.stats) || !Intrinsics.areEqual(this.statCells, other.statCells) || !Intrinsics.areEqual(this.change, other.change) || !Intrinsics.areEqual(this.hero, other.hero) || !Intrinsics.areEqual(this.crawlStatus, other.crawlStatus) || this.crawlDetailExpanded != other.crawlDetailExpanded || !Intrinsics.areEqual(this.panelState, other.panelState)) {
             return false;
         }
         return true;

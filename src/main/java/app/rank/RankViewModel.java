@@ -43,6 +43,7 @@ import java.util.Set;
 import q2.Function1;
 
 import y2.FilteringSequence;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RankViewModel：持有排行页的 [RankUiState]。
@@ -61,10 +62,10 @@ public final class RankViewModel extends ViewModel {
   public final g0_2 state;
 
   public RankViewModel(RankRepository repo, PollCoordinator coordinator, LaunchCoordinator authorizer, SnapshotStore janitor) {
-    r2.Intrinsics.f("repo", repo);
-    r2.Intrinsics.f("coordinator", coordinator);
-    r2.Intrinsics.f("authorizer", authorizer);
-    r2.Intrinsics.f("janitor", janitor);
+    Intrinsics.checkNotNullParameter(repo, "repo");
+    Intrinsics.checkNotNullParameter(coordinator, "coordinator");
+    Intrinsics.checkNotNullParameter(authorizer, "authorizer");
+    Intrinsics.checkNotNullParameter(janitor, "janitor");
     this.repo = repo;
     this.coordinator = coordinator;
     this.janitor = janitor;
@@ -117,7 +118,7 @@ public final class RankViewModel extends ViewModel {
       Pair key = new Pair(spider.getDataDate(), spider.getDataUpdatedAt());
       // A refresh starts only for a key that differs from both the finished and the pending one,
       // so repeated rebuilds for one snapshot launch one job.
-      if (!r2.Intrinsics.a(this.lastKey, key) && !r2.Intrinsics.a(this.pendingKey, key)) {
+      if (!Intrinsics.areEqual(this.lastKey, key) && !Intrinsics.areEqual(this.pendingKey, key)) {
         this.pendingKey = key;
         k0_2 job = this.filterJob;
         if (job != null) {
@@ -152,7 +153,7 @@ public final class RankViewModel extends ViewModel {
           String dataDate = spider2.getDataDate();
           String dataUpdatedAt = spider2.getDataUpdatedAt();
           // 分页结果只在同一快照且搜索词非空时可用
-          if (!r2.Intrinsics.a(lastKey, new Pair(dataDate, dataUpdatedAt)) || z2.o_2.y(query)) {
+          if (!Intrinsics.areEqual(lastKey, new Pair(dataDate, dataUpdatedAt)) || z2.o_2.y(query)) {
             paged = null;
           }
         }else {
@@ -200,7 +201,7 @@ public final class RankViewModel extends ViewModel {
           Iterator byMallIt = mallMatches.iterator();
           while (byMallIt.hasNext()) {
             Object element = byMallIt.next();
-            if (r2.Intrinsics.a(((RankItem) element).getMall(), mallFilter)) {
+            if (Intrinsics.areEqual(((RankItem) element).getMall(), mallFilter)) {
               kept.add(element);
             }
           }
@@ -307,7 +308,7 @@ public final class RankViewModel extends ViewModel {
               }
             }
             String formatted = builder.reverse().toString();
-            r2.Intrinsics.e("toString(...)", formatted);
+            Intrinsics.checkNotNullExpressionValue(formatted, "toString(...)");
             totalComments2 = formatted;
           }
           String str2= avgRate + "%";

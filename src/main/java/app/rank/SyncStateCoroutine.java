@@ -5,6 +5,7 @@ import B2.CoroutineScope;
 import F.MutableState;
 import F.State;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the query from the UI state into the selected-text state once per launch.
@@ -37,7 +38,7 @@ public final class SyncStateCoroutine extends j2.SuspendLambda implements q2.Fun
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z2.LoadingOverlay.throwIfFailure(obj);
         // Writes only when the values differ, so an equal value never causes a state change.
-        if (!r2.Intrinsics.areEqual(((RankUiState) this.$queryState.getValue()).query, (String) this.$selectedState.getValue())) {
+        if (!Intrinsics.areEqual(((RankUiState) this.$queryState.getValue()).query, (String) this.$selectedState.getValue())) {
             this.$selectedState.setValue(((RankUiState) this.$queryState.getValue()).query);
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import B2.Job;
 
 import E2.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a new query to the view model. It never suspends, so each call finishes before invoke
@@ -40,10 +41,10 @@ public final class UpdateQueryCoroutine extends j2.SuspendLambda implements q2.F
         String str = (String) this.L$0;
         RankViewModel rankViewModel = this.$viewModel;
         rankViewModel.getClass();
-        r2.Intrinsics.f("query", str);
+        Intrinsics.checkNotNullParameter(str, "query");
         MutableStateFlow mutableStateFlow = rankViewModel.state;
         // An unchanged query returns early, which skips both the state write and rebuildState.
-        if (!r2.Intrinsics.areEqual(((RankUiState) mutableStateFlow.getValue()).query, str)) {
+        if (!Intrinsics.areEqual(((RankUiState) mutableStateFlow.getValue()).query, str)) {
             Object value;
             RankUiState rankUiState;
             // Retries until compareAndSet succeeds, so a state update made concurrently is not

@@ -9,9 +9,9 @@ import functions.ComposeButtonFunction;
 
 import layout.WeightModifier;
 
-import runtime.Intrinsics;
 import runtime.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five text-button labels, picked by variant. Each is a single shared instance and is wrapped by
@@ -38,7 +38,7 @@ public final class ErrorSearchButtons extends Lambda implements ComposeButtonFun
                 WeightModifier weightModifier = (WeightModifier) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", weightModifier);
+                Intrinsics.checkNotNullParameter(weightModifier, "$this$TextButton");
                 // Passes only when bit 0x10 is set and bits 0x01 and 0x40 are clear. For example,
                 // flags 0x12 give 16 and can skip, while 0x11 give 0x11 and always draw.
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
@@ -54,7 +54,7 @@ public final class ErrorSearchButtons extends Lambda implements ComposeButtonFun
                 WeightModifier weightModifier = (WeightModifier) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", weightModifier);
+                Intrinsics.checkNotNullParameter(weightModifier, "$this$TextButton");
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -66,7 +66,7 @@ public final class ErrorSearchButtons extends Lambda implements ComposeButtonFun
                 WeightModifier weightModifier = (WeightModifier) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", weightModifier);
+                Intrinsics.checkNotNullParameter(weightModifier, "$this$TextButton");
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -80,7 +80,7 @@ public final class ErrorSearchButtons extends Lambda implements ComposeButtonFun
                 WeightModifier weightModifier = (WeightModifier) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", weightModifier);
+                Intrinsics.checkNotNullParameter(weightModifier, "$this$TextButton");
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -93,7 +93,7 @@ public final class ErrorSearchButtons extends Lambda implements ComposeButtonFun
                 WeightModifier weightModifier = (WeightModifier) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", weightModifier);
+                Intrinsics.checkNotNullParameter(weightModifier, "$this$TextButton");
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -2,12 +2,12 @@ package app.state;
 
 import app.arrange.WeightModifier;
 import app.functions.ComposeButtonFunction;
-import app.lang.Checks;
 import app.lang.LambdaBase;
 import app.board.ui.TextComposable;
 import F.Composer;
 import app.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for the favorite text button, showing the captured count. For example, count 3 renders "收藏
@@ -28,7 +28,7 @@ public final class FavoriteButtonLabel extends LambdaBase implements ComposeButt
         WeightModifier button = (WeightModifier) obj;
         Composer composer = (Composer) obj1;
         int intValue = ((Number) obj2).intValue();
-        Checks.checkParameter("$this$TextButton", button);
+        Intrinsics.checkNotNullParameter(button, "$this$TextButton");
         // Skips only when the composer allows skipping and the flags report no change.
         if ((intValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

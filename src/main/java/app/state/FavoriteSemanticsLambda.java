@@ -1,11 +1,11 @@
 package app.state;
 
 import app.functions.ClickHandler;
-import app.lang.Checks;
 import app.lang.LambdaBase;
 import app.semantics.SemanticsProps;
 import app.semantics.SemanticsReceiver;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteSemanticsLambda extends LambdaBase implements ClickHandler {
     public final boolean $isFavorite;
@@ -18,7 +18,7 @@ public final class FavoriteSemanticsLambda extends LambdaBase implements ClickHa
     @Override
     public final Object invoke(Object obj) {
         SemanticsReceiver $this$semantics = (SemanticsReceiver) obj;
-        Checks.checkParameter("$this$semantics", $this$semantics);
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // The description names the action a click will take, so it flips with the current
         // favorite state.
         SemanticsProps.setContentDescription($this$semantics, this.$isFavorite ? "取消收藏此微博帖子" : "收藏此微博帖子");

@@ -4,7 +4,6 @@ import java.util.List;
 
 import lang.AppServices;
 
-import runtime.Intrinsics;
 
 import sequences.FilterSequence;
 import sequences.SequencesKt;
@@ -13,6 +12,7 @@ import sequences.TransformSequence;
 import app.serial.MatchSequence;
 
 import text.MatchMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LinkExtractor {
     /**
@@ -22,7 +22,7 @@ public abstract class LinkExtractor {
     public static final AppServices linkPattern = new AppServices("https?://[^\\s\\u4e00-\\u9fff，。；！？、【】（）《》<>\"']+");
 
     public static List extractLinks(String str) {
-        Intrinsics.checkNotNullParameter("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         AppServices appServices = linkPattern;
         appServices.getClass();
         // A length is never negative, so this never throws; matching always starts at index 0.

@@ -10,8 +10,8 @@ import functions.ClickHandler;
 import text.MatchResult;
 import text.StringUtils;
 
-import runtime.Intrinsics;
 import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three steps used in this order by LinkExtractor: trim a match, keep only valid ones, build a
@@ -38,18 +38,18 @@ public final class LinkLambda extends Lambda implements ClickHandler {
         switch (variant) {
             case 0:
                 MatchResult matchResult = (MatchResult) obj;
-                Intrinsics.checkNotNullParameter("it", matchResult);
+                Intrinsics.checkNotNullParameter(matchResult, "it");
                 String group = matchResult.matcher.group();
-                Intrinsics.checkNotNullExpressionValue("group(...)", group);
+                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 return StringUtils.trimTrailing(group, '.', ',', ';', ':', ')', ']', '}');
             case 1:
                 String candidate = (String) obj;
-                Intrinsics.checkNotNullParameter("it", candidate);
+                Intrinsics.checkNotNullParameter(candidate, "it");
                 // A candidate is kept only when toSafeUri returns non-null.
                 return AppLinkParser.toSafeUri(candidate) != null;
             default:
                 String raw = (String) obj;
-                Intrinsics.checkNotNullParameter("raw", raw);
+                Intrinsics.checkNotNullParameter(raw, "raw");
                 Destination parseAppLink = AppLinkParser.parseAppLink(raw);
                 if (parseAppLink != null) {
                     linkTarget = parseAppLink.app;

@@ -6,13 +6,13 @@ import app.collections.SetOps;
 import app.coroutines.Coroutines;
 import app.flow.MutableFlow;
 import app.functions.ActionFunction;
-import app.lang.Checks;
 import app.lang.LambdaBase;
 
 import com.lorrelio.intelboard.domain.model.WeiboPost;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action over one post, picked by kind: 0 opens the post, 1 and 3 toggle its
@@ -35,7 +35,7 @@ public final class PostActionLambda extends LambdaBase implements ActionFunction
         WeiboPost post = this.post;
         // Throws NullPointerException here if the view model is null, before any task is launched.
         this_.getClass();
-        Checks.checkParameter("post", post);
+        Intrinsics.checkNotNullParameter(post, "post");
         // The task is launched asynchronously, so invoke returns before it finishes.
         Coroutines.launch(P_2.k(this_), null, 0, new LaunchPostTask(this_, post, null), 3);
         return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class PostActionLambda extends LambdaBase implements ActionFunction
         String id = this.post.getId();
         WeiboViewModel this_ = viewModel;
         this_.getClass();
-        Checks.checkParameter("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         MutableFlow mutableFlow;
         Object current;
         WeiboUiState it;

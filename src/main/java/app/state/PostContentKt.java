@@ -28,6 +28,7 @@ import k0.W_2;
 
 import s.P_2;
 import s.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PostContentKt {
    /**
@@ -62,7 +63,7 @@ public abstract class PostContentKt {
       F.s_2.T(composer, measurePolicy, m0.i_2.e);
       F.s_2.T(composer, localMap, m0.i_2.d);
       m0.h_2 setCompositeKeyHash = m0.i_2.f;
-      if (composer.O || !r2.p_2.a(composer.P(), compoundKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
          A.l_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       A.l_2.r(0, materializer, new H0_2(composer), composer, 2058660585);
@@ -93,7 +94,7 @@ public abstract class PostContentKt {
          F.s_2.T(composer, rowMeasurePolicy, m0.i_2.e);
          F.s_2.T(composer, rowLocalMap, m0.i_2.d);
          m0.h_2 rowSetCompositeKeyHash = m0.i_2.f;
-         if (composer.O || !r2.p_2.a(composer.P(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
             A.l_2.q(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
          }
          A.l_2.r(0, rowMaterializer, new H0_2(composer), composer, 2058660585);
@@ -168,7 +169,7 @@ public abstract class PostContentKt {
          F.s_2.T(composer, measurePolicy, m0.i_2.e);
          F.s_2.T(composer, localMap, m0.i_2.d);
          m0.h_2 setCompositeKeyHash = m0.i_2.f;
-         if (composer.O || !r2.p_2.a(composer.P(), compoundKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
             A.l_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
          }
          A.l_2.r(0, materializer, new H0_2(composer), composer, 2058660585);
@@ -239,7 +240,7 @@ public abstract class PostContentKt {
          m0.h_2 setLocalMap = m0.i_2.d;
          F.s_2.T(composer, rowLocalMap, setLocalMap);
          m0.h_2 setCompositeKeyHash = m0.i_2.f;
-         if (composer.O || !r2.p_2.a(composer.P(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
             A.l_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
          }
          A.l_2.r(0, rowMaterializer, new H0_2(composer), composer, 2058660585);
@@ -266,7 +267,7 @@ public abstract class PostContentKt {
          }
          F.s_2.T(composer, columnMeasurePolicy, setMeasurePolicy);
          F.s_2.T(composer, columnLocalMap, setLocalMap);
-         if (composer.O || !r2.p_2.a(composer.P(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
             A.l_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
          }
          A.l_2.r(0, columnMaterializer, new H0_2(composer), composer, 2058660585);
@@ -330,7 +331,7 @@ public abstract class PostContentKt {
          F.s_2.T(composer, measurePolicy, m0.i_2.e);
          F.s_2.T(composer, localMap, m0.i_2.d);
          m0.h_2 setCompositeKeyHash = m0.i_2.f;
-         if (composer.O || !r2.p_2.a(composer.P(), compoundKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
             A.l_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
          }
          A.l_2.r(0, materializer, new H0_2(composer), composer, 2058660585);
@@ -339,7 +340,7 @@ public abstract class PostContentKt {
                C0.k_2.y(e2.m_2.h0(new X.r_2[]{new X.r_2(ac.bgTile), new X.r_2(ac.bgCard)}), 0L, 0L, 14), null,
                6), composer, 0);
          F1.h_2 request = new F1.h_2(context);
-         r2.p_2.f("relativePath", url);
+         Intrinsics.checkNotNullParameter(url, "relativePath");
          // Relative paths are resolved against the image host
          request.c = !z2.o_2.D(url, "http://", false) && !z2.o_2.D(url, "https://", false)
                ? (z2.o_2.D(url, "/", false) ? "https://api.example" : "https://api.example/").concat(url)
@@ -424,7 +425,7 @@ public abstract class PostContentKt {
     */
    public static final void renderPost(int index, WeiboPost post, boolean isExpanded, q2.a_2 onToggleExpand,
          q2.a_2 onClick, R.l_2 modifier, boolean isMarked, q2.a_2 onToggleMark, F.q_2 composer, int $changed) {
-      r2.p_2.f("post", post);
+      Intrinsics.checkNotNullParameter(post, "post");
       composer.a0(1824575074);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -493,7 +494,7 @@ public abstract class PostContentKt {
          m0.h_2 setLocalMap = m0.i_2.d;
          F.s_2.T(composer, columnLocalMap, setLocalMap);
          m0.h_2 setCompositeKeyHash = m0.i_2.f;
-         if (composer.O || !r2.p_2.a(composer.P(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
             A.l_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
          }
          A.l_2.r(0, columnMaterializer, new H0_2(composer), composer, 2058660585);
@@ -517,7 +518,7 @@ public abstract class PostContentKt {
          }
          F.s_2.T(composer, headerMeasurePolicy, setMeasurePolicy);
          F.s_2.T(composer, headerLocalMap, setLocalMap);
-         if (composer.O || !r2.p_2.a(composer.P(), headerKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.P(), headerKeyHash)) {
             A.l_2.q(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
          }
          A.l_2.r(0, headerMaterializer, new H0_2(composer), composer, 2058660585);
@@ -544,7 +545,7 @@ public abstract class PostContentKt {
          }
          F.s_2.T(composer, badgeMeasurePolicy, setMeasurePolicy);
          F.s_2.T(composer, badgeLocalMap, setLocalMap);
-         if (composer.O || !r2.p_2.a(composer.P(), badgeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.P(), badgeKeyHash)) {
             A.l_2.q(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
          }
          A.l_2.r(0, badgeMaterializer, new H0_2(composer), composer, 2058660585);
@@ -641,7 +642,7 @@ public abstract class PostContentKt {
          }
          F.s_2.T(composer, footerMeasurePolicy, setMeasurePolicy);
          F.s_2.T(composer, footerLocalMap, setLocalMap);
-         if (composer.O || !r2.p_2.a(composer.P(), footerKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.P(), footerKeyHash)) {
             A.l_2.q(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
          }
          A.l_2.r(0, footerMaterializer, new H0_2(composer), composer, 2058660585);

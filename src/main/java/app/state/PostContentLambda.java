@@ -11,7 +11,6 @@ import app.dispatch.StringBuilderHelper;
 import app.functions.ComposeFunction;
 import app.io.ByteSource;
 import app.lambdas.ContentCallback;
-import app.lang.Checks;
 import app.lang.ContinuationHolder;
 import app.lang.LambdaBase;
 import app.layout.LayoutNodeFactory;
@@ -39,6 +38,7 @@ import com.lorrelio.intelboard.domain.model.WeiboPost;
 import java.io.IOException;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated bodies share this class. Kind 0 draws the favorite row, with slots holding colors,
@@ -101,7 +101,7 @@ public final class PostContentLambda extends LambdaBase implements ComposeFuncti
                         NodeSetter setCompositeKeyHash = NodeOps.setKeyHash;
                         // The key hash is written on first insertion, and later only when the
                         // remembered value differs from it.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(int$13))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(int$13))) {
                             StringBuilderHelper.applyKeyHash(int$13, composer, int$13, setCompositeKeyHash);
                         }
                         StringBuilderHelper.startContent(0, materializerOf, new ComposeContentBuilder(composer), composer, 2058660585);
@@ -112,7 +112,7 @@ public final class PostContentLambda extends LambdaBase implements ComposeFuncti
                         // Linear scan by id. An empty favorites list leaves the post shown as not
                         // favorite.
                         for (Object favorite : favorites) {
-                            if (Checks.areEqual(((WeiboFavorite) favorite).getId(), post.getId())) {
+                            if (Intrinsics.areEqual(((WeiboFavorite) favorite).getId(), post.getId())) {
                                 bl = true;
                                 break;
                             }

@@ -3,8 +3,8 @@ package app.state;
 import com.lorrelio.intelboard.domain.model.TargetApp;
 
 import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * A link found in post text. Only rawUrl is null-checked on construction.
@@ -16,7 +16,7 @@ public final class PostLink {
     public final TargetApp target;
 
     public PostLink(String str, TargetApp targetApp, String extId, String displayText) {
-        Intrinsics.checkNotNullParameter("rawUrl", str);
+        Intrinsics.checkNotNullParameter(str, "rawUrl");
         this.rawUrl = str;
         this.target = targetApp;
         this.extId = extId;

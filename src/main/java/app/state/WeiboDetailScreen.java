@@ -19,7 +19,6 @@ import app.data.HexFormatter;
 import kotlinx.serialization.json.Json;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.ContentCallback;
-import app.lang.Checks;
 import app.layout.LayoutNodeFactory;
 import app.layout.MeasureRule;
 import app.main.NavigationHandle;
@@ -56,6 +55,7 @@ import com.lorrelio.intelboard.domain.model.WeiboPost;
 import com.lorrelio.intelboard.domain.model.WeiboSnapshot;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WeiboDetailScreen {
 
@@ -168,7 +168,7 @@ public abstract class WeiboDetailScreen {
                 NodeSetter setCompositionScopeMap = NodeOps.setLocalMap;
                 ComposeRuntime.update($composer, compositionScopeMap, setCompositionScopeMap);
                 NodeSetter setCompositeKeyHash = NodeOps.setKeyHash;
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), Integer.valueOf(int$13))) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(int$13))) {
                     StringBuilderHelper.applyKeyHash(int$13, $composer, int$13, setCompositeKeyHash);
                 }
                 StringBuilderHelper.startContent(0, materializerOf, new ComposeContentBuilder($composer), $composer, 2058660585);
@@ -193,7 +193,7 @@ public abstract class WeiboDetailScreen {
                 }
                 ComposeRuntime.update($composer, boxMeasurePolicy, setMeasurePolicy);
                 ComposeRuntime.update($composer, compositionScopeMap2, setCompositionScopeMap);
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), Integer.valueOf(int$14))) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(int$14))) {
                     StringBuilderHelper.applyKeyHash(int$14, $composer, int$14, setCompositeKeyHash);
                 }
                 StringBuilderHelper.startContent(0, materializerOf2, new ComposeContentBuilder($composer), $composer, 2058660585);
@@ -224,7 +224,7 @@ public abstract class WeiboDetailScreen {
                     }
                     ComposeRuntime.update($composer, columnMeasurePolicy2, setMeasurePolicy);
                     ComposeRuntime.update($composer, compositionScopeMap3, setCompositionScopeMap);
-                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), Integer.valueOf(int$15))) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(int$15))) {
                         StringBuilderHelper.applyKeyHash(int$15, $composer, int$15, setCompositeKeyHash);
                     }
                     StringBuilderHelper.startContent(0, materializerOf3, new ComposeContentBuilder($composer), $composer, 2058660585);

@@ -17,8 +17,8 @@ import app.model.SnapshotState;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * Immutable screen state. All five fields are checked non-null on construction.
@@ -31,11 +31,11 @@ public final class WeiboUiState {
     public final Set expandedIds;
 
     public WeiboUiState(SnapshotState snapshotState, WeiboSort weiboSort, List list, String str, Set set) {
-        Intrinsics.checkNotNullParameter("base", snapshotState);
-        Intrinsics.checkNotNullParameter("sort", weiboSort);
-        Intrinsics.checkNotNullParameter("posts", list);
-        Intrinsics.checkNotNullParameter("query", str);
-        Intrinsics.checkNotNullParameter("expandedIds", set);
+        Intrinsics.checkNotNullParameter(snapshotState, "base");
+        Intrinsics.checkNotNullParameter(weiboSort, "sort");
+        Intrinsics.checkNotNullParameter(list, "posts");
+        Intrinsics.checkNotNullParameter(str, "query");
+        Intrinsics.checkNotNullParameter(set, "expandedIds");
         this.base = snapshotState;
         this.sort = weiboSort;
         this.posts = list;
@@ -53,11 +53,11 @@ public final class WeiboUiState {
         String newQuery = (mask & 8) != 0 ? weiboUiState.query : str;
         Set newExpandedIds = (mask & 16) != 0 ? weiboUiState.expandedIds : linkedHashSet;
         // A null argument whose bit is clear fails here, naming the field.
-        Intrinsics.checkNotNullParameter("base", newBase);
-        Intrinsics.checkNotNullParameter("sort", newSort);
-        Intrinsics.checkNotNullParameter("posts", newPosts);
-        Intrinsics.checkNotNullParameter("query", newQuery);
-        Intrinsics.checkNotNullParameter("expandedIds", newExpandedIds);
+        Intrinsics.checkNotNullParameter(newBase, "base");
+        Intrinsics.checkNotNullParameter(newSort, "sort");
+        Intrinsics.checkNotNullParameter(newPosts, "posts");
+        Intrinsics.checkNotNullParameter(newQuery, "query");
+        Intrinsics.checkNotNullParameter(newExpandedIds, "expandedIds");
         return new WeiboUiState(newBase, newSort, newPosts, newQuery, newExpandedIds);
     }
 
@@ -66,7 +66,7 @@ public final class WeiboUiState {
      * empty list, never null.
      */
     public final WeiboUiState withSort(WeiboSort weiboSort) {
-        Intrinsics.checkNotNullParameter("sort", weiboSort);
+        Intrinsics.checkNotNullParameter(weiboSort, "sort");
         WeiboSnapshot weiboSnapshot = (WeiboSnapshot) this.base.getSnapshot();
         List posts = weiboSnapshot != null ? weiboSnapshot.getPosts() : null;
         if (posts == null) {

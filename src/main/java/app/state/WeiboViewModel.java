@@ -26,8 +26,8 @@ import androidx.lifecycle.ViewModelKt;
 import com.lorrelio.intelboard.domain.model.WeiboSort;
 
 import lang.SerializerEntry;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * Owns the Weibo screen state. uiState and errorState are exposed read-only through uiStateFlow
@@ -49,12 +49,12 @@ public final class WeiboViewModel extends ViewModel {
     public final FileWriter uiStateFlow;
 
     public WeiboViewModel(WeiboRepository weiboRepository, PollCoordinator pollCoordinator, LaunchCoordinator launchCoordinator, FavoriteRepository favoriteRepository, SavedStateHandle savedStateHandle, SafeFlow safeFlow) {
-        Intrinsics.checkNotNullParameter("repo", weiboRepository);
-        Intrinsics.checkNotNullParameter("coordinator", pollCoordinator);
-        Intrinsics.checkNotNullParameter("authorizer", launchCoordinator);
-        Intrinsics.checkNotNullParameter("favoriteStore", favoriteRepository);
-        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
-        Intrinsics.checkNotNullParameter("searchSession", safeFlow);
+        Intrinsics.checkNotNullParameter(weiboRepository, "repo");
+        Intrinsics.checkNotNullParameter(pollCoordinator, "coordinator");
+        Intrinsics.checkNotNullParameter(launchCoordinator, "authorizer");
+        Intrinsics.checkNotNullParameter(favoriteRepository, "favoriteStore");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(safeFlow, "searchSession");
         this.repo = weiboRepository;
         this.coordinator = pollCoordinator;
         this.authorizer = launchCoordinator;
@@ -89,7 +89,7 @@ public final class WeiboViewModel extends ViewModel {
     }
 
     public final void updateQuery(String str) {
-        Intrinsics.checkNotNullParameter("query", str);
+        Intrinsics.checkNotNullParameter(str, "query");
         SearchStateHolder searchStateHolder = this.searchState;
         searchStateHolder.getClass();
         ((SavedStateHandle) searchStateHolder.savedState).set("weibo.search.query", str);

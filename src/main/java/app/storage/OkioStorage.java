@@ -17,8 +17,8 @@ import java.util.LinkedHashSet;
 import lang.LazyHolder;
 
 import paths.PathFactory;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * activePaths and lock are static, so every instance shares them.
@@ -36,7 +36,7 @@ public final class OkioStorage implements Storage {
 
     public OkioStorage(SystemFileSystem fileSystem, PathProducer pathProducer) {
         PathMappingFunction pathMappingFunction = PathMappingFunction.INSTANCE;
-        Intrinsics.checkNotNullParameter("fileSystem", fileSystem);
+        Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
         this.pathMapper = pathMappingFunction;
         this.producePath = pathProducer;

@@ -40,6 +40,7 @@ import app.pages.b0_2;
 import app.pages.p0_2;
 import app.pages.q0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambda; kind picks how the five Object fields are read, and the shared constructor
@@ -239,7 +240,7 @@ public final class ContentLambda extends r2.q_2 implements q2.c_2 {
                     }
                     // Between different entries the offset moves by one step: stored 2.0 with the
                     // source flag true gives the target 1.0.
-                    if (!r2.p_2.a(((m1.l_2) event.c()).n, ((m1.l_2) event.b()).n)) {
+                    if (!Intrinsics.areEqual(((m1.l_2) event.c()).n, ((m1.l_2) event.b()).n)) {
                         if ((Boolean) ((n1.i_2) this.source).c.getValue()) {
                             offset -= 1.0f;
                         } else {

@@ -14,6 +14,7 @@ import com.lorrelio.intelboard.domain.model.WeiboFavorite;
 import o.F_2;
 import o.X_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument action; the meaning of the four Object fields depends on kind, and a wrong type
@@ -72,7 +73,7 @@ public final class WebViewAction extends r2.q_2 implements q2.a_2 {
                 if (reloadUrl == null) {
                     reloadUrl = (String) obj2;
                 }
-                r2.p_2.c(reloadUrl);
+                Intrinsics.checkNotNull(reloadUrl);
                 // Reloads only when the URL parses through toSafeUri; otherwise the states are
                 // still cleared.
                 if (AppLinkParser.toSafeUri(reloadUrl) != null) {
@@ -91,9 +92,9 @@ public final class WebViewAction extends r2.q_2 implements q2.a_2 {
             }
             default: {
                 F_2 fetchState = (F_2) obj2;
-                // Rebuilds only when r2.p_2.a rejects either stored pair (target vs i, state vs
+                // Rebuilds only when Intrinsics.areEqual rejects either stored pair (target vs i, state vs
                 // j), so repeated calls with the same pair leave m and the flags alone.
-                if (!r2.p_2.a(obj, fetchState.i) || !r2.p_2.a(obj3, fetchState.j)) {
+                if (!Intrinsics.areEqual(obj, fetchState.i) || !Intrinsics.areEqual(obj3, fetchState.j)) {
                     Object first = fetchState.i = this.target;
                     Object second = fetchState.j = this.state;
                     o.E_2 source = (o.E_2) obj4;

@@ -1,6 +1,7 @@
 package app.update;
 
 import app.dispatch.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed install check carrying the reason text.
@@ -10,7 +11,7 @@ public final class Failed implements InstallCheck {
     public final String reason;
 
     public Failed(String str) {
-        r2.p_2.f((Object) str, "reason");
+        Intrinsics.checkNotNullParameter((Object) str, "reason");
         this.reason = str;
     }
 
@@ -26,7 +27,7 @@ public final class Failed implements InstallCheck {
 
         // Two Failed values with equal reasons are equal; hashCode uses the same field, so the two
         // stay consistent.
-        if (!r2.p_2.a((Object) this.reason, (Object) other.reason)) {
+        if (!Intrinsics.areEqual((Object) this.reason, (Object) other.reason)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.update;
 
 import app.dispatch.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed verification; its reason becomes the message of the download error.
@@ -23,7 +24,7 @@ public final class Rejected implements VerifyResult {
         }
         Rejected other = (Rejected) obj;
         // Equality depends only on reason, matching hashCode below.
-        if (!r2.p_2.a((Object) this.reason, (Object) other.reason)) {
+        if (!Intrinsics.areEqual((Object) this.reason, (Object) other.reason)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import E2.N_2;
 import E2.g0_2;
 
 import com.lorrelio.intelboard.domain.model.UpdateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateCoordinator {
 
@@ -33,10 +34,10 @@ public final class UpdateCoordinator {
     public E_2 pendingJob;
 
     public UpdateCoordinator(UpdateChecker checker, UpdateInstaller installer, UpdatePreferences store, z_2 scope) {
-        r2.p_2.f((Object) checker, "checker");
-        r2.p_2.f((Object) installer, "installer");
-        r2.p_2.f((Object) store, "store");
-        r2.p_2.f((Object) scope, "scope");
+        Intrinsics.checkNotNullParameter((Object) checker, "checker");
+        Intrinsics.checkNotNullParameter((Object) installer, "installer");
+        Intrinsics.checkNotNullParameter((Object) store, "store");
+        Intrinsics.checkNotNullParameter((Object) scope, "scope");
         this.checker = checker;
         this.installer = installer;
         this.store = store;

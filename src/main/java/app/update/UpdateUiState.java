@@ -1,6 +1,7 @@
 package app.update;
 
 import com.lorrelio.intelboard.domain.model.UpdateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the update screen; changes go through copy$default, which builds a new
@@ -68,16 +69,16 @@ public final class UpdateUiState {
             return false;
         }
         UpdateUiState other = (UpdateUiState) obj;
-        if (!r2.p_2.a((Object) this.info, (Object) other.info)) {
+        if (!Intrinsics.areEqual((Object) this.info, (Object) other.info)) {
             return false;
         }
-        if (!r2.p_2.a((Object) this.progress, (Object) other.progress)) {
+        if (!Intrinsics.areEqual((Object) this.progress, (Object) other.progress)) {
             return false;
         }
-        if (!r2.p_2.a((Object) this.toast, (Object) other.toast)) {
+        if (!Intrinsics.areEqual((Object) this.toast, (Object) other.toast)) {
             return false;
         }
-        if (!r2.p_2.a((Object) this.message, (Object) other.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) other.message)) {
             return false;
         }
         if (this.busy != other.busy) {

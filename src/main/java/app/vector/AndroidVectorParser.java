@@ -9,7 +9,7 @@ import org.xmlpull.v1.XmlPullParser;
 
 import attrs.AttributeHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an XML pull parser and collects, in config, the changing-configuration flags of every

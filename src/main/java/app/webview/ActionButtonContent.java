@@ -4,6 +4,7 @@ import D.q2_2;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five button labels, colored from $typography (an AppColors) and styled from $colors (an
@@ -30,7 +31,7 @@ public final class ActionButtonContent extends r2.q_2 implements q2.f_2 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r2.p_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -44,7 +45,7 @@ public final class ActionButtonContent extends r2.q_2 implements q2.f_2 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r2.p_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -58,7 +59,7 @@ public final class ActionButtonContent extends r2.q_2 implements q2.f_2 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r2.p_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -72,7 +73,7 @@ public final class ActionButtonContent extends r2.q_2 implements q2.f_2 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r2.p_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -86,7 +87,7 @@ public final class ActionButtonContent extends r2.q_2 implements q2.f_2 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r2.p_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {

@@ -35,7 +35,6 @@ import app.graphics.Colors;
 
 import app.dispatch.StringBuilderHelper;
 
-import app.internal.Intrinsics;
 import app.internal.Lambda;
 
 import app.lambda.ComposeLambdas;
@@ -81,6 +80,7 @@ import com.lorrelio.intelboard.domain.model.TargetApp;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable body with two variants chosen by switchId. Variant 0 fills a modal
@@ -140,7 +140,7 @@ public final class AppActionSheetLambda extends Lambda implements ComposeButtonF
                     Composer composer = (Composer) o;
                     int changed = ((Number) i).intValue();
                     // Rejects a null sheet scope before anything is composed.
-                    Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // 81 is binary 1010001, so skipping needs bit 4 set and bits 0 and 6 clear.
                     // Flags of 16 may skip, while 17 or 80 always draw.
                     if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -235,7 +235,7 @@ public final class AppActionSheetLambda extends Lambda implements ComposeButtonF
                     int changed = ((Number) i).intValue();
                     // Same null check and skip rule as variant 0, applied to the pull-refresh
                     // scope.
-                    Intrinsics.checkNotNullParameter("$this$PullRefreshBox", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$PullRefreshBox");
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -31,7 +31,7 @@ import app.dispatch.StringBuilderHelper;
 
 import app.input.InputHandler;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
 
 import app.lambda.ComposeLambdas;

@@ -7,6 +7,7 @@ import F.q0_2;
 import app.theme.AppShapes;
 import app.theme.AppThemeLocals;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a fixed 82 by 46 button inside an AnimatedVisibility scope: a shadowed, clipped row
@@ -27,7 +28,7 @@ public final class BackToTopButton extends r2.q_2 implements q2.f_2 {
         n.r_2 animatedVisibilityScope = (n.r_2) obj;
         F.q_2 composer = (F.q_2) obj2;
         ((Number) obj3).intValue();
-        r2.p_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         R.i_2 modifierCompanion = R.i_2.b;
         R.l_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 82, 46);
         float elevation = 6;
@@ -76,7 +77,7 @@ public final class BackToTopButton extends r2.q_2 implements q2.f_2 {
         m0.h_2 setCompositeKeyHash = m0.i_2.f;
         // When O is false, the hash is rewritten only if the stored value differs from
         // compoundKeyHash.
-        if (composer.O || !r2.p_2.a(composer.P(), Integer.valueOf(compoundKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundKeyHash))) {
             A.l_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         A.l_2.r(0, content, new H0_2(composer), composer, 2058660585);

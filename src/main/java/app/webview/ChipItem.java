@@ -1,7 +1,9 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * A chip entry. key and label go through r2.p_2.f, while count may be null.
+ * A chip entry. key and label go through Intrinsics.checkNotNullParameter, while count may be null.
  */
 public final class ChipItem {
 
@@ -12,8 +14,8 @@ public final class ChipItem {
     public final Integer count;
 
     public ChipItem(String key, String label, Integer num) {
-        r2.p_2.f("key", key);
-        r2.p_2.f("label", label);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.key = key;
         this.label = label;
         this.count = num;
@@ -29,7 +31,7 @@ public final class ChipItem {
         }
         ChipItem chipItem = (ChipItem) obj;
         // All three fields take part, so the same key with another count is a different item.
-        return r2.p_2.a(this.key, chipItem.key) && r2.p_2.a(this.label, chipItem.label) && r2.p_2.a(this.count, chipItem.count);
+        return Intrinsics.areEqual(this.key, chipItem.key) && Intrinsics.areEqual(this.label, chipItem.label) && Intrinsics.areEqual(this.count, chipItem.count);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.webview;
 
 import D.q2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for seven text-only button labels. variant picks the string, and each static instance
@@ -43,7 +44,7 @@ public final class DialogButtonContent extends r2.q_2 implements q2.f_2 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r2.p_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -57,7 +58,7 @@ public final class DialogButtonContent extends r2.q_2 implements q2.f_2 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r2.p_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -69,7 +70,7 @@ public final class DialogButtonContent extends r2.q_2 implements q2.f_2 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r2.p_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -81,7 +82,7 @@ public final class DialogButtonContent extends r2.q_2 implements q2.f_2 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r2.p_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -95,7 +96,7 @@ public final class DialogButtonContent extends r2.q_2 implements q2.f_2 {
                 int changed = ((Number) obj3).intValue();
                 // Variant 4 and the default branch check the "$this$Button" receiver name; the
                 // others check "$this$TextButton".
-                r2.p_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -107,7 +108,7 @@ public final class DialogButtonContent extends r2.q_2 implements q2.f_2 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r2.p_2.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -121,7 +122,7 @@ public final class DialogButtonContent extends r2.q_2 implements q2.f_2 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r2.p_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {

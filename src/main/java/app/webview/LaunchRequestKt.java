@@ -17,6 +17,7 @@ import app.theme.AppShapes;
 import theme.AppTypography;
 import theme.ThemeKt;
 import theme.TypeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launch prompt composables. Each takes a changed bitmask with one 3-bit slot per argument,
@@ -64,10 +65,10 @@ public abstract class LaunchRequestKt {
             String message;
             // Any contextText other than "goods" or "post" gets the third message. All three take
             // the app's display name as their only format argument.
-            if (r2.p_2.a(contextText, "goods")) {
+            if (Intrinsics.areEqual(contextText, "goods")) {
                 composer.Z(428433766);
                 message = f1.d_2.A(2131296258, new Object[]{app.getDisplayName()}, composer);
-            } else if (r2.p_2.a(contextText, "post")) {
+            } else if (Intrinsics.areEqual(contextText, "post")) {
                 composer.Z(428436837);
                 message = f1.d_2.A(2131296260, new Object[]{app.getDisplayName()}, composer);
             } else {
@@ -161,7 +162,7 @@ public abstract class LaunchRequestKt {
             F.s_2.T(composer, measurePolicy, m0.i_2.e);
             F.s_2.T(composer, localMap, m0.i_2.d);
             m0.h_2 setCompositeKeyHash = m0.i_2.f;
-            if (composer.O || !r2.p_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 A.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A.l_2.r(0, materialized, new H0_2(composer), composer, 2058660585);

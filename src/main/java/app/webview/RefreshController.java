@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RefreshController {
     public RefreshState state = new RefreshState(0, 7);
     public String blockedUrl;
@@ -10,10 +12,10 @@ public final class RefreshController {
      * page URL.
      */
     public final boolean isLoadAllowed(final int n, final String s, final String anObject, final boolean b) {
-        r2.p_2.f("pageUrl", s);
+        Intrinsics.checkNotNullParameter(s, "pageUrl");
         if (b && n == this.state.serial && s.equals(anObject)) {
             final String b2 = this.blockedUrl;
-            if (b2 == null || r2.p_2.a(b2, s)) {
+            if (b2 == null || Intrinsics.areEqual(b2, s)) {
                 return true;
             }
         }

@@ -3,6 +3,7 @@ package app.webview;
 import D.q2_2;
 import app.theme.AppShapes;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button labels for nine variants, all drawn with $colors.labelTextStyle. Variants 3, 4 and 5 use
@@ -27,7 +28,7 @@ public final class ResourceButtonContent extends r2.q_2 implements q2.f_2 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r2.p_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -41,7 +42,7 @@ public final class ResourceButtonContent extends r2.q_2 implements q2.f_2 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r2.p_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -56,7 +57,7 @@ public final class ResourceButtonContent extends r2.q_2 implements q2.f_2 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r2.p_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -68,7 +69,7 @@ public final class ResourceButtonContent extends r2.q_2 implements q2.f_2 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r2.p_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -82,7 +83,7 @@ public final class ResourceButtonContent extends r2.q_2 implements q2.f_2 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r2.p_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -94,7 +95,7 @@ public final class ResourceButtonContent extends r2.q_2 implements q2.f_2 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r2.p_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -106,7 +107,7 @@ public final class ResourceButtonContent extends r2.q_2 implements q2.f_2 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r2.p_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -120,7 +121,7 @@ public final class ResourceButtonContent extends r2.q_2 implements q2.f_2 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r2.p_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -134,7 +135,7 @@ public final class ResourceButtonContent extends r2.q_2 implements q2.f_2 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r2.p_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {

@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import r2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 draw the update button label. Any other kind builds a draw modifier from state,
@@ -32,7 +32,7 @@ public final class UpdateButtonContent extends Lambda implements Function3 {
                 s.Q_2 rowScope = (s.Q_2) obj;
                 F.q_2 composer2 = (F.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The label is emitted unless (changed & 0x51) equals 16 and G() returns true. For
                 // example, changed 0x10 with G() true takes the U() path.
                 if ((changed & 0x51) != 16 || !composer2.G()) {
@@ -49,7 +49,7 @@ public final class UpdateButtonContent extends Lambda implements Function3 {
                 s.Q_2 rowScope2 = (s.Q_2) obj;
                 F.q_2 composer3 = (F.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Button", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed2 & 0x51) != 16 || !composer3.G()) {
                     // Makes the same choice as kind 0, but resolves resource ids and uses the
                     // smaller text style.

@@ -9,6 +9,7 @@ import app.launch.AppLinkParser;
 import app.launch.RedirectResolverConfig;
 import app.launch.UrlRuleHelper;
 import app.launcher.AppContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body. It attaches the clients, starts the page load, and returns the action
@@ -80,7 +81,7 @@ public final class WebViewEffect extends r2.q_2 implements q2.c_2 {
 
     @Override
     public final Object l(Object o) {
-        r2.p_2.f("$this$DisposableEffect", (F.L_2) o);
+        Intrinsics.checkNotNullParameter((F.L_2) o, "$this$DisposableEffect");
         // Active is set before the clients are attached. Otherwise their early callbacks would
         // fail isLoadAllowed.
         this.active.setValue(Boolean.TRUE);

@@ -4,9 +4,9 @@ import app.board.ui.TextComposable;
 import app.ui.compose.ComposeButtonFunction;
 import app.ui.layout.WeightModifier;
 import F.Composer;
-import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content lambdas that each draw one fixed text label. $kind selects the label, and the
@@ -43,7 +43,7 @@ public final class ActionButtonLambda extends Lambda implements ComposeButtonFun
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The receiver is not used for drawing, but it must not be null.
-                Intrinsics.checkNotNullParameter("$this$TextButton", weightModifier);
+                Intrinsics.checkNotNullParameter(weightModifier, "$this$TextButton");
                 // The label is skipped only when the flags report no change and the composer
                 // allows skipping. In every other case it is emitted again, and skipToGroupEnd
                 // runs only on the skip path.
@@ -57,7 +57,7 @@ public final class ActionButtonLambda extends Lambda implements ComposeButtonFun
                 WeightModifier weightModifier2 = (WeightModifier) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", weightModifier2);
+                Intrinsics.checkNotNullParameter(weightModifier2, "$this$TextButton");
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     TextComposable.Text("重新加载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
@@ -68,7 +68,7 @@ public final class ActionButtonLambda extends Lambda implements ComposeButtonFun
                 WeightModifier weightModifier3 = (WeightModifier) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", weightModifier3);
+                Intrinsics.checkNotNullParameter(weightModifier3, "$this$TextButton");
                 if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
                     TextComposable.Text("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
@@ -79,7 +79,7 @@ public final class ActionButtonLambda extends Lambda implements ComposeButtonFun
                 WeightModifier weightModifier4 = (WeightModifier) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", weightModifier4);
+                Intrinsics.checkNotNullParameter(weightModifier4, "$this$TextButton");
                 if ((changed4 & 81) != 16 || !composer4.getSkipping()) {
                     TextComposable.Text("网页版原帖", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
@@ -90,7 +90,7 @@ public final class ActionButtonLambda extends Lambda implements ComposeButtonFun
                 WeightModifier weightModifier5 = (WeightModifier) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", weightModifier5);
+                Intrinsics.checkNotNullParameter(weightModifier5, "$this$TextButton");
                 if ((changed5 & 81) != 16 || !composer5.getSkipping()) {
                     TextComposable.Text("唤起微博", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
@@ -103,7 +103,7 @@ public final class ActionButtonLambda extends Lambda implements ComposeButtonFun
                 int changed6 = ((Number) obj3).intValue();
                 // Kind 5 is content for a Button rather than a TextButton, which is why the
                 // receiver name in the null check differs.
-                Intrinsics.checkNotNullParameter("$this$Button", weightModifier6);
+                Intrinsics.checkNotNullParameter(weightModifier6, "$this$Button");
                 if ((changed6 & 81) != 16 || !composer6.getSkipping()) {
                     TextComposable.Text("重新加载评论", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
@@ -114,7 +114,7 @@ public final class ActionButtonLambda extends Lambda implements ComposeButtonFun
                 WeightModifier weightModifier7 = (WeightModifier) obj;
                 Composer composer7 = (Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", weightModifier7);
+                Intrinsics.checkNotNullParameter(weightModifier7, "$this$TextButton");
                 if ((changed7 & 81) != 16 || !composer7.getSkipping()) {
                     TextComposable.Text("清空搜索", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {

@@ -15,7 +15,6 @@ import F.State;
 import N.ComposableLambdaImpl;
 import q2.Function1;
 import r2.Lambda;
-import r2.Intrinsics;
 import t.LazyListScope;
 import android.content.Context;
 
@@ -25,6 +24,7 @@ import com.lorrelio.intelboard.domain.model.WeiboPost;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields change meaning by kind. Kind 0: primary is the post, dependency the scope, flag the
@@ -72,13 +72,13 @@ public final class FeedLazyListBuilder extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 PostLinkEntry postLinkEntry = (PostLinkEntry) arg;
-                Intrinsics.f("it", postLinkEntry);
+                Intrinsics.checkNotNullParameter(postLinkEntry, "it");
                 PostDetailViews.handleLinkClick((F.e0_2)this.flag, (F.e0_2)this.host, (G2.d_2)this.dependency, (RedirectResolverConfig)this.selection, (MoguSearchViewModel)this.viewModel, (Context)this.other, postLinkEntry, (WeiboPost)this.primary);
                 return Unit.INSTANCE;
             }
             default: {
                 LazyListScope lazyListScope = (LazyListScope) arg;
-                Intrinsics.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 State mutableState = (State) this.primary;
                 RankScreenLambda rankScreenLambda = new RankScreenLambda((RankViewModel)this.viewModel, (MutableState)mutableState, this.flag, (AppContainer)this.dependency, (ActionsHolder)this.host, (navigation.Navigator)this.other);
                 LazyListScope.a(lazyListScope, "header", new ComposableLambdaImpl(rankScreenLambda, true, 360380007), 2);

@@ -3,6 +3,7 @@ package app.feed.ui;
 import n0.G0_2;
 import n0.h0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HideKeyboardLambda extends r2.q_2 implements q2.c_2 {
     public final G0_2 controller;
@@ -22,7 +23,7 @@ public final class HideKeyboardLambda extends r2.q_2 implements q2.c_2 {
         // must be an h0_2, or the cast throws ClassCastException.
         switch (kind) {
             case 0: {
-                r2.p_2.f("$this$$receiver", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
                 G0_2 keyboardController = this.controller;
                 if (keyboardController != null) {
                     ((h0_2) keyboardController).a.a.a(A0.z_2.HideKeyboard);
@@ -30,7 +31,7 @@ public final class HideKeyboardLambda extends r2.q_2 implements q2.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                r2.p_2.f("$this$$receiver", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
                 G0_2 keyboardController2 = this.controller;
                 if (keyboardController2 != null) {
                     ((h0_2) keyboardController2).a.a.a(A0.z_2.HideKeyboard);

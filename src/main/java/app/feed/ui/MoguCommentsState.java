@@ -1,8 +1,8 @@
 package app.feed.ui;
 
-import runtime.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comment loading state for one post. loadComments treats Loaded with failed set as needing a
@@ -15,8 +15,8 @@ public final class MoguCommentsState {
     public final boolean failed;
 
     public MoguCommentsState(LoadPhase loadPhase, List list, boolean z) {
-        Intrinsics.checkNotNullParameter("phase", loadPhase);
-        Intrinsics.checkNotNullParameter("items", list);
+        Intrinsics.checkNotNullParameter(loadPhase, "phase");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.phase = loadPhase;
         this.items = list;
         this.failed = z;

@@ -17,7 +17,6 @@ import kotlin.collections.EmptyList;
 import e2.EmptyMap;
 import kotlin.collections.EmptySet;
 import jobs.CoroutineBuilders;
-import runtime.Intrinsics;
 import kotlinx.coroutines.Job;
 
 import com.lorrelio.intelboard.domain.model.TargetApp;
@@ -29,6 +28,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search screen state: the post list sits in uiState, and comment loading per post sits in
@@ -51,11 +51,11 @@ public final class MoguSearchViewModel extends ViewModel {
 
     public MoguSearchViewModel(WeiboRepository2 weiboRepository2, PollCoordinator pollCoordinator, LaunchCoordinator launchCoordinator, MoguCommentClient moguCommentClient, SavedStateHandle savedStateHandle) {
         WeiboSort weiboSort;
-        Intrinsics.checkNotNullParameter("repo", weiboRepository2);
-        Intrinsics.checkNotNullParameter("coordinator", pollCoordinator);
-        Intrinsics.checkNotNullParameter("authorizer", launchCoordinator);
-        Intrinsics.checkNotNullParameter("commentsRepo", moguCommentClient);
-        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(weiboRepository2, "repo");
+        Intrinsics.checkNotNullParameter(pollCoordinator, "coordinator");
+        Intrinsics.checkNotNullParameter(launchCoordinator, "authorizer");
+        Intrinsics.checkNotNullParameter(moguCommentClient, "commentsRepo");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repo = weiboRepository2;
         this.coordinator = pollCoordinator;
         this.authorizer = launchCoordinator;
@@ -139,12 +139,12 @@ public final class MoguSearchViewModel extends ViewModel {
             value = flow.getValue();
             Map currentMap = (Map) value;
             newEntry = new MoguCommentsState(LoadPhase.Loading, commentsState.items, false);
-            Intrinsics.checkNotNullParameter("<this>", currentMap);
+            Intrinsics.checkNotNullParameter(currentMap, "<this>");
             // An empty map is replaced by a singleton map, which the next update copies into a
             // LinkedHashMap instead of writing to it.
             if (currentMap.isEmpty()) {
                 newMap = Collections.singletonMap(id, newEntry);
-                Intrinsics.checkNotNullExpressionValue("singletonMap(...)", newMap);
+                Intrinsics.checkNotNullExpressionValue(newMap, "singletonMap(...)");
             } else {
                 newMap = new LinkedHashMap(currentMap);
                 newMap.put(id, newEntry);
@@ -160,9 +160,9 @@ public final class MoguSearchViewModel extends ViewModel {
      * job receives str5 before str4.
      */
     public final void openTarget(TargetApp targetApp, final String str, String str2, final String str3, final String str4, final String str5) {
-        Intrinsics.checkNotNullParameter("target", targetApp);
-        Intrinsics.checkNotNullParameter("rawUrl", str2);
-        Intrinsics.checkNotNullParameter("title", str3);
+        Intrinsics.checkNotNullParameter(targetApp, "target");
+        Intrinsics.checkNotNullParameter(str2, "rawUrl");
+        Intrinsics.checkNotNullParameter(str3, "title");
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new GoodsLaunchJob(this, str3, targetApp, str, str2, str5, str4, null), 3);
     }
 
@@ -183,7 +183,7 @@ public final class MoguSearchViewModel extends ViewModel {
      * here.
      */
     public final void updateQuery(String str) {
-        Intrinsics.checkNotNullParameter("query", str);
+        Intrinsics.checkNotNullParameter(str, "query");
         this.savedStateHandle.set("mogu.search.query", str);
         MoguUiState obj;
         do {

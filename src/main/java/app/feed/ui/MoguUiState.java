@@ -9,11 +9,11 @@ import app.model.SnapshotState;
 import app.util.HashUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import runtime.Intrinsics;
 
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals, hashCode and toString cover all five fields, so two states
@@ -28,11 +28,11 @@ public final class MoguUiState {
     public final Set expandedIds;
 
     public MoguUiState(SnapshotState snapshotState, WeiboSort weiboSort, List list, String str, Set set) {
-        Intrinsics.checkNotNullParameter("base", snapshotState);
-        Intrinsics.checkNotNullParameter("sort", weiboSort);
-        Intrinsics.checkNotNullParameter("posts", list);
-        Intrinsics.checkNotNullParameter("query", str);
-        Intrinsics.checkNotNullParameter("expandedIds", set);
+        Intrinsics.checkNotNullParameter(snapshotState, "base");
+        Intrinsics.checkNotNullParameter(weiboSort, "sort");
+        Intrinsics.checkNotNullParameter(list, "posts");
+        Intrinsics.checkNotNullParameter(str, "query");
+        Intrinsics.checkNotNullParameter(set, "expandedIds");
         this.base = snapshotState;
         this.sort = weiboSort;
         this.posts = list;
@@ -62,11 +62,11 @@ public final class MoguUiState {
             set = moguUiState.expandedIds;
         }
         moguUiState.getClass();
-        Intrinsics.checkNotNullParameter("base", snapshotState);
-        Intrinsics.checkNotNullParameter("sort", weiboSort);
-        Intrinsics.checkNotNullParameter("posts", list);
-        Intrinsics.checkNotNullParameter("query", str);
-        Intrinsics.checkNotNullParameter("expandedIds", set);
+        Intrinsics.checkNotNullParameter(snapshotState, "base");
+        Intrinsics.checkNotNullParameter(weiboSort, "sort");
+        Intrinsics.checkNotNullParameter(list, "posts");
+        Intrinsics.checkNotNullParameter(str, "query");
+        Intrinsics.checkNotNullParameter(set, "expandedIds");
         return new MoguUiState(snapshotState, weiboSort, list, str, set);
     }
 
@@ -76,7 +76,7 @@ public final class MoguUiState {
      */
     public final MoguUiState withSort(WeiboSort weiboSort) {
         List sortedWith;
-        Intrinsics.checkNotNullParameter("sort", weiboSort);
+        Intrinsics.checkNotNullParameter(weiboSort, "sort");
         WeiboSnapshot weiboSnapshot = (WeiboSnapshot) this.base.getSnapshot();
         List posts = weiboSnapshot != null ? weiboSnapshot.getPosts() : null;
         if (posts == null) {

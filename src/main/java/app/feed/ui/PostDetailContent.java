@@ -21,6 +21,7 @@ import com.lorrelio.intelboard.domain.model.WeiboPost;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the pull-to-refresh box on the post detail screen. It takes three arguments (scope,
@@ -51,7 +52,7 @@ public final class PostDetailContent extends r2.q_2 implements q2.f_2 {
         s.s_2 pullRefreshScope = (s.s_2) obj;
         F.q_2 $composer = (F.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        r2.p_2.f("$this$PullRefreshBox", pullRefreshScope);
+        Intrinsics.checkNotNullParameter(pullRefreshScope, "$this$PullRefreshBox");
         // The layout below is emitted only when this test passes. Otherwise the else branch runs
         // instead and nothing here is built.
         if ((intValue & 81) != 16 || !$composer.G()) {
@@ -89,7 +90,7 @@ public final class PostDetailContent extends r2.q_2 implements q2.f_2 {
             m0.h_2 nodeSetter2 = m0.i_2.d;
             F.s_2.T($composer, compositionLocal, nodeSetter2);
             m0.h_2 setCompoundKey = m0.i_2.f;
-            if ($composer.O || !r2.p_2.a($composer.P(), groupKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.P(), groupKey)) {
                 StringBuilderHelper.updateCompoundKey(groupKey, $composer, groupKey, setCompoundKey);
             }
             H0_2 $this$update = new H0_2($composer);
@@ -118,7 +119,7 @@ public final class PostDetailContent extends r2.q_2 implements q2.f_2 {
             }
             F.s_2.T($composer, measurePolicyRow, nodeSetter);
             F.s_2.T($composer, compositionLocal2, nodeSetter2);
-            if ($composer.O || !r2.p_2.a($composer.P(), groupKey2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.P(), groupKey2)) {
                 StringBuilderHelper.updateCompoundKey(groupKey2, $composer, groupKey2, setCompoundKey);
             }
             H0_2 $this$update2 = new H0_2($composer);
@@ -209,7 +210,7 @@ public final class PostDetailContent extends r2.q_2 implements q2.f_2 {
                 F.s_2.T($composer, measurePolicyRow2, m0.i_2.e);
                 F.s_2.T($composer, compositionLocal3, m0.i_2.d);
                 m0.h_2 setCompoundKey2 = m0.i_2.f;
-                if ($composer.O || !r2.p_2.a($composer.P(), groupKey3)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.P(), groupKey3)) {
                     StringBuilderHelper.updateCompoundKey(groupKey3, $composer, groupKey3, setCompoundKey2);
                 }
                 H0_2 $this$update3 = new H0_2($composer);
@@ -240,7 +241,7 @@ public final class PostDetailContent extends r2.q_2 implements q2.f_2 {
                 F.s_2.T($composer, measurePolicyColumn2, m0.i_2.e);
                 F.s_2.T($composer, compositionLocal4, m0.i_2.d);
                 m0.h_2 setCompoundKey3 = m0.i_2.f;
-                if ($composer.O || !r2.p_2.a($composer.P(), groupKey4)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.P(), groupKey4)) {
                     StringBuilderHelper.updateCompoundKey(groupKey4, $composer, groupKey4, setCompoundKey3);
                 }
                 H0_2 $this$update4 = new H0_2($composer);
@@ -301,7 +302,7 @@ public final class PostDetailContent extends r2.q_2 implements q2.f_2 {
                 F.s_2.T($composer, measurePolicyRow3, m0.i_2.e);
                 F.s_2.T($composer, compositionLocal5, m0.i_2.d);
                 m0.h_2 setCompoundKey4 = m0.i_2.f;
-                if ($composer.O || !r2.p_2.a($composer.P(), groupKey5)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.P(), groupKey5)) {
                     StringBuilderHelper.updateCompoundKey(groupKey5, $composer, groupKey5, setCompoundKey4);
                 }
                 H0_2 $this$update5 = new H0_2($composer);

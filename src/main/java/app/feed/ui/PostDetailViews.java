@@ -41,6 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose render functions for a post's detail screen, its comments, replies, pictures and link
@@ -117,7 +118,7 @@ public abstract class PostDetailViews {
             m0.h_2 setLocals = m0.i_2.d;
             F.s_2.T(composer, columnLocals, setLocals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !r2.p_2.a(composer.P(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 A.l_2.q(columnHash, composer, columnHash, setHash);
             }
             A.l_2.r(0, columnContent, new H0_2(composer), composer, 2058660585);
@@ -138,7 +139,7 @@ public abstract class PostDetailViews {
             }
             F.s_2.T(composer, headerPolicy, setPolicy);
             F.s_2.T(composer, headerLocals, setLocals);
-            if (composer.O || !r2.p_2.a(composer.P(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), headerHash)) {
                 A.l_2.q(headerHash, composer, headerHash, setHash);
             }
             A.l_2.r(0, headerContent, new H0_2(composer), composer, 2058660585);
@@ -235,7 +236,7 @@ public abstract class PostDetailViews {
                     break;
                 }
                 found = iterator.next();
-            } while (!r2.p_2.a(((WeiboPost) found).getId(), postId));
+            } while (!Intrinsics.areEqual(((WeiboPost) found).getId(), postId));
             WeiboPost post = (WeiboPost) found;
             if (post == null) {
                 // This is reached only when the search results had no match. A missing snapshot or
@@ -252,7 +253,7 @@ public abstract class PostDetailViews {
                     Object candidate;
                     if (snapshotIterator.hasNext()) {
                         candidate = snapshotIterator.next();
-                        if (!r2.p_2.a(((WeiboPost) candidate).getId(), postId)) {
+                        if (!Intrinsics.areEqual(((WeiboPost) candidate).getId(), postId)) {
                             continue;
                         }
                     } else {
@@ -331,7 +332,7 @@ public abstract class PostDetailViews {
                 m0.h_2 setLocals = m0.i_2.d;
                 F.s_2.T(composer, columnLocals, setLocals);
                 m0.h_2 setHash = m0.i_2.f;
-                if (composer.O || !r2.p_2.a(composer.P(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                     A.l_2.q(columnHash, composer, columnHash, setHash);
                 }
                 A.l_2.r(0, columnContent, new H0_2(composer), composer, 2058660585);
@@ -357,7 +358,7 @@ public abstract class PostDetailViews {
                 }
                 F.s_2.T(composer, boxPolicy, setPolicy);
                 F.s_2.T(composer, boxLocals, setLocals);
-                if (composer.O || !r2.p_2.a(composer.P(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
                     A.l_2.q(boxHash, composer, boxHash, setHash);
                 }
                 A.l_2.r(0, boxContent, new H0_2(composer), composer, 2058660585);
@@ -389,7 +390,7 @@ public abstract class PostDetailViews {
                     }
                     F.s_2.T(composer, messagePolicy, setPolicy);
                     F.s_2.T(composer, messageLocals, setLocals);
-                    if (composer.O || !r2.p_2.a(composer.P(), messageHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), messageHash)) {
                         A.l_2.q(messageHash, composer, messageHash, setHash);
                     }
                     A.l_2.r(0, messageContent, new H0_2(composer), composer, 2058660585);
@@ -600,7 +601,7 @@ public abstract class PostDetailViews {
             m0.h_2 setLocals = m0.i_2.d;
             F.s_2.T(composer, columnLocals, setLocals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !r2.p_2.a(composer.P(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 A.l_2.q(columnHash, composer, columnHash, setHash);
             }
             A.l_2.r(0, columnContent, new H0_2(composer), composer, 2058660585);
@@ -626,7 +627,7 @@ public abstract class PostDetailViews {
             }
             F.s_2.T(composer, toolbarPolicy, setPolicy);
             F.s_2.T(composer, toolbarLocals, setLocals);
-            if (composer.O || !r2.p_2.a(composer.P(), toolbarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), toolbarHash)) {
                 A.l_2.q(toolbarHash, composer, toolbarHash, setHash);
             }
             A.l_2.r(0, toolbarContent, new H0_2(composer), composer, 2058660585);
@@ -747,7 +748,7 @@ public abstract class PostDetailViews {
             AppColors colors = (AppColors) composer.m(ThemeLocals.colors);
             Context context = (Context) composer.m(n0.P_2.b);
             F1.h_2 request = new F1.h_2(context);
-            r2.p_2.f("relativePath", path);
+            Intrinsics.checkNotNullParameter(path, "relativePath");
             // Relative paths are served from the image host.
             request.c = !z2.o_2.D(path, "http://", false) && !z2.o_2.D(path, "https://", false)
                     ? (z2.o_2.D(path, "/", false) ? "https://media.example" : "https://media.example/").concat(path)
@@ -801,7 +802,7 @@ public abstract class PostDetailViews {
                 F.s_2.T(composer, rowPolicy, m0.i_2.e);
                 F.s_2.T(composer, rowLocals, m0.i_2.d);
                 m0.h_2 setHash = m0.i_2.f;
-                if (composer.O || !r2.p_2.a(composer.P(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                     A.l_2.q(rowHash, composer, rowHash, setHash);
                 }
                 A.l_2.r(0, rowContent, new H0_2(composer), composer, 2058660585);
@@ -870,7 +871,7 @@ public abstract class PostDetailViews {
             F.s_2.T(composer, boxPolicy, m0.i_2.e);
             F.s_2.T(composer, boxLocals, m0.i_2.d);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !r2.p_2.a(composer.P(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 A.l_2.q(boxHash, composer, boxHash, setHash);
             }
             A.l_2.r(0, boxContent, new H0_2(composer), composer, 2058660585);
@@ -955,7 +956,7 @@ public abstract class PostDetailViews {
             m0.h_2 setLocals = m0.i_2.d;
             F.s_2.T(composer, columnLocals, setLocals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !r2.p_2.a(composer.P(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 A.l_2.q(columnHash, composer, columnHash, setHash);
             }
             A.l_2.r(0, columnContent, new H0_2(composer), composer, 2058660585);
@@ -977,7 +978,7 @@ public abstract class PostDetailViews {
             }
             F.s_2.T(composer, headerPolicy, setPolicy);
             F.s_2.T(composer, headerLocals, setLocals);
-            if (composer.O || !r2.p_2.a(composer.P(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), headerHash)) {
                 A.l_2.q(headerHash, composer, headerHash, setHash);
             }
             A.l_2.r(0, headerContent, new H0_2(composer), composer, 2058660585);
@@ -1010,7 +1011,7 @@ public abstract class PostDetailViews {
             }
             F.s_2.T(composer, namePolicy, setPolicy);
             F.s_2.T(composer, nameLocals, setLocals);
-            if (composer.O || !r2.p_2.a(composer.P(), nameHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), nameHash)) {
                 A.l_2.q(nameHash, composer, nameHash, setHash);
             }
             A.l_2.r(0, nameContent, new H0_2(composer), composer, 2058660585);
@@ -1039,7 +1040,7 @@ public abstract class PostDetailViews {
             }
             F.s_2.T(composer, metaPolicy, setPolicy);
             F.s_2.T(composer, metaLocals, setLocals);
-            if (composer.O || !r2.p_2.a(composer.P(), metaHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), metaHash)) {
                 A.l_2.q(metaHash, composer, metaHash, setHash);
             }
             A.l_2.r(0, metaContent, new H0_2(composer), composer, 2058660585);
@@ -1172,7 +1173,7 @@ public abstract class PostDetailViews {
             m0.h_2 setLocals = m0.i_2.d;
             F.s_2.T(composer, columnLocals, setLocals);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !r2.p_2.a(composer.P(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 A.l_2.q(columnHash, composer, columnHash, setHash);
             }
             A.l_2.r(0, columnContent, new H0_2(composer), composer, 2058660585);
@@ -1194,7 +1195,7 @@ public abstract class PostDetailViews {
             }
             F.s_2.T(composer, headerPolicy, setPolicy);
             F.s_2.T(composer, headerLocals, setLocals);
-            if (composer.O || !r2.p_2.a(composer.P(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), headerHash)) {
                 A.l_2.q(headerHash, composer, headerHash, setHash);
             }
             A.l_2.r(0, headerContent, new H0_2(composer), composer, 2058660585);
@@ -1224,7 +1225,7 @@ public abstract class PostDetailViews {
             }
             F.s_2.T(composer, namePolicy, setPolicy);
             F.s_2.T(composer, nameLocals, setLocals);
-            if (composer.O || !r2.p_2.a(composer.P(), nameHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), nameHash)) {
                 A.l_2.q(nameHash, composer, nameHash, setHash);
             }
             A.l_2.r(0, nameContent, new H0_2(composer), composer, 2058660585);
@@ -1245,7 +1246,7 @@ public abstract class PostDetailViews {
             }
             F.s_2.T(composer, badgePolicy, setPolicy);
             F.s_2.T(composer, badgeLocals, setLocals);
-            if (composer.O || !r2.p_2.a(composer.P(), badgeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), badgeHash)) {
                 A.l_2.q(badgeHash, composer, badgeHash, setHash);
             }
             A.l_2.r(0, badgeContent, new H0_2(composer), composer, 2058660585);
@@ -1333,7 +1334,7 @@ public abstract class PostDetailViews {
             F.s_2.T(composer, boxPolicy, m0.i_2.e);
             F.s_2.T(composer, boxLocals, m0.i_2.d);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !r2.p_2.a(composer.P(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 A.l_2.q(boxHash, composer, boxHash, setHash);
             }
             A.l_2.r(0, boxContent, new H0_2(composer), composer, 2058660585);
@@ -1346,7 +1347,7 @@ public abstract class PostDetailViews {
             F1.h_2 request = new F1.h_2(context);
             // This uses the same URL rule as renderPicture. original equals path, so absolute URLs
             // pass through unchanged.
-            r2.p_2.f("relativePath", path);
+            Intrinsics.checkNotNullParameter(path, "relativePath");
             // Relative paths are served from the image host.
             request.c = !z2.o_2.D(path, "http://", false) && !z2.o_2.D(path, "https://", false)
                     ? (z2.o_2.D(path, "/", false) ? "https://media.example" : "https://media.example/").concat(path)
@@ -1414,7 +1415,7 @@ public abstract class PostDetailViews {
             F.s_2.T(composer, columnPolicy, m0.i_2.e);
             F.s_2.T(composer, columnLocals, m0.i_2.d);
             m0.h_2 setHash = m0.i_2.f;
-            if (composer.O || !r2.p_2.a(composer.P(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 A.l_2.q(columnHash, composer, columnHash, setHash);
             }
             A.l_2.r(0, columnContent, new H0_2(composer), composer, 2058660585);
@@ -1472,7 +1473,7 @@ public abstract class PostDetailViews {
             }
             // resolved differs from raw only when a resolved value was kept above, and that
             // address then opens directly in the browser.
-            if (!r2.p_2.a(resolved, entry.getRaw())) {
+            if (!Intrinsics.areEqual(resolved, entry.getRaw())) {
                 openInBrowser(messageState, context, resolved);
             } else if ((String) resolvingState.getValue() == null) {
                 resolvingState.setValue(entry.getRaw());

@@ -3,13 +3,13 @@ package app.feed.ui;
 import E2.g0_2;
 import B2.B;
 import q2.Function0;
-import r2.Intrinsics;
 import r2.Lambda;
 
 import com.lorrelio.intelboard.domain.model.WeiboPost;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 both hand a PostLaunchJob to B.q. Kinds 2 and 3 both call loadComments with true.
@@ -57,7 +57,7 @@ public final class PostStateUpdater extends Lambda implements q2.a_2 {
                 String id = this.post.getId();
                 MoguSearchViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                Intrinsics.f("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 app.flow.MutableFlow mutableState;
                 Object current;
                 MoguUiState state;

@@ -25,6 +25,7 @@ import theme.ThemeLocals;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every function here takes composer and a changed bitmask as its last two arguments. Changed
@@ -65,7 +66,7 @@ public abstract class PostViews {
         F.s_2.T(composer, columnPolicy, m0.i_2.e);
         F.s_2.T(composer, columnLocals, m0.i_2.d);
         m0.h_2 setCompositeKeyHash = m0.i_2.f;
-        if (composer.O || !r2.p_2.a(composer.P(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
             ComposeOutlines.setKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ComposeOutlines.startContent(0, columnContent, new H0_2(composer), composer, 2058660585);
@@ -94,7 +95,7 @@ public abstract class PostViews {
             F.s_2.T(composer, rowPolicy, m0.i_2.e);
             F.s_2.T(composer, rowLocals, m0.i_2.d);
             m0.h_2 setRowKeyHash = m0.i_2.f;
-            if (composer.O || !r2.p_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 ComposeOutlines.setKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             ComposeOutlines.startContent(0, rowContent, new H0_2(composer), composer, 2058660585);
@@ -177,7 +178,7 @@ public abstract class PostViews {
             F.s_2.T(composer, rowPolicy, m0.i_2.e);
             F.s_2.T(composer, localMap, m0.i_2.d);
             m0.h_2 setCompositeKeyHash = m0.i_2.f;
-            if (composer.O || !r2.p_2.a(composer.P(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 ComposeOutlines.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeOutlines.startContent(0, content, new H0_2(composer), composer, 2058660585);
@@ -237,7 +238,7 @@ public abstract class PostViews {
             F.s_2.T(composer, boxPolicy, m0.i_2.e);
             F.s_2.T(composer, localMap, m0.i_2.d);
             m0.h_2 setCompositeKeyHash = m0.i_2.f;
-            if (composer.O || !r2.p_2.a(composer.P(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 ComposeOutlines.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeOutlines.startContent(0, content, new H0_2(composer), composer, 2058660585);
@@ -246,7 +247,7 @@ public abstract class PostViews {
                     C0.k_2.y(e2.m_2.h0(new X.r_2[]{new X.r_2(colors.bgTile), new X.r_2(colors.bgCard)}), 0L, 0L,
                     14), null, 6), composer, 0);
             F1.h_2 request = new F1.h_2(context);
-            r2.p_2.f("relativePath", relativePath);
+            Intrinsics.checkNotNullParameter(relativePath, "relativePath");
             // 相对路径拼接到图片服务地址，完整 URL 原样使用
             request.c = !z2.o_2.D(relativePath, "http://", false) && !z2.o_2.D(relativePath, "https://", false)
                     ? (z2.o_2.D(relativePath, "/", false) ? "https://images.example" : "https://images.example/")
@@ -387,7 +388,7 @@ public abstract class PostViews {
             m0.h_2 setLocalMap = m0.i_2.d;
             F.s_2.T(composer, columnLocals, setLocalMap);
             m0.h_2 setCompositeKeyHash = m0.i_2.f;
-            if (composer.O || !r2.p_2.a(composer.P(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 ComposeOutlines.setKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeOutlines.startContent(0, columnContent, new H0_2(composer), composer, 2058660585);
@@ -410,7 +411,7 @@ public abstract class PostViews {
             }
             F.s_2.T(composer, headerPolicy, setMeasurePolicy);
             F.s_2.T(composer, headerLocals, setLocalMap);
-            if (composer.O || !r2.p_2.a(composer.P(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), headerKeyHash)) {
                 ComposeOutlines.setKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             ComposeOutlines.startContent(0, headerContent, new H0_2(composer), composer, 2058660585);
@@ -437,7 +438,7 @@ public abstract class PostViews {
             }
             F.s_2.T(composer, badgePolicy, setMeasurePolicy);
             F.s_2.T(composer, badgeLocals, setLocalMap);
-            if (composer.O || !r2.p_2.a(composer.P(), badgeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), badgeKeyHash)) {
                 ComposeOutlines.setKeyHash(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
             }
             ComposeOutlines.startContent(0, badgeContent, new H0_2(composer), composer, 2058660585);
@@ -527,7 +528,7 @@ public abstract class PostViews {
             }
             F.s_2.T(composer, footerPolicy, setMeasurePolicy);
             F.s_2.T(composer, footerLocals, setLocalMap);
-            if (composer.O || !r2.p_2.a(composer.P(), footerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), footerKeyHash)) {
                 ComposeOutlines.setKeyHash(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
             }
             ComposeOutlines.startContent(0, footerContent, new H0_2(composer), composer, 2058660585);
@@ -610,7 +611,7 @@ public abstract class PostViews {
             m0.h_2 setLocalMap = m0.i_2.d;
             F.s_2.T(composer, rowLocals, setLocalMap);
             m0.h_2 setCompositeKeyHash = m0.i_2.f;
-            if (composer.O || !r2.p_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 ComposeOutlines.setKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeOutlines.startContent(0, rowContent, new H0_2(composer), composer, 2058660585);
@@ -638,7 +639,7 @@ public abstract class PostViews {
             }
             F.s_2.T(composer, columnPolicy, setMeasurePolicy);
             F.s_2.T(composer, columnLocals, setLocalMap);
-            if (composer.O || !r2.p_2.a(composer.P(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 ComposeOutlines.setKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeOutlines.startContent(0, columnContent, new H0_2(composer), composer, 2058660585);

@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultCountSemanticsLambda extends r2.q_2 implements q2.c_2 {
     public final int count;
@@ -24,11 +25,11 @@ public final class ResultCountSemanticsLambda extends r2.q_2 implements q2.c_2 {
         s0.j_2 $this$semantics = (s0.j_2) obj;
         switch (i) {
             case 0:
-                r2.p_2.f("$this$semantics", $this$semantics);
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 s0.s_2.d($this$semantics, "当前列表：找到 " + this.count + " 条，共 " + this.total + " 条");
                 return Unit.INSTANCE;
             default:
-                r2.p_2.f("$this$semantics", $this$semantics);
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 s0.s_2.d($this$semantics, "当前列表：找到 " + this.count + " 条，共 " + this.total + " 条");
                 return Unit.INSTANCE;
         }

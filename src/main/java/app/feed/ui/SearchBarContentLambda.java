@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 draw a search field with a placeholder. Kind 2 comes only from the second
@@ -63,7 +64,7 @@ public final class SearchBarContentLambda extends r2.q_2 implements q2.f_2 {
                 q2.e_2 innerTextField = (q2.e_2) contentObj;
                 F.q_2 composer = (F.q_2) composerObj;
                 int iIntValue = ((Number) changedObj).intValue();
-                r2.p_2.f("innerTextField", innerTextField);
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // 14 is 0b1110 and masks the bits for the first argument. When all three are
                 // clear, 4 is set if i(innerTextField) returns true, and 2 is set otherwise.
                 if ((iIntValue & 14) == 0) {
@@ -99,7 +100,7 @@ public final class SearchBarContentLambda extends r2.q_2 implements q2.f_2 {
                     F.s_2.T(composer, measurePolicyRememberBoxMeasurePolicy, m0.i_2.e);
                     F.s_2.T(composer, composerSlotCurrentScope, m0.i_2.d);
                     m0.h_2 setBlock = m0.i_2.f;
-                    if (composer.O || !r2.p_2.a(composer.P(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), i)) {
                         StringBuilderHelper.updateNode(i, composer, i, setBlock);
                     }
                     StringBuilderHelper.emitNode(0, contentCallbackContentFor, new H0_2(composer), composer, 2058660585);
@@ -129,7 +130,7 @@ public final class SearchBarContentLambda extends r2.q_2 implements q2.f_2 {
                 q2.e_2 innerTextField2 = (q2.e_2) contentObj;
                 F.q_2 composer2 = (F.q_2) composerObj;
                 int iIntValue2 = ((Number) changedObj).intValue();
-                r2.p_2.f("innerTextField", innerTextField2);
+                Intrinsics.checkNotNullParameter(innerTextField2, "innerTextField");
                 if ((iIntValue2 & 14) == 0) {
                     iIntValue2 |= composer2.i(innerTextField2) ? 4 : 2;
                 }
@@ -156,7 +157,7 @@ public final class SearchBarContentLambda extends r2.q_2 implements q2.f_2 {
                     F.s_2.T(composer2, measurePolicyRememberBoxMeasurePolicy2, m0.i_2.e);
                     F.s_2.T(composer2, composerSlotCurrentScope2, m0.i_2.d);
                     m0.h_2 setBlock2 = m0.i_2.f;
-                    if (composer2.O || !r2.p_2.a(composer2.P(), i3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.P(), i3)) {
                         StringBuilderHelper.updateNode(i3, composer2, i3, setBlock2);
                     }
                     StringBuilderHelper.emitNode(0, contentCallbackContentFor2, new H0_2(composer2), composer2, 2058660585);
@@ -180,7 +181,7 @@ public final class SearchBarContentLambda extends r2.q_2 implements q2.f_2 {
                 s.L_2 innerPadding = (s.L_2) contentObj;
                 F.q_2 composer3 = (F.q_2) composerObj;
                 int iIntValue3 = ((Number) changedObj).intValue();
-                r2.p_2.f("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((iIntValue3 & 14) == 0) {
                     iIntValue3 |= composer3.g(innerPadding) ? 4 : 2;
                 }
@@ -217,7 +218,7 @@ public final class SearchBarContentLambda extends r2.q_2 implements q2.f_2 {
                     m0.h_2 setBlock4 = m0.i_2.d;
                     F.s_2.T(composer3, composerSlotCurrentScope3, setBlock4);
                     m0.h_2 setBlock5 = m0.i_2.f;
-                    if (composer3.O || !r2.p_2.a(composer3.P(), i4)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.P(), i4)) {
                         StringBuilderHelper.updateNode(i4, composer3, i4, setBlock5);
                     }
                     StringBuilderHelper.emitNode(0, contentCallbackContentFor3, new H0_2(composer3), composer3, 2058660585);
@@ -245,7 +246,7 @@ public final class SearchBarContentLambda extends r2.q_2 implements q2.f_2 {
                     }
                     F.s_2.T(composer3, innerMeasurePolicy, setBlock3);
                     F.s_2.T(composer3, composerSlotCurrentScope4, setBlock4);
-                    if (composer3.O || !r2.p_2.a(composer3.P(), i5)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.P(), i5)) {
                         StringBuilderHelper.updateNode(i5, composer3, i5, setBlock5);
                     }
                     StringBuilderHelper.emitNode(0, contentCallbackContentFor4, new H0_2(composer3), composer3, 2058660585);

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetterLambda extends r2.q_2 implements q2.c_2 {
     public final int kind;
@@ -23,20 +24,20 @@ public final class StateSetterLambda extends r2.q_2 implements q2.c_2 {
         switch (this.kind) {
             case 0: {
                 V.m_2 it = (V.m_2) obj;
-                r2.p_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Boolean value = it.a();
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String it2 = (String) obj;
-                r2.p_2.f("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 V.m_2 it3 = (V.m_2) obj;
-                r2.p_2.f("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 Boolean value3 = it3.a();
                 this.state.setValue(value3);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.Locale;
 import k2.a_2;
 
 import r2.i_2;
-import r2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum AuthState {
     UNSET,
@@ -38,9 +38,9 @@ public enum AuthState {
             } else {
                 norm = null;
             }
-            if (p_2.a(norm, "allowed")) {
+            if (Intrinsics.areEqual(norm, "allowed")) {
                 authState = AuthState.ALLOWED;
-            } else if (p_2.a(norm, "denied")) {
+            } else if (Intrinsics.areEqual(norm, "denied")) {
                 authState = AuthState.DENIED;
             } else {
                 authState = AuthState.UNSET;

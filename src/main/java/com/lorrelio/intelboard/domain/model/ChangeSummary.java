@@ -24,7 +24,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import n.J_2;
 
 import r2.i_2;
-import r2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable set of seven change counts plus optional previous-update text; every field has a
@@ -192,8 +192,8 @@ public final class ChangeSummary {
         if (this.pageTotalUp != summary.pageTotalUp) {
             return false;
         }
-        // prevUpdateText is compared with p_2.a because it may be null.
-        return this.pageTotalDown == summary.pageTotalDown && p_2.a(this.prevUpdateText, summary.prevUpdateText);
+        // prevUpdateText is compared with Intrinsics.areEqual because it may be null.
+        return this.pageTotalDown == summary.pageTotalDown && Intrinsics.areEqual(this.prevUpdateText, summary.prevUpdateText);
     }
 
     @Override

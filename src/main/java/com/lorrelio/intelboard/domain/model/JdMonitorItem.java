@@ -21,7 +21,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.runtime.DefaultConstructorMarker;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.NumberParser;
 import app.text.StringMatcher;

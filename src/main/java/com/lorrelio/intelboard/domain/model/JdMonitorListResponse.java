@@ -27,7 +27,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.runtime.DefaultConstructorMarker;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class JdMonitorListResponse {

@@ -25,7 +25,7 @@ import kotlinx.serialization.Serializable;
 import n.J_2;
 
 import r2.i_2;
-import r2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached snapshot of monitor items with a time-to-live in days and a fetch timestamp. All three
@@ -69,7 +69,7 @@ public final class JdMonitorSnapshot {
      */
     public static final void write$Self$app_release(JdMonitorSnapshot snapshot, b_2 output, g descriptor) {
         KSerializer[] childSerializers = $childSerializers;
-        if (output.l(descriptor) || !p_2.a(snapshot.items, u_2.i)) {
+        if (output.l(descriptor) || !Intrinsics.areEqual(snapshot.items, u_2.i)) {
             KSerializer itemsSerializer = childSerializers[0];
             List<JdMonitorItem> items = snapshot.items;
             ((P2.u_2) output).x(descriptor, 0, itemsSerializer, items);
@@ -95,7 +95,7 @@ public final class JdMonitorSnapshot {
     }
 
     public JdMonitorSnapshot(List<JdMonitorItem> items, int ttlDays, long fetchedAt) {
-        p_2.f("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.ttlDays = ttlDays;
         this.fetchedAt = fetchedAt;
@@ -110,7 +110,7 @@ public final class JdMonitorSnapshot {
             return false;
         }
         JdMonitorSnapshot snapshot = (JdMonitorSnapshot) obj;
-        if (!p_2.a(items, snapshot.items)) {
+        if (!Intrinsics.areEqual(items, snapshot.items)) {
             return false;
         }
         if (ttlDays != snapshot.ttlDays) {
@@ -152,7 +152,7 @@ public final class JdMonitorSnapshot {
 
         @Override
         public JdMonitorSnapshot deserialize(M2.c_2 decoder) {
-            p_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             g descriptor = getDescriptor();
             M2.a_2 compositeDecoder = decoder.b(descriptor);
             KSerializer[] childSerializers = JdMonitorSnapshot.$childSerializers;
@@ -197,8 +197,8 @@ public final class JdMonitorSnapshot {
         }
 
         public void serialize(d_2 encoder, JdMonitorSnapshot value) {
-            p_2.f("encoder", encoder);
-            p_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             g descriptor = getDescriptor();
             b_2 compositeEncoder = encoder.b(descriptor);
             JdMonitorSnapshot.write$Self$app_release(value, compositeEncoder, descriptor);

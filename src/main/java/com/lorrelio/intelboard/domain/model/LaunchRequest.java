@@ -5,7 +5,7 @@ import A.l_2;
 import n.J_2;
 
 import r2.i_2;
-import r2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameters for opening a TargetApp. shareTitle, rawIntentUri and resolvedProductUrl may be null,
@@ -40,10 +40,10 @@ public final class LaunchRequest {
 
     public LaunchRequest(TargetApp app, String id, String webFallbackUrl, String shareTitle, String contextText,
             String rawIntentUri, String resolvedProductUrl) {
-        p_2.f("app", app);
-        p_2.f("id", id);
-        p_2.f("webFallbackUrl", webFallbackUrl);
-        p_2.f("contextText", contextText);
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(webFallbackUrl, "webFallbackUrl");
+        Intrinsics.checkNotNullParameter(contextText, "contextText");
         this.app = app;
         this.id = id;
         this.webFallbackUrl = webFallbackUrl;
@@ -65,22 +65,22 @@ public final class LaunchRequest {
         if (this.app != launchRequest.app) {
             return false;
         }
-        if (!p_2.a(this.id, launchRequest.id)) {
+        if (!Intrinsics.areEqual(this.id, launchRequest.id)) {
             return false;
         }
-        if (!p_2.a(this.webFallbackUrl, launchRequest.webFallbackUrl)) {
+        if (!Intrinsics.areEqual(this.webFallbackUrl, launchRequest.webFallbackUrl)) {
             return false;
         }
-        if (!p_2.a(this.shareTitle, launchRequest.shareTitle)) {
+        if (!Intrinsics.areEqual(this.shareTitle, launchRequest.shareTitle)) {
             return false;
         }
-        if (!p_2.a(this.contextText, launchRequest.contextText)) {
+        if (!Intrinsics.areEqual(this.contextText, launchRequest.contextText)) {
             return false;
         }
-        if (!p_2.a(this.rawIntentUri, launchRequest.rawIntentUri)) {
+        if (!Intrinsics.areEqual(this.rawIntentUri, launchRequest.rawIntentUri)) {
             return false;
         }
-        return p_2.a(this.resolvedProductUrl, launchRequest.resolvedProductUrl);
+        return Intrinsics.areEqual(this.resolvedProductUrl, launchRequest.resolvedProductUrl);
     }
 
     public final TargetApp getApp() {

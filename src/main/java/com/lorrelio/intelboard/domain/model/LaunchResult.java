@@ -3,7 +3,7 @@ package com.lorrelio.intelboard.domain.model;
 import A.l_2;
 
 import r2.i_2;
-import r2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a launch attempt: Success at a LaunchLevel, Failed with a reason, HandoffUnconfirmed
@@ -18,7 +18,7 @@ public interface LaunchResult {
         private final String notice;
 
         public Success(LaunchLevel level, String notice) {
-            p_2.f("level", level);
+            Intrinsics.checkNotNullParameter(level, "level");
             this.level = level;
             this.notice = notice;
         }
@@ -32,7 +32,7 @@ public interface LaunchResult {
                 return false;
             }
             Success success = (Success) obj;
-            return this.level == success.level && p_2.a(this.notice, success.notice);
+            return this.level == success.level && Intrinsics.areEqual(this.notice, success.notice);
         }
 
         public final String getNotice() {
@@ -66,7 +66,7 @@ public interface LaunchResult {
         private final String reason;
 
         public Failed(String reason) {
-            p_2.f("reason", reason);
+            Intrinsics.checkNotNullParameter(reason, "reason");
             this.reason = reason;
         }
 
@@ -75,7 +75,7 @@ public interface LaunchResult {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof Failed) && p_2.a(this.reason, ((Failed) obj).reason);
+            return (obj instanceof Failed) && Intrinsics.areEqual(this.reason, ((Failed) obj).reason);
         }
 
         public final String getReason() {
@@ -102,7 +102,7 @@ public interface LaunchResult {
          * Unlike in Success, notice is not optional here, and hashCode dereferences it directly.
          */
         public HandoffUnconfirmed(String notice) {
-            p_2.f("notice", notice);
+            Intrinsics.checkNotNullParameter(notice, "notice");
             this.notice = notice;
         }
 
@@ -111,7 +111,7 @@ public interface LaunchResult {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof HandoffUnconfirmed) && p_2.a(this.notice, ((HandoffUnconfirmed) obj).notice);
+            return (obj instanceof HandoffUnconfirmed) && Intrinsics.areEqual(this.notice, ((HandoffUnconfirmed) obj).notice);
         }
 
         public final String getNotice() {

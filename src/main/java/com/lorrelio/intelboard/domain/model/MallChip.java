@@ -21,7 +21,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import r2.i_2;
-import r2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mall name with an item count. Both fields are required on the wire, and count is not
@@ -61,7 +61,7 @@ public final class MallChip {
 
         @Override
         public MallChip deserialize(c_2 decoder) {
-            p_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             g descriptor2 = getDescriptor();
             a_2 compositeDecoder = decoder.b(descriptor2);
             int reading = 1;
@@ -96,8 +96,8 @@ public final class MallChip {
         }
 
         public void serialize(d_2 encoder, MallChip value) {
-            p_2.f("encoder", encoder);
-            p_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             g descriptor2 = getDescriptor();
             b_2 compositeEncoder = encoder.b(descriptor2);
             MallChip.write$Self$app_release(value, compositeEncoder, descriptor2);
@@ -139,7 +139,7 @@ public final class MallChip {
     }
 
     public MallChip(String mall, int count) {
-        p_2.f("mall", mall);
+        Intrinsics.checkNotNullParameter(mall, "mall");
         this.mall = mall;
         this.count = count;
     }
@@ -153,7 +153,7 @@ public final class MallChip {
             return false;
         }
         MallChip mallChip = (MallChip) obj;
-        return p_2.a(this.mall, mallChip.mall) && this.count == mallChip.count;
+        return Intrinsics.areEqual(this.mall, mallChip.mall) && this.count == mallChip.count;
     }
 
     public final int getCount() {

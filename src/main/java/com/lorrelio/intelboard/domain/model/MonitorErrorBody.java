@@ -21,7 +21,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import r2.i_2;
-import r2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload with a numeric code and a message. Both fields are optional and default to 0 and
@@ -61,7 +61,7 @@ public final class MonitorErrorBody {
 
         @Override
         public MonitorErrorBody deserialize(c_2 decoder) {
-            p_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             g descriptor2 = getDescriptor();
             a_2 compositeDecoder = decoder.b(descriptor2);
             int reading = 1;
@@ -97,8 +97,8 @@ public final class MonitorErrorBody {
         }
 
         public void serialize(d_2 encoder, MonitorErrorBody value) {
-            p_2.f("encoder", encoder);
-            p_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             g descriptor2 = getDescriptor();
             b_2 compositeEncoder = encoder.b(descriptor2);
             MonitorErrorBody.write$Self$app_release(value, compositeEncoder, descriptor2);
@@ -133,7 +133,7 @@ public final class MonitorErrorBody {
             return false;
         }
         MonitorErrorBody monitorErrorBody = (MonitorErrorBody) obj;
-        return this.code == monitorErrorBody.code && p_2.a(this.message, monitorErrorBody.message);
+        return this.code == monitorErrorBody.code && Intrinsics.areEqual(this.message, monitorErrorBody.message);
     }
 
     public final String getMessage() {
@@ -178,7 +178,7 @@ public final class MonitorErrorBody {
         }
         // This is the inverse of the code check: return early when message equals "" and defaults
         // need not be encoded. Because message is the last field, returning here ends the write.
-        if (!output.l(descriptor) && p_2.a(monitorErrorBody.message, "")) {
+        if (!output.l(descriptor) && Intrinsics.areEqual(monitorErrorBody.message, "")) {
             return;
         }
         ((u_2) output).y(descriptor, 1, monitorErrorBody.message);

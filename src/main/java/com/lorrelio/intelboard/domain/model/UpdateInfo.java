@@ -3,8 +3,8 @@ package com.lorrelio.intelboard.domain.model;
 import app.dispatch.StringBuilderHelper;
 
 import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import r2.p_2;
 
 /**
  * Immutable description of one available update. All six fields are fixed in the constructor and
@@ -19,15 +19,15 @@ public final class UpdateInfo {
     private final String versionName;
 
     /**
-     * Each of the four string fields is passed to p_2.f with its name before any field is
+     * Each of the four string fields is passed to Intrinsics.checkNotNullParameter with its name before any field is
      * assigned. The two longs have no check and accept any value, including zero or a negative
      * number.
      */
     public UpdateInfo(long versionCode, String versionName, String url, String sha256, long sizeBytes, String changelog) {
-        p_2.f("versionName", versionName);
-        p_2.f("url", url);
-        p_2.f("sha256", sha256);
-        p_2.f("changelog", changelog);
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(sha256, "sha256");
+        Intrinsics.checkNotNullParameter(changelog, "changelog");
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.url = url;
@@ -72,7 +72,7 @@ public final class UpdateInfo {
             return false;
         }
         UpdateInfo updateInfo = (UpdateInfo) obj;
-        if (this.versionCode != updateInfo.versionCode || !p_2.a(this.versionName, updateInfo.versionName) || !p_2.a(this.url, updateInfo.url) || !p_2.a(this.sha256, updateInfo.sha256) || this.sizeBytes != updateInfo.sizeBytes || !p_2.a(this.changelog, updateInfo.changelog)) {
+        if (this.versionCode != updateInfo.versionCode || !Intrinsics.areEqual(this.versionName, updateInfo.versionName) || !Intrinsics.areEqual(this.url, updateInfo.url) || !Intrinsics.areEqual(this.sha256, updateInfo.sha256) || this.sizeBytes != updateInfo.sizeBytes || !Intrinsics.areEqual(this.changelog, updateInfo.changelog)) {
             return false;
         }
         return true;

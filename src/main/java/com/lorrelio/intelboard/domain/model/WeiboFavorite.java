@@ -20,7 +20,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import r2.i_2;
-import r2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A saved post plus the time it was saved. Unlike WeiboPost, both serialized fields must be
@@ -34,7 +34,7 @@ public final class WeiboFavorite {
     private final WeiboPost post;
 
     public WeiboFavorite(WeiboPost post, long favedAt) {
-        p_2.f("post", post);
+        Intrinsics.checkNotNullParameter(post, "post");
         this.post = post;
         this.favedAt = favedAt;
     }
@@ -77,7 +77,7 @@ public final class WeiboFavorite {
             return false;
         }
         WeiboFavorite weiboFavorite = (WeiboFavorite) obj;
-        if (!p_2.a(this.post, weiboFavorite.post) || this.favedAt != weiboFavorite.favedAt) {
+        if (!Intrinsics.areEqual(this.post, weiboFavorite.post) || this.favedAt != weiboFavorite.favedAt) {
             return false;
         }
         return true;
@@ -137,7 +137,7 @@ public final class WeiboFavorite {
 
         @Override
         public WeiboFavorite deserialize(c_2 decoder) {
-            p_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             g desc = getDescriptor();
             a_2 composite = decoder.b(desc);
             int seenFields = 0;
@@ -168,8 +168,8 @@ public final class WeiboFavorite {
          * the field layout is defined in one place.
          */
         public void serialize(d_2 encoder, WeiboFavorite weiboFavorite) {
-            p_2.f("encoder", encoder);
-            p_2.f("value", weiboFavorite);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(weiboFavorite, "value");
             g desc = getDescriptor();
             b_2 composite = encoder.b(desc);
             WeiboFavorite.write$Self$app_release(weiboFavorite, composite, desc);

@@ -35,7 +35,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import hashing.HashUtils;
 
 import r2.i_2;
-import r2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A post as stored and transferred. All 13 serialized fields are optional: absent strings become
@@ -151,16 +151,16 @@ public final class WeiboPost {
      */
     public static final void write$Self$app_release(WeiboPost self, b_2 output, g serialDesc) {
         KSerializer[] childSerializers = $childSerializers;
-        if (output.l(serialDesc) || !p_2.a(self.id, "")) {
+        if (output.l(serialDesc) || !Intrinsics.areEqual(self.id, "")) {
             ((u_2) output).y(serialDesc, 0, self.id);
         }
-        if (output.l(serialDesc) || !p_2.a(self.url, "")) {
+        if (output.l(serialDesc) || !Intrinsics.areEqual(self.url, "")) {
             ((u_2) output).y(serialDesc, 1, self.url);
         }
-        if (output.l(serialDesc) || !p_2.a(self.title, "")) {
+        if (output.l(serialDesc) || !Intrinsics.areEqual(self.title, "")) {
             ((u_2) output).y(serialDesc, 2, self.title);
         }
-        if (output.l(serialDesc) || !p_2.a(self.time, "")) {
+        if (output.l(serialDesc) || !Intrinsics.areEqual(self.time, "")) {
             ((u_2) output).y(serialDesc, 3, self.time);
         }
         // A real zero timestamp is skipped like the default, and the counters below work the same
@@ -168,7 +168,7 @@ public final class WeiboPost {
         if (output.l(serialDesc) || self.tsMs != 0) {
             ((u_2) output).v(serialDesc, 4, self.tsMs);
         }
-        if (output.l(serialDesc) || !p_2.a(self.day, "")) {
+        if (output.l(serialDesc) || !Intrinsics.areEqual(self.day, "")) {
             ((u_2) output).y(serialDesc, 5, self.day);
         }
         if (output.l(serialDesc) || self.comments != 0) {
@@ -185,7 +185,7 @@ public final class WeiboPost {
         if (output.l(serialDesc) || self.pics != null) {
             output.r(serialDesc, 9, childSerializers[9], self.pics);
         }
-        if (output.l(serialDesc) || !p_2.a(self.user, "")) {
+        if (output.l(serialDesc) || !Intrinsics.areEqual(self.user, "")) {
             ((u_2) output).y(serialDesc, 10, self.user);
         }
         if (output.l(serialDesc) || self.links != null) {
@@ -228,8 +228,8 @@ public final class WeiboPost {
         d2.d_2 idRule = AppLinkParser.idRule;
         String url = this.url;
         String id = this.id;
-        p_2.f("url", url);
-        p_2.f("trustedId", id);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(id, "trustedId");
         // Prefer the id parsed from a Weibo link, else the trusted id if it passes the check.
         Destination destination = AppLinkParser.parseAppLink(url);
         if (destination != null && destination.app == TargetApp.WEIBO && destination.id != null) {
@@ -308,7 +308,7 @@ public final class WeiboPost {
             return false;
         }
         WeiboPost weiboPost = (WeiboPost) obj;
-        if (!p_2.a(this.id, weiboPost.id) || !p_2.a(this.url, weiboPost.url) || !p_2.a(this.title, weiboPost.title) || !p_2.a(this.time, weiboPost.time) || this.tsMs != weiboPost.tsMs || !p_2.a(this.day, weiboPost.day) || this.comments != weiboPost.comments || this.reposts != weiboPost.reposts || this.likes != weiboPost.likes || !p_2.a(this.pics, weiboPost.pics) || !p_2.a(this.user, weiboPost.user) || !p_2.a(this.links, weiboPost.links) || !p_2.a(this.cmts, weiboPost.cmts)) {
+        if (!Intrinsics.areEqual(this.id, weiboPost.id) || !Intrinsics.areEqual(this.url, weiboPost.url) || !Intrinsics.areEqual(this.title, weiboPost.title) || !Intrinsics.areEqual(this.time, weiboPost.time) || this.tsMs != weiboPost.tsMs || !Intrinsics.areEqual(this.day, weiboPost.day) || this.comments != weiboPost.comments || this.reposts != weiboPost.reposts || this.likes != weiboPost.likes || !Intrinsics.areEqual(this.pics, weiboPost.pics) || !Intrinsics.areEqual(this.user, weiboPost.user) || !Intrinsics.areEqual(this.links, weiboPost.links) || !Intrinsics.areEqual(this.cmts, weiboPost.cmts)) {
             return false;
         }
         return true;
@@ -409,7 +409,7 @@ public final class WeiboPost {
 
         @Override
         public WeiboPost deserialize(M2.c_2 decoder) {
-            p_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             g desc = getDescriptor();
             a_2 composite = decoder.b(desc);
             KSerializer[] childSerializers = WeiboPost.$childSerializers;
@@ -499,8 +499,8 @@ public final class WeiboPost {
         }
 
         public void serialize(d_2 encoder, WeiboPost weiboPost) {
-            p_2.f("encoder", encoder);
-            p_2.f("value", weiboPost);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(weiboPost, "value");
             g desc = getDescriptor();
             b_2 composite = encoder.b(desc);
             WeiboPost.write$Self$app_release(weiboPost, composite, desc);

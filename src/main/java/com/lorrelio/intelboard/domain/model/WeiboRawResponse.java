@@ -30,7 +30,7 @@ import kotlinx.serialization.Serializable;
 import hashing.HashUtils;
 
 import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model for one fetched post list. Every element is declared optional, so an empty JSON

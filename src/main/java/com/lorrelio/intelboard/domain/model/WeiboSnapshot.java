@@ -32,7 +32,7 @@ import kotlinx.serialization.Serializable;
 import hashing.HashUtils;
 
 import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored form of a day's posts plus fetch metadata. All elements are optional. etag and

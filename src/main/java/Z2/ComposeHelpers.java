@@ -80,6 +80,7 @@ import s.P_2;
 import s.Q_2;
 import s.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for drawing, focus search, text, HTTP headers and UI screens, plus two instance
@@ -445,7 +446,7 @@ public abstract class ComposeHelpers {
                 // checked for surrounding quotes.
                 if (parameterValue == null) {
                     parameterValue = parameter.group(3);
-                } else if (z2.o_2.D(parameterValue, "'", false) && z2.o_2.w(parameterValue, "'", false)
+                } else if (StringsKt.startsWith(parameterValue, "'", false) && StringsKt.endsWith(parameterValue, "'", false)
                         && parameterValue.length() > 2) {
                     parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
                     Intrinsics.checkNotNullExpressionValue(parameterValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
@@ -573,7 +574,7 @@ public abstract class ComposeHelpers {
     public static String unescapeHtml(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
         // Input without '&' is returned as the same instance, and no copy is made.
-        if (z2.g.M(raw, '&', 0, false, 6) < 0) {
+        if (StringsKt.indexOf(raw, '&', 0, false) < 0) {
             return raw;
         }
         StringBuilder builder = new StringBuilder(raw.length());
@@ -586,7 +587,7 @@ public abstract class ComposeHelpers {
                 continue;
             }
             int nameStart = index + 1;
-            int semicolon = z2.g.M(raw, ';', nameStart, false, 4);
+            int semicolon = StringsKt.indexOf(raw, ';', nameStart, false);
             // The ';' must be at most 10 characters after '&', so an entity name can have up to 9
             // characters. A farther or missing ';' leaves the '&' literal.
             if (semicolon >= 0 && semicolon - index <= 10) {
@@ -612,13 +613,13 @@ public abstract class ComposeHelpers {
                 } else {
                     Number number;
                     int codePoint;
-                    if (!z2.o_2.D(entity, "#x", false) && !z2.o_2.D(entity, "#X", false)) {
-                        if (!z2.o_2.D(entity, "#", false)) {
+                    if (!StringsKt.startsWith(entity, "#x", false) && !StringsKt.startsWith(entity, "#X", false)) {
+                        if (!StringsKt.startsWith(entity, "#", false)) {
                             replacement = null;
                         } else {
                             String digits = entity.substring(1);
                             Intrinsics.checkNotNullExpressionValue(digits, "substring(...)");
-                            number = z2.n_2.t(digits);
+                            number = StringsKt.toIntOrNull(digits);
                             // When the parse gives null, or codePointToString returns null,
                             // replacement stays null and the entity is kept as text.
                             if (number == null) {
@@ -632,7 +633,7 @@ public abstract class ComposeHelpers {
                     } else {
                         String digits = entity.substring(2);
                         Intrinsics.checkNotNullExpressionValue(digits, "substring(...)");
-                        number = z2.n_2.u(digits, 16);
+                        number = StringsKt.toIntOrNull(digits, 16);
                         if (number == null) {
                             replacement = null;
                         } else {
@@ -660,12 +661,12 @@ public abstract class ComposeHelpers {
 
     /**
      * Looks for key + ".webp" directly in imagesDir. Returns null without touching the disk when
-     * key is null or z2.o_2.y(key) holds, and also returns null when the file does not exist.
+     * key is null or StringsKt.isBlank(key) holds, and also returns null when the file does not exist.
      */
     public static final File findImageFile(File imagesDir, String key) {
         Intrinsics.checkNotNullParameter(imagesDir, "imagesDir");
         File found = null;
-        if (key != null && !z2.o_2.y(key)) {
+        if (key != null && !StringsKt.isBlank(key)) {
             File candidate = new File(imagesDir, key.concat(".webp"));
             if (candidate.exists()) {
                 found = candidate;
@@ -849,9 +850,9 @@ public abstract class ComposeHelpers {
         long selection = value.b;
         extracted.selectionStart = u0.v_2.e(selection);
         extracted.selectionEnd = u0.v_2.d(selection);
-        // Flag value 1 is ExtractedText.FLAG_SINGLE_LINE. It is set when z2.g.F(text, '\n') is
+        // Flag value 1 is ExtractedText.FLAG_SINGLE_LINE. It is set when StringsKt.contains(text, '\n', false) is
         // false.
-        extracted.flags = !z2.g.F(value.a.a, '\n') ? 1 : 0;
+        extracted.flags = !StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return extracted;
     }
 
@@ -1169,8 +1170,8 @@ public abstract class ComposeHelpers {
         }
         A.l_2.r(0, priceRowContent, new H0_2(composer), composer, 2058660585);
         String priceText = item.getPriceText();
-        // An em dash replaces the price text when z2.o_2.y(priceText) holds.
-        String price = z2.o_2.y(priceText) ? "\u2014" : priceText;
+        // An em dash replaces the price text when StringsKt.isBlank(priceText) holds.
+        String price = StringsKt.isBlank(priceText) ? "\u2014" : priceText;
         if (!(1.0F > 0.0)) {
             String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
                     .toString();
@@ -1927,7 +1928,7 @@ public abstract class ComposeHelpers {
         long highlightColor = colors.i;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(query, "query");
-        String trimmedQuery = z2.g.h0(query).toString();
+        String trimmedQuery = StringsKt.trim(query).toString();
         u0.e_2 annotatedTitle;
         // An empty query or an empty title skips matching, and the title is shown unstyled.
         if (trimmedQuery.length() == 0 || title.length() == 0) {
@@ -1940,12 +1941,12 @@ public abstract class ComposeHelpers {
             Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
             String lowerQuery = trimmedQuery.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
-            if (z2.g.E(lowerTitle, lowerQuery, false)) {
+            if (StringsKt.contains(lowerTitle, lowerQuery, false)) {
                 // Highlights every occurrence of the query in the title
                 u0.c_2 builder = new u0.c_2();
                 int index = 0;
                 while (index < title.length()) {
-                    int match = z2.g.N(lowerTitle, lowerQuery, index, false, 4);
+                    int match = StringsKt.indexOf(lowerTitle, lowerQuery, index, false);
                     if (match < 0) {
                         String rest = title.substring(index);
                         Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
@@ -2022,8 +2023,8 @@ public abstract class ComposeHelpers {
         }
         A.l_2.r(0, priceRowContent, new H0_2(composer), composer, 2058660585);
         String priceText = item.getPriceText();
-        // Price, mall and time each fall back to an em dash when z2.o_2.y holds for them.
-        String price = z2.o_2.y(priceText) ? "\u2014" : priceText;
+        // Price, mall and time each fall back to an em dash when StringsKt.isBlank holds for them.
+        String price = StringsKt.isBlank(priceText) ? "\u2014" : priceText;
         z0.k_2 priceWeight = z0.k_2.n;
         if (!(1.0F > 0.0)) {
             String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
@@ -2059,7 +2060,7 @@ public abstract class ComposeHelpers {
         }
         A.l_2.r(0, mallContent, new H0_2(composer), composer, 2058660585);
         String mall = item.getMall();
-        q2_2.b(z2.o_2.y(mall) ? "\u2014" : mall, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+        q2_2.b(StringsKt.isBlank(mall) ? "\u2014" : mall, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                 0, null, typography.f, composer, 0, 3072, 57338);
         A.l_2.s(composer, false, true, false, false);
         composer.t(false);
@@ -2092,7 +2093,7 @@ public abstract class ComposeHelpers {
         q2_2.b("\u00b7", null, colors.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.f,
                 composer, 6, 0, 65530);
         String time = item.getTime();
-        q2_2.b(z2.o_2.y(time) ? "\u2014" : time, null, colors.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        q2_2.b(StringsKt.isBlank(time) ? "\u2014" : time, null, colors.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, typography.f, composer, 0, 0, 65530);
         f1.k_2.d(composer, Q_2.a(1.0F));
         // Slots are shifted to line up with the callee. favorite is the second slot (0x70), so >>
@@ -2530,12 +2531,12 @@ public abstract class ComposeHelpers {
      */
     public static String extractAttribute(String source, String name) {
         String prefix = name.concat("=\"");
-        int prefixStart = z2.g.N(source, prefix, 0, false, 6);
+        int prefixStart = StringsKt.indexOf(source, prefix, 0, false);
         if (prefixStart < 0) {
             return null;
         }
         int valueStart = prefix.length() + prefixStart;
-        int valueEnd = z2.g.M(source, '"', valueStart, false, 4);
+        int valueEnd = StringsKt.indexOf(source, '"', valueStart, false);
         if (valueEnd <= valueStart) {
             return null;
         }
@@ -2549,7 +2550,7 @@ public abstract class ComposeHelpers {
      * every element before it returns.
      */
     public static final L2.h_2 buildClassSerialDescriptor(String serialName, L2.g[] typeParameters, q2.c_2 builderAction) {
-        if (!!z2.o_2.y(serialName)) {
+        if (!!StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
         L2.a_2 builder = new L2.a_2(serialName);
@@ -2561,7 +2562,7 @@ public abstract class ComposeHelpers {
             q2.c_2 builderAction) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builderAction, "builder");
-        if (!!z2.o_2.y(serialName)) {
+        if (!!StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
         // The CLASS kind must go through buildClassSerialDescriptor; passing L2.l_2.f here throws
@@ -2621,7 +2622,7 @@ public abstract class ComposeHelpers {
             String value = cachedHeaders.k(i);
             // Warning values beginning with "1" are dropped from the cached set; other Warning
             // values follow the same rule as any end-to-end header.
-            if ((!"Warning".equalsIgnoreCase(name) || !z2.o_2.D(value, "1", false))
+            if ((!"Warning".equalsIgnoreCase(name) || !StringsKt.startsWith(value, "1", false))
                     && ("Content-Length".equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name)
                     || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name)
                     || networkHeaders.b(name) == null)) {

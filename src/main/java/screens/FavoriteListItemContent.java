@@ -64,7 +64,6 @@ import shape.RoundedShapes;
 
 import support.Lambda;
 
-import text.StringMatcher;
 
 import app.theme.AppColors;
 import app.theme.AppRadius;
@@ -77,6 +76,7 @@ import R.ModifierCompanion;
 import units.TextUnits;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Item content for three lazy lists, chosen by kind. The meaning of source, theme and handler
@@ -184,7 +184,7 @@ public final class FavoriteListItemContent extends Lambda implements QuadFunctio
                     String note = navRecord.note;
                     // The note is appended only when it is not blank, matching the formatter's
                     // rule.
-                    if (!StringMatcher.isBlank(note)) {
+                    if (!StringsKt.isBlank(note)) {
                         details.append(" · ");
                         details.append(note);
                     }

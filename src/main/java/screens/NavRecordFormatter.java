@@ -4,8 +4,8 @@ import functions.ClickHandler;
 
 import support.Lambda;
 
-import text.StringMatcher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class NavRecordFormatter extends Lambda implements ClickHandler {
     public static final NavRecordFormatter instance = new NavRecordFormatter(1);
@@ -29,7 +29,7 @@ public final class NavRecordFormatter extends Lambda implements ClickHandler {
         sb.append(" | ");
         String scheme = it.scheme;
         // A blank scheme is shown as "-", so the "://" separator never starts the segment.
-        if (StringMatcher.isBlank(scheme)) {
+        if (StringsKt.isBlank(scheme)) {
             scheme = "-";
         }
         sb.append(scheme);
@@ -42,7 +42,7 @@ public final class NavRecordFormatter extends Lambda implements ClickHandler {
         String note = it.note;
         // The note segment and its separator appear only for a non-blank note, so records without
         // a note have no trailing " | ".
-        if (!StringMatcher.isBlank(note)) {
+        if (!StringsKt.isBlank(note)) {
             sb.append(" | ");
             sb.append(note);
         }

@@ -16,9 +16,8 @@ import java.util.Locale;
 import java.util.RandomAccess;
 
 
-import text.StringMatcher;
-import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Process-wide navigation log. records holds at most 30 entries and recentRecords at most 8; both
@@ -43,24 +42,24 @@ public final class NavRecordLog {
         }
         Intrinsics.checkNotNullExpressionValue(time, "format(...)");
         // If rawUrl has no ':' the scheme is empty. It is lowercased and cut to 24 characters.
-        String schemePart = StringUtils.substringBefore(rawUrl, ':', "");
+        String schemePart = StringsKt.substringBefore(rawUrl, ':', "");
         Locale locale = Locale.ROOT;
-        String scheme = StringUtils.take(StringBuilderHelper.lowerCase(locale, "ROOT", schemePart, locale, "toLowerCase(...)"), 24);
+        String scheme = StringsKt.take(StringBuilderHelper.lowerCase(locale, "ROOT", schemePart, locale, "toLowerCase(...)"), 24);
         // Without "://" the host stays "-".
-        String afterScheme = StringUtils.substringAfter(rawUrl, "://", "");
+        String afterScheme = StringsKt.substringAfter(rawUrl, "://", "");
         String host = "-";
         if (afterScheme.length() != 0) {
-            String withoutPath = StringUtils.substringBefore(afterScheme, '/', afterScheme);
-            String withoutQuery = StringUtils.substringBefore(withoutPath, '?', withoutPath);
-            String withoutFragment = StringUtils.substringBefore(withoutQuery, '#', withoutQuery);
-            String withoutUserInfo = StringUtils.substringAfterChar(withoutFragment, '@', withoutFragment);
+            String withoutPath = StringsKt.substringBefore(afterScheme, '/', afterScheme);
+            String withoutQuery = StringsKt.substringBefore(withoutPath, '?', withoutPath);
+            String withoutFragment = StringsKt.substringBefore(withoutQuery, '#', withoutQuery);
+            String withoutUserInfo = StringsKt.substringAfter(withoutFragment, '@', withoutFragment);
             // The port is removed after userinfo, so a ':' inside "user:pass@" does not cut the
             // host. The result is lowercased with Locale.ROOT and capped at 64 characters.
-            String lowerCase = StringUtils.substringBefore(withoutUserInfo, ':', withoutUserInfo).toLowerCase(locale);
+            String lowerCase = StringsKt.substringBefore(withoutUserInfo, ':', withoutUserInfo).toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            String shortHost = StringUtils.take(lowerCase, 64);
+            String shortHost = StringsKt.take(lowerCase, 64);
             // An all-blank host falls back to "-" instead of being stored as empty.
-            if (!StringMatcher.isBlank(shortHost)) {
+            if (!StringsKt.isBlank(shortHost)) {
                 host = shortHost;
             }
         }

@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AppLinkParser {
    public static final d2.d_2 idRule = new d2.d_2("");
@@ -56,7 +57,7 @@ public abstract class AppLinkParser {
       String decodedId = null;
       if (1 <= length && length < 13) {
          for (int i = 0; i < shortId.length(); i++) {
-            if (!z2.g.F("0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ", shortId.charAt(i))) {
+            if (!StringsKt.contains("0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ", shortId.charAt(i), false)) {
                return decodedId;
             }
          }
@@ -93,8 +94,7 @@ public abstract class AppLinkParser {
                char digitChar = chunk.charAt(i);
                BigInteger base = BigInteger.valueOf(62L);
                BigInteger shifted = value.multiply(base);
-               BigInteger digit = BigInteger.valueOf(z2.g.M("0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ",
-                     digitChar, 0, false, 6));
+               BigInteger digit = BigInteger.valueOf(StringsKt.indexOf("0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ", digitChar, 0, false));
                value = shifted.add(digit);
             }
             if (value.compareTo(BigInteger.valueOf(10000000L)) >= 0) {
@@ -105,7 +105,7 @@ public abstract class AppLinkParser {
                part = value.toString();
             } else {
                String digits = value.toString();
-               part = z2.g.T(digits, 7);
+               part = StringsKt.padStart(digits, 7, '0');
             }
             parts.add(part);
             index = nextIndex;
@@ -254,7 +254,7 @@ public abstract class AppLinkParser {
       } else {
          TargetApp app = TargetApp.TAOBAO;
          String queryId = getQueryValue(uri, "");
-         String id = !z2.o_2.w(path, "", false) && !z2.o_2.w(path, "/detail.htm", false) ? null : queryId;
+         String id = !StringsKt.endsWith(path, "", false) && !StringsKt.endsWith(path, "/detail.htm", false) ? null : queryId;
          appAndId = new d2.g(app, id);
       }
       String id = (String) appAndId.j;
@@ -383,7 +383,7 @@ public abstract class AppLinkParser {
          Locale locale = Locale.ROOT;
          String lowerHost = StringBuilderHelper.toLowerCase(locale, "ROOT", host, locale, "toLowerCase(...)");
          String suffix = ".".concat(domain);
-         if (!z2.o_2.w(lowerHost, suffix, false)) {
+         if (!StringsKt.endsWith(lowerHost, suffix, false)) {
             return false;
          }
       }
@@ -420,7 +420,7 @@ public abstract class AppLinkParser {
             throw new IllegalArgumentException("Failed requirement.");
          }
          String host;
-         if (uri.getUserInfo() != null || (host = uri.getHost()) == null || z2.o_2.y(host)) {
+         if (uri.getUserInfo() != null || (host = uri.getHost()) == null || StringsKt.isBlank(host)) {
             throw new IllegalArgumentException("Failed requirement.");
          }
          if (uri.getPort() != -1 && uri.getPort() != 80 && uri.getPort() != 443) {
@@ -499,19 +499,19 @@ public abstract class AppLinkParser {
 
    public static boolean isPublicHost(String raw) {
       Locale locale = Locale.ROOT;
-      String host = z2.g.W(z2.g.V(StringBuilderHelper.toLowerCase(locale, "ROOT", raw, locale, "toLowerCase(...)"), "["), "]");
+      String host = StringsKt.removeSuffix(StringsKt.removePrefix(StringBuilderHelper.toLowerCase(locale, "ROOT", raw, locale, "toLowerCase(...)"), "["), "]");
       boolean isLocalhost = host.equals("localhost");
       boolean isPublic = false;
-      if (!isLocalhost && !host.equals("localhost.localdomain") && !z2.o_2.w(host, ".localhost", false)
-            && !z2.o_2.w(host, ".local", false) && !z2.o_2.w(host, ".internal", false) && !z2.o_2.w(host, "", false)
-            && !z2.g.F(host, '%') && (z2.g.F(host, '.') || z2.g.F(host, ':'))) {
-         if (!z2.g.F(host, ':')) {
+      if (!isLocalhost && !host.equals("localhost.localdomain") && !StringsKt.endsWith(host, ".localhost", false)
+            && !StringsKt.endsWith(host, ".local", false) && !StringsKt.endsWith(host, ".internal", false) && !StringsKt.endsWith(host, "", false)
+            && !StringsKt.contains(host, '%', false) && (StringsKt.contains(host, '.', false) || StringsKt.contains(host, ':', false))) {
+         if (!StringsKt.contains(host, ':', false)) {
             for (int i = 0; i < host.length(); i++) {
                char current = host.charAt(i);
                if (!Character.isDigit(current) && current != '.') {
                   // A domain name is checked by its form only.
                   Pattern pattern = Pattern.compile("");
-                  return pattern.matcher(host).matches() && !z2.g.I(host, '.') ? true : isPublic;
+                  return pattern.matcher(host).matches() && !StringsKt.endsWith(host, '.', false) ? true : isPublic;
                }
             }
          }
@@ -542,11 +542,11 @@ public abstract class AppLinkParser {
    }
 
    public static boolean isValidAuthority(String head) {
-      String trimmed = z2.g.h0(head).toString();
+      String trimmed = StringsKt.trim(head).toString();
       if (trimmed.length() == 0) {
          return false;
       }
-      if (z2.g.Z(trimmed, '.')) {
+      if (StringsKt.startsWith(trimmed, '.', false)) {
          return false;
       }
       int length = trimmed.length();
@@ -571,31 +571,31 @@ public abstract class AppLinkParser {
       if (authority.length() == 0) {
          return false;
       }
-      if (z2.g.F(authority, '@')) {
+      if (StringsKt.contains(authority, '@', false)) {
          return false;
       }
-      String hostPart = z2.g.d0(authority, ':', authority);
+      String hostPart = StringsKt.substringBefore(authority, ':', authority);
       if (hostPart.length() == 0) {
          return false;
       }
-      if (z2.g.Z(hostPart, '.')) {
+      if (StringsKt.startsWith(hostPart, '.', false)) {
          return false;
       }
-      if (z2.g.E(hostPart, "..", false)) {
+      if (StringsKt.contains(hostPart, "..", false)) {
          return false;
       }
-      if (z2.g.E(trimmed, "..", false)) {
+      if (StringsKt.contains(trimmed, "..", false)) {
          return false;
       }
       Pattern pattern = Pattern.compile("");
       if (pattern.matcher(hostPart).matches()) {
          return false;
       }
-      return !z2.g.Z(hostPart, '[') && !z2.g.F(hostPart, ':');
+      return !StringsKt.startsWith(hostPart, '[', false) && !StringsKt.contains(hostPart, ':', false);
    }
 
    public static String validateLinkFor(TargetApp app, String id, String link) {
-      if (link != null && !z2.o_2.y(link)) {
+      if (link != null && !StringsKt.isBlank(link)) {
          if (toSafeUri(link) == null) {
             return null;
          }
@@ -609,7 +609,7 @@ public abstract class AppLinkParser {
    }
 
    public static String buildLink(TargetApp app, String id) throws UnsupportedEncodingException {
-      if (!z2.o_2.y(id) && isValidId(id)) {
+      if (!StringsKt.isBlank(id) && isValidId(id)) {
          String encodedId = URLEncoder.encode(id, "UTF-8");
          String prefix;
          String suffix;
@@ -639,7 +639,7 @@ public abstract class AppLinkParser {
 
    public static String getQueryValue(URI uri, String name) {
       String rawQuery = uri.getRawQuery();
-      Iterator pairs = z2.g.Y(rawQuery == null ? "" : rawQuery, new char[]{}, 0, 6).iterator();
+      Iterator pairs = StringsKt.split(rawQuery == null ? "" : rawQuery, new char[]{}, false, 0).iterator();
       Object found;
       String value;
       do {
@@ -649,7 +649,7 @@ public abstract class AppLinkParser {
          if (!hasNext) {
             return value;
          }
-         List keyAndValue = z2.g.Y((String) pairs.next(), new char[]{}, 2, 2);
+         List keyAndValue = StringsKt.split((String) pairs.next(), new char[]{}, false, 2);
          Object key;
          try {
             key = URLDecoder.decode((String) keyAndValue.get(0), "UTF-8");
@@ -684,15 +684,15 @@ public abstract class AppLinkParser {
          Locale locale = Locale.ROOT;
          String lowerHost = StringBuilderHelper.toLowerCase(locale, "ROOT", host, locale, "toLowerCase(...)");
          if (isSameOrSubdomain(lowerHost, "") || isSameOrSubdomain(lowerHost, "tmall.com")) {
-            boolean isGateHost = z2.o_2.D(lowerHost, "login.", false) || z2.o_2.D(lowerHost, "passport.", false)
-                  || z2.o_2.D(lowerHost, "captcha.", false);
-            String lowerTitle = z2.g.h0(title).toString().toLowerCase(locale);
+            boolean isGateHost = StringsKt.startsWith(lowerHost, "login.", false) || StringsKt.startsWith(lowerHost, "passport.", false)
+                  || StringsKt.startsWith(lowerHost, "captcha.", false);
+            String lowerTitle = StringsKt.trim(title).toString().toLowerCase(locale);
             List gateMarkers = e2.m_2.h0(new String[]{"", "", "", "", "", "", "", ""});
             boolean hasGateMarker = false;
             if (!gateMarkers.isEmpty()) {
                Iterator iterator = gateMarkers.iterator();
                while (iterator.hasNext()) {
-                  if (z2.g.E(lowerTitle, (CharSequence) iterator.next(), false)) {
+                  if (StringsKt.contains(lowerTitle, (CharSequence) iterator.next(), false)) {
                      hasGateMarker = true;
                      break;
                   }
@@ -720,7 +720,7 @@ public abstract class AppLinkParser {
       URI uri = toSafeUri(raw);
       String normalized = null;
       if (uri != null) {
-         if (!z2.o_2.x(uri.getScheme(), "https")) {
+         if (!StringsKt.equals(uri.getScheme(), "https", true)) {
             uri = null;
          }
          if (uri != null) {
@@ -731,7 +731,7 @@ public abstract class AppLinkParser {
    }
 
    public static String extractScheme(String raw) {
-      String trimmed = z2.g.h0(raw).toString();
+      String trimmed = StringsKt.trim(raw).toString();
       z2.d_2 matchResult = d2.d_2.a(schemeExtractor, trimmed);
       if (matchResult != null) {
          String scheme = (String) ((e2.B) matchResult.a()).get(1);
@@ -754,14 +754,14 @@ public abstract class AppLinkParser {
             case JD:
                openLink = StringBuilderHelper.concat("openapp.jdmobile://virtual?params=",
                      URLEncoder.encode("{\"category\":\"jump\",\"des\":\"m\",\"sourceValue\":\"babel-act\",\"sourceType\":\"babel\",\"url\":\""
-                     + z2.o_2.B(z2.o_2.B(url, "\\", "\\\\"), "\"", "\\\"") + "\",\"M_sourceFrom\":\"h5auto\"}",
+                     + StringsKt.replace(StringsKt.replace(url, "\\", "\\\\", false), "\"", "\\\"", false) + "\",\"M_sourceFrom\":\"h5auto\"}",
                      "UTF-8"));
                break;
             case TAOBAO:
                {
                   String encodedUrl = URLEncoder.encode(url, "UTF-8");
                   openLink = "tbopen://m.taobao.com/tbopen/index.html?action=ali.open.nav&module=h5&h5Url="
-                        .concat(z2.o_2.B(encodedUrl, "+", "%20"));
+                        .concat(StringsKt.replace(encodedUrl, "+", "%20", false));
                   break;
                }
             default:
@@ -775,11 +775,11 @@ public abstract class AppLinkParser {
 
    public static WebSchemeTarget parseDeepLink(String raw, boolean allowed, boolean restricted) {
       if (allowed && !restricted) {
-         String trimmed = z2.g.h0(raw).toString();
+         String trimmed = StringsKt.trim(raw).toString();
          if (trimmed.length() == 0) {
             return null;
          }
-         String afterScheme = z2.g.b0(trimmed, "://", "");
+         String afterScheme = StringsKt.substringAfter(trimmed, "://", "");
          if (afterScheme.length() > 0 && !isValidAuthority(afterScheme)) {
             return null;
          }

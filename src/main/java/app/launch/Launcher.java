@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * 打开目标 App、网页和分享面板，并把每次启动的结果写进日志。
@@ -71,12 +72,12 @@ public final class Launcher {
      * 没有时交给系统隐式解析；限定了包名却找不到则直接返回未找到。
      */
     public final IntentResult resolveAndLaunch(Intent intent, String restrictPackage) {
-        // Candidates for which z2.o_2.y(packageName) is true are left out of the count that picks
+        // Candidates for which StringsKt.isBlank(packageName) is true are left out of the count that picks
         // chooser, single or fallback.
         List<PackageComponentHandler> handlers = queryHandlers(intent, restrictPackage);
         List<PackageComponentHandler> named = new ArrayList<>();
         for (PackageComponentHandler handler : handlers) {
-            if (!z2.o_2.y(handler.packageName)) {
+            if (!StringsKt.isBlank(handler.packageName)) {
                 named.add(handler);
             }
         }

@@ -8,6 +8,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that turns a URL into a Resolution by following at most five redirect hops.
@@ -153,7 +154,7 @@ public final class ResolveRedirectsContinuation extends j2.i_2 implements q2.e_2
                 }
                 Object resolvedResult;
                 try {
-                    resolvedResult = new URI(url).resolve(z2.o_2.B(z2.g.h0(location2).toString(), "&amp;", "&")).toString();
+                    resolvedResult = new URI(url).resolve(StringsKt.replace(StringsKt.trim(location2).toString(), "&amp;", "&", false)).toString();
                 } catch (Throwable th3) {
                     resolvedResult = Z2.m_2.L(th3);
                 }

@@ -5,6 +5,7 @@ import java.net.URI;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UrlRuleHelper {
 
@@ -59,7 +60,7 @@ public final class UrlRuleHelper {
                 Set loginTitles = e2.E_2.c0(new String[]{"微博登录", "登录微博", "微博登录 - 微博", "weibo login"});
                 // The match is exact after lower-casing, so a title with any extra text does not
                 // count as a login page.
-                String lowerCase = z2.g.h0(str2).toString().toLowerCase(locale);
+                String lowerCase = StringsKt.trim(str2).toString().toLowerCase(locale);
                 if (loginTitles.contains(lowerCase)) {
                     z = true;
                 }
@@ -82,7 +83,7 @@ public final class UrlRuleHelper {
             path = "";
         }
         String lowerCase = path.toLowerCase(locale);
-        String lastSegment = z2.g.i0(lowerCase, '/');
+        String lastSegment = StringsKt.substringAfterLast(lowerCase, '/', lowerCase);
         // The hash only narrows the candidates. equals confirms the host, so a colliding host
         // string cannot match. Hosts not listed always yield false.
         int hashCode = lowerHost.hashCode();

@@ -4,6 +4,7 @@ package app.main;
 import m1.H_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 sets up a navigate call that pops back to "rank". Mode 1 only unboxes its Boolean
@@ -28,7 +29,7 @@ public final class PopUpToRankAction extends r2.q_2 implements q2.c_2 {
 
                 // This guard pairs with the empty-route error below. With the constant "rank" it
                 // passes, and the options are filled in.
-                if (!z2.o_2.y("rank")) {
+                if (!StringsKt.isBlank("rank")) {
                     navOptionsBuilder.e = "rank";
                     navOptionsBuilder.d = -1;
                     navOptionsBuilder.f = true;

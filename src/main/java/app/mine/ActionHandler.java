@@ -17,6 +17,7 @@ import entries.RemoveEntryJob;
 import app.rank.RankUiState;
 import app.rank.RankViewModel;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * No-argument method reference whose behaviour is selected by {@link #caseIndex}.
@@ -83,9 +84,9 @@ public final class ActionHandler extends r2.m_2 implements q2.a_2 {
             case 6: {
                 EntryListViewModel viewModel = (EntryListViewModel) this.j;
                 kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
-                // The job starts only if the input is non-empty after z2.g.h0 and the state is not
+                // The job starts only if the input is non-empty after StringsKt.trim and the state is not
                 // busy. Otherwise the call does nothing.
-                String input = z2.g.h0(((EntryListState) state.getValue()).label).toString();
+                String input = StringsKt.trim(((EntryListState) state.getValue()).label).toString();
                 if (input.length() != 0 && !((EntryListState) state.getValue()).loading) {
                     B.q(P_2.k(viewModel), null, 0, new AddEntryJob(viewModel, input, null), 3);
                 }

@@ -6,6 +6,7 @@ import app.dispatch.StringBuilderHelper;
 import com.lorrelio.intelboard.domain.model.MonitorErrorBody;
 import d2.Failure;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ErrorMessageParser {
     public final app.net.NetClient api;
@@ -43,7 +44,7 @@ public final class ErrorMessageParser {
         if (monitorErrorBody == null || (strTrim = monitorErrorBody.getMessage()) == null) {
             strTrim = null;
         } else {
-            strTrim = z2.g.trim(strTrim).toString();
+            strTrim = StringsKt.trim(strTrim).toString();
         }
         return (strTrim == null || strTrim.length() == 0) ? StringBuilderHelper.concatInt("HTTP ", i) : strTrim;
     }

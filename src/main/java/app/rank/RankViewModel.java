@@ -44,6 +44,7 @@ import q2.Function1;
 
 import y2.FilteringSequence;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * RankViewModel：持有排行页的 [RankUiState]。
@@ -114,7 +115,7 @@ public final class RankViewModel extends ViewModel {
     g0_2 s = this.state;
     RankUiState ui = (RankUiState) s.getValue();
     RankSnapshot spider = ui.base.getSnapshot();
-    if (spider != null && !z2.o_2.y(ui.query)) {
+    if (spider != null && !StringsKt.isBlank(ui.query)) {
       Pair key = new Pair(spider.getDataDate(), spider.getDataUpdatedAt());
       // A refresh starts only for a key that differs from both the finished and the pending one,
       // so repeated rebuilds for one snapshot launch one job.
@@ -153,7 +154,7 @@ public final class RankViewModel extends ViewModel {
           String dataDate = spider2.getDataDate();
           String dataUpdatedAt = spider2.getDataUpdatedAt();
           // 分页结果只在同一快照且搜索词非空时可用
-          if (!Intrinsics.areEqual(lastKey, new Pair(dataDate, dataUpdatedAt)) || z2.o_2.y(query)) {
+          if (!Intrinsics.areEqual(lastKey, new Pair(dataDate, dataUpdatedAt)) || StringsKt.isBlank(query)) {
             paged = null;
           }
         }else {
@@ -179,7 +180,7 @@ public final class RankViewModel extends ViewModel {
           }
           ArrayList pagedItems = e2.l_2.E0(panelItems, y2.k_2.y(new y2.c_2(new FilteringSequence(new FilteringSequence(
               new e2.s_2(0, searchScope),
-              true, (Function1) item -> z2.g.E(((RankItem) item).getTitle(), z2.g.h0(query).toString(), true)), true,
+              true, (Function1) item -> StringsKt.contains(((RankItem) item).getTitle(), StringsKt.trim(query).toString(), true)), true,
               (Function1) item -> ((RankItem) item).getPanel() == panel), (Function1) item -> itemsById2.getOrDefault(((RankItem) item).getId(), item), 2)));
           // Drops repeated ids and keeps the first occurrence in order: ids a, b, a give a, b.
           HashSet seen = new HashSet();
@@ -219,13 +220,13 @@ public final class RankViewModel extends ViewModel {
           }
           mallMatches = kept;
         }
-        if (!z2.o_2.y(query)) {
-          String trimmedQuery = z2.g.h0(query).toString();
+        if (!StringsKt.isBlank(query)) {
+          String trimmedQuery = StringsKt.trim(query).toString();
           ArrayList kept = new ArrayList();
           Iterator byTitleIt = mallMatches.iterator();
           while (byTitleIt.hasNext()) {
             Object element = byTitleIt.next();
-            if (z2.g.E(((RankItem) element).getTitle(), trimmedQuery, true)) {
+            if (StringsKt.contains(((RankItem) element).getTitle(), trimmedQuery, true)) {
               kept.add(element);
             }
           }
@@ -323,7 +324,7 @@ public final class RankViewModel extends ViewModel {
           Iterator nonBlankIt = mallNames.iterator();
           while (nonBlankIt.hasNext()) {
             Object element = nonBlankIt.next();
-            if (!z2.o_2.y((String) element)) {
+            if (!StringsKt.isBlank((String) element)) {
               nonBlankMalls.add(element);
             }
           }
@@ -345,7 +346,7 @@ public final class RankViewModel extends ViewModel {
           Iterator chipEntryIt = counted.entrySet().iterator();
           while (chipEntryIt.hasNext()) {
             Object entry = chipEntryIt.next();
-            if (!z2.o_2.y((String) ((Map.Entry) entry).getKey())) {
+            if (!StringsKt.isBlank((String) ((Map.Entry) entry).getKey())) {
               chipCandidates.put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
             }
           }
@@ -363,7 +364,7 @@ public final class RankViewModel extends ViewModel {
           chips2 = chips;
       }
       // The fixed default label is used only when the stats label fails the check.
-      String totalGoodsLabel = !z2.o_2.y(stats2.getFirstLabel()) ? stats2.getFirstLabel() : "全部实物商品（今日）";
+      String totalGoodsLabel = !StringsKt.isBlank(stats2.getFirstLabel()) ? stats2.getFirstLabel() : "全部实物商品（今日）";
         // The MVP item is taken from the full panel list, so filters never change it.
         copy = RankUiState.copy(ui2, null, null, null, false,
             false, null, null, null, sortedItems, chips2, stats2,

@@ -5,6 +5,7 @@ import B2.Job;
 import E2.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Applies a new query to the view model. It never suspends, so each call finishes before invoke
@@ -55,7 +56,7 @@ public final class UpdateQueryCoroutine extends j2.SuspendLambda implements q2.F
             } while (!mutableStateFlow.compareAndSet(value, rankUiState));
             // A blank query always clears pendingKey. A non-blank one clears it only when
             // lastItems is null and no filter job is active.
-            if (!z2.StringMatcher.isBlank(str)) {
+            if (!StringsKt.isBlank(str)) {
                 if (rankViewModel.lastItems == null) {
                     Job job = rankViewModel.filterJob;
                     if (job == null || !job.isActive()) {

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.text.StringsKt;
 import app.launch.AppLinkParser;
 import app.launch.Destination;
 
@@ -8,7 +9,6 @@ import com.lorrelio.intelboard.domain.model.TargetApp;
 import functions.ClickHandler;
 
 import text.MatchResult;
-import text.StringUtils;
 
 import runtime.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class LinkLambda extends Lambda implements ClickHandler {
                 Intrinsics.checkNotNullParameter(matchResult, "it");
                 String group = matchResult.matcher.group();
                 Intrinsics.checkNotNullExpressionValue(group, "group(...)");
-                return StringUtils.trimTrailing(group, '.', ',', ';', ':', ')', ']', '}');
+                return StringsKt.trimEnd(group, '.', ',', ';', ':', ')', ']', '}');
             case 1:
                 String candidate = (String) obj;
                 Intrinsics.checkNotNullParameter(candidate, "it");

@@ -29,6 +29,7 @@ import k0.W_2;
 import s.P_2;
 import s.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class PostContentKt {
    /**
@@ -342,8 +343,8 @@ public abstract class PostContentKt {
          F1.h_2 request = new F1.h_2(context);
          Intrinsics.checkNotNullParameter(url, "relativePath");
          // Relative paths are resolved against the image host
-         request.c = !z2.o_2.D(url, "http://", false) && !z2.o_2.D(url, "https://", false)
-               ? (z2.o_2.D(url, "/", false) ? "https://api.example" : "https://api.example/").concat(url)
+         request.c = !StringsKt.startsWith(url, "http://", false) && !StringsKt.startsWith(url, "https://", false)
+               ? (StringsKt.startsWith(url, "/", false) ? "https://api.example" : "https://api.example/").concat(url)
                : original;
          request.c(320, 320);
          // RGB_565 stores 2 bytes per pixel and has no alpha channel, so transparent areas are not

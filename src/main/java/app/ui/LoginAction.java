@@ -13,6 +13,7 @@ import com.lorrelio.intelboard.domain.model.RankItem;
 
 import java.net.URI;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * No-argument action; kind decides how the five Object fields are cast.
@@ -53,7 +54,7 @@ public final class LoginAction extends r2.q_2 implements q2.a_2 {
                     if (   safeUri != null
                             && helper.loginRecovery
                             && UrlRuleHelper.isWeiboLoginPath(loginUrl)
-                            && z2.o_2.x(safeUri.getScheme(), "https")) {
+                            && StringsKt.equals(safeUri.getScheme(), "https", true)) {
                         helper.checkedLogin = true;
                         // Clearing lastPath stops the same path from being opened again, and
                         // retryCount counts each accepted attempt.

@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
 
@@ -191,7 +192,7 @@ public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
                 sb2.append(' ');
                 sb2.append(target.length());
                 sb2.append("B sha=");
-                sb2.append(z2.g.g0(downloadedSha, 12));
+                sb2.append(StringsKt.take(downloadedSha, 12));
                 Log.i("IB.Update", sb2.toString());
                 outcome = target;
             } catch (Throwable th) {

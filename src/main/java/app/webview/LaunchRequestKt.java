@@ -18,6 +18,7 @@ import theme.AppTypography;
 import theme.ThemeKt;
 import theme.TypeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Launch prompt composables. Each takes a changed bitmask with one 3-bit slot per argument,
@@ -167,7 +168,7 @@ public abstract class LaunchRequestKt {
             }
             A.l_2.r(0, materialized, new H0_2(composer), composer, 2058660585);
             // First letter of the app name as the badge text.
-            String initial = z2.g.g0(app.getDisplayName(), 1);
+            String initial = StringsKt.take(app.getDisplayName(), 1);
             u0.w textStyle = typography.title;
             q2_2.b(initial, null, X.r_2.c, 0L, null, z0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     196992, 0, 65498);

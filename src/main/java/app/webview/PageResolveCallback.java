@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import app.browser.BrowserKt;
 import app.launch.AppLinkParser;
 import app.launch.ReaderBlockDecision;
+import kotlin.text.StringsKt;
 
 /**
  * Receives a page script's result for one load. Its effect is applied only if that load is still
@@ -72,7 +73,7 @@ public final class PageResolveCallback implements ValueCallback {
                 String trimmed;
                 Integer intOrNull;
                 int n;
-                if (str != null && (trimmed = z2.g.h0(str).toString()) != null && (intOrNull = z2.n_2.t(trimmed)) != null) {
+                if (str != null && (trimmed = StringsKt.trim(str).toString()) != null && (intOrNull = StringsKt.toIntOrNull(trimmed)) != null) {
                     n = intOrNull;
                 } else {
                     n = -1;

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Dialog body, top to bottom: title, size, optional changelog, optional progress, optional notes,
@@ -107,9 +108,9 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
             q2_2.b(ContentCallback.concat("\u5b89\u88c5\u5305 ", UpdatePolicy.INSTANCE.formatSize(info2.getSizeBytes())), null, colors.textSecondary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shapes.caption, composer, 0, 0, 65530);
             composer.Z(1058700483);
-            // The changelog panel is emitted only when z2.o_2.y returns false for the changelog
+            // The changelog panel is emitted only when StringsKt.isBlank returns false for the changelog
             // text.
-            if (!z2.o_2.y(info2.getChangelog())) {
+            if (!StringsKt.isBlank(info2.getChangelog())) {
                 f1.k_2.d(composer, androidx.compose.foundation.layout.c_2.e(base, 14));
                 R.l_2 scrollModifier = f0.c_2.t(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(f0.d_2.a0(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(base,
                         1.0f), Float.NaN, 180), x.e_2.a(appRadius.panel)), colors.bgSubtle, rectangle), 12), f0.c_2.p(composer));

@@ -39,6 +39,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 public final class WeiboWebViewClient extends WebViewClient {
     public final e0_2 canGoBack;
@@ -421,32 +422,32 @@ public final class WeiboWebViewClient extends WebViewClient {
             if (!hasGesture) {
                 intentTarget = null;
             } else {
-                String trimmed = z2.g.h0(url).toString();
+                String trimmed = StringsKt.trim(url).toString();
                 boolean isIntent = Objects.equals(AppLinkParser.extractScheme(trimmed), "intent");
                 Map schemes = AppLinkParser.appSchemes;
                 SanitizedIntent sanitizedIntent;
                 if (!isIntent) {
                     sanitizedIntent = null;
                 } else {
-                    String body = z2.g.V(trimmed, "intent://");
+                    String body = StringsKt.removePrefix(trimmed, "intent://");
                     if (body.equals(trimmed)) {
-                        body = z2.g.b0(trimmed, "intent:", "");
+                        body = StringsKt.substringAfter(trimmed, "intent:", "");
                     }
-                    String authority = z2.g.h0(z2.g.d0(body, '#', body)).toString();
-                    String fragment = z2.g.a0(body, '#', "");
-                    if (z2.o_2.D(fragment, "Intent;", true)) {
+                    String authority = StringsKt.trim(StringsKt.substringBefore(body, '#', body)).toString();
+                    String fragment = StringsKt.substringAfter(body, '#', "");
+                    if (StringsKt.startsWith(fragment, "Intent;", true)) {
                         String declaredScheme = null;
                         // If scheme= appears more than once, the last non-blank value wins. A
                         // blank value resets it to none.
-                        for (String part : (List<String>) z2.g.Y(z2.g.W(z2.g.V(fragment, "Intent;"), ";"), new char[]{';'}, 0, 6)) {
-                            String entry = z2.g.h0(part).toString();
+                        for (String part : (List<String>) StringsKt.split(StringsKt.removeSuffix(StringsKt.removePrefix(fragment, "Intent;"), ";"), new char[]{';'}, false, 0)) {
+                            String entry = StringsKt.trim(part).toString();
                             if (entry.length() == 0) {
                                 continue;
                             }
-                            String key = z2.g.d0(entry, '=', entry);
-                            if (key.toLowerCase(Locale.ROOT).equals("scheme") && z2.g.F(entry, '=')) {
-                                declaredScheme = z2.g.a0(entry, '=', entry);
-                                if (z2.o_2.y(declaredScheme)) {
+                            String key = StringsKt.substringBefore(entry, '=', entry);
+                            if (key.toLowerCase(Locale.ROOT).equals("scheme") && StringsKt.contains(entry, '=', false)) {
+                                declaredScheme = StringsKt.substringAfter(entry, '=', entry);
+                                if (StringsKt.isBlank(declaredScheme)) {
                                     declaredScheme = null;
                                 }
                             }
@@ -496,7 +497,7 @@ public final class WeiboWebViewClient extends WebViewClient {
         String originalUrl = this.originalUrl;
         if (intentTarget != null) {
             String targetUri = intentTarget.uri;
-            logNavigation(request, url, hasGesture, nonHttp, uptime, "LAUNCH", "intent-sanitised->".concat(z2.g.d0(targetUri, ':', targetUri)));
+            logNavigation(request, url, hasGesture, nonHttp, uptime, "LAUNCH", "intent-sanitised->".concat(StringsKt.substringBefore(targetUri, ':', targetUri)));
             BrowserKt.handleDeepLink(launcher, intentResolver, intentTarget, sourceTag, originalUrl);
             return true;
         }

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Parses the HTML stream, checks card counts per panel, fills every panel with stats, chips and
@@ -215,11 +216,11 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
                     }
                     ArrayList nonBlankMalls = new ArrayList();
                     for (Object mall : malls) {
-                        if (!z2.o_2.y((String) mall)) {
+                        if (!StringsKt.isBlank((String) mall)) {
                             nonBlankMalls.add(mall);
                         }
                     }
-                    // Malls that z2.o_2.y rejects are skipped, and duplicates count once.
+                    // Malls that StringsKt.isBlank rejects are skipped, and duplicates count once.
                     String mallCount = String.valueOf(e2.l_2.L0(new LinkedHashSet(nonBlankMalls)).size());
                     String statLabel = rankPanel.getStatLabel();
                     panelStats = new PanelStats(itemCount, comments, rateText, mallCount, statLabel, false);
@@ -236,7 +237,7 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
                     Map mallCounts = f0.d_2.m0(new GroupingSource(0, items));
                     LinkedHashMap namedMallCounts = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) mallCounts.entrySet()) {
-                        if (!z2.o_2.y((String) entry.getKey())) {
+                        if (!StringsKt.isBlank((String) entry.getKey())) {
                             namedMallCounts.put(entry.getKey(), entry.getValue());
                         }
                     }

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fields change meaning by kind. Kind 0: primary is the post, dependency the scope, flag the
@@ -85,13 +86,13 @@ public final class FeedLazyListBuilder extends Lambda implements Function1 {
                 // Status row only for a non-blank query while the catalog is loading or
                 // unavailable. Query "x", loading, no items gives header plus status, and neither
                 // empty nor list.
-                if (!z2.o_2.isBlank(((RankUiState)mutableState.getValue()).query) && (((RankUiState)mutableState.getValue()).catalogLoading || ((RankUiState)mutableState.getValue()).catalogUnavailable)) {
+                if (!StringsKt.isBlank(((RankUiState)mutableState.getValue()).query) && (((RankUiState)mutableState.getValue()).catalogLoading || ((RankUiState)mutableState.getValue()).catalogUnavailable)) {
                     LazyListScope.a(lazyListScope, "catalog-status", new ComposableLambdaImpl(new ChoiceLambda(5, (MutableState)mutableState), true, 14353346), 2);
                 }
                 // Empty row when there are no items, unless a non-blank query is still loading.
                 // Query "", no items gives header plus empty. Query "x", unavailable, not loading,
                 // no items gives header, status and empty.
-                if (((RankUiState)mutableState.getValue()).visibleItems.isEmpty() && (z2.o_2.isBlank(((RankUiState)mutableState.getValue()).query) || !((RankUiState)mutableState.getValue()).catalogLoading)) {
+                if (((RankUiState)mutableState.getValue()).visibleItems.isEmpty() && (StringsKt.isBlank(((RankUiState)mutableState.getValue()).query) || !((RankUiState)mutableState.getValue()).catalogLoading)) {
                     LazyListScope.a(lazyListScope, "empty", new ComposableLambdaImpl(new EmptyStateLambda((MutableState)mutableState, 3, this.flag), true, -937190343), 2);
                 } else if (!((RankUiState)mutableState.getValue()).visibleItems.isEmpty()) {
                     // The list is read once so the count and every lambda share the same snapshot.

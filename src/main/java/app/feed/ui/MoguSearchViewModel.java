@@ -12,7 +12,6 @@ import app.flow.FlowFactory;
 import app.flow.MutableFlow;
 import app.launch.LaunchCoordinator;
 import app.model.SnapshotState;
-import app.util.StringMatcher;
 import kotlin.collections.EmptyList;
 import e2.EmptyMap;
 import kotlin.collections.EmptySet;
@@ -29,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Search screen state: the post list sits in uiState, and comment loading per post sits in
@@ -107,7 +107,7 @@ public final class MoguSearchViewModel extends ViewModel {
      */
     public final void loadComments(WeiboPost weiboPost, boolean z) {
         String id = weiboPost.getId();
-        if (StringMatcher.isBlank(id)) {
+        if (StringsKt.isBlank(id)) {
             return;
         }
         MutableFlow flow = this.mutableComments;

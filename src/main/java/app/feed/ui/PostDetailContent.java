@@ -22,6 +22,7 @@ import com.lorrelio.intelboard.domain.model.WeiboPost;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the pull-to-refresh box on the post detail screen. It takes three arguments (scope,
@@ -97,7 +98,7 @@ public final class PostDetailContent extends r2.q_2 implements q2.f_2 {
             StringBuilderHelper.composeNode(0, nodeLambda, $this$update, $composer, 2058660585);
             String strRenderUserName = this.$post.getUser();
             // If this check on the author name passes, a fixed placeholder name is shown instead.
-            if (z2.o_2.y(strRenderUserName)) {
+            if (StringsKt.isBlank(strRenderUserName)) {
                 strRenderUserName = "示例用户";
             }
             PostDetailViews.renderAuthorHeader(strRenderUserName, this.$post.getTime(), this.$colors.bgTile, $composer, 3078);
@@ -162,7 +163,7 @@ public final class PostDetailContent extends r2.q_2 implements q2.f_2 {
                     // The resolved address is preferred. The raw one is used when this check on
                     // the resolved value passes.
                     String strResolved = postLinkEntry.getResolved();
-                    if (z2.o_2.y(strResolved)) {
+                    if (StringsKt.isBlank(strResolved)) {
                         strResolved = postLinkEntry.getRaw();
                     }
                     String labelText = strResolved;

@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose render functions for a post's detail screen, its comments, replies, pictures and link
@@ -144,8 +145,8 @@ public abstract class PostDetailViews {
             }
             A.l_2.r(0, headerContent, new H0_2(composer), composer, 2058660585);
             String user = reply.getUser();
-            // When z2.o_2.y(user) holds, a fixed placeholder label replaces the name.
-            String userLabel = "\u21b3 " + String.valueOf(z2.o_2.y(user) ? "\u533f\u540d" : user);
+            // When StringsKt.isBlank(user) holds, a fixed placeholder label replaces the name.
+            String userLabel = "\u21b3 " + String.valueOf(StringsKt.isBlank(user) ? "\u533f\u540d" : user);
             z0.k_2 medium = z0.k_2.l;
             // This moves lineColor's slot (0x70) onto q2_2.b's color slot (0x380): 16 becomes 128
             // and 32 becomes 256.
@@ -153,7 +154,7 @@ public abstract class PostDetailViews {
             q2_2.b(userLabel, null, lineColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, colorFlags | 0x30000, 0, 131034);
             composer.Z(-288260759);
-            if (!z2.o_2.y(reply.getTime())) {
+            if (!StringsKt.isBlank(reply.getTime())) {
                 String time = reply.getTime();
                 u0.w timeStyle = ((r2_2) composer.m(s2_2.a)).o;
                 q2_2.b(time, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -662,13 +663,13 @@ public abstract class PostDetailViews {
     }
 
     /**
-     * The resolved URL is tried first and the raw URL second. A resolved value flagged by z2.o_2.y
+     * The resolved URL is tried first and the raw URL second. A resolved value flagged by StringsKt.isBlank
      * is skipped, and one that fails to parse also falls through to raw. The result is null when
      * neither parses.
      */
     public static final Destination resolveLinkTarget(PostLinkEntry entry) {
         String resolved = entry.getResolved();
-        if (z2.o_2.y(resolved)) {
+        if (StringsKt.isBlank(resolved)) {
             resolved = null;
         }
         if (resolved != null) {
@@ -687,7 +688,7 @@ public abstract class PostDetailViews {
      */
     public static final TargetApp resolveTargetApp(PostLinkEntry entry) {
         String resolved = entry.getResolved();
-        if (z2.o_2.y(resolved)) {
+        if (StringsKt.isBlank(resolved)) {
             resolved = null;
         }
         if (resolved != null) {
@@ -706,8 +707,8 @@ public abstract class PostDetailViews {
      */
     public static final void openInBrowser(F.e0_2 messageState, Context context, String url) {
         String safeUrl = AppLinkParser.safeWebUrl(url);
-        if (safeUrl == null && z2.o_2.D(url, "http://", false)) {
-            safeUrl = AppLinkParser.safeWebUrl("https://".concat(z2.g.V(url, "http://")));
+        if (safeUrl == null && StringsKt.startsWith(url, "http://", false)) {
+            safeUrl = AppLinkParser.safeWebUrl("https://".concat(StringsKt.removePrefix(url, "http://")));
         }
         if (safeUrl == null) {
             messageState.setValue("\u6ca1\u6709\u53ef\u7528\u7684\u5b89\u5168\u7f51\u9875\u5730\u5740");
@@ -750,8 +751,8 @@ public abstract class PostDetailViews {
             F1.h_2 request = new F1.h_2(context);
             Intrinsics.checkNotNullParameter(path, "relativePath");
             // Relative paths are served from the image host.
-            request.c = !z2.o_2.D(path, "http://", false) && !z2.o_2.D(path, "https://", false)
-                    ? (z2.o_2.D(path, "/", false) ? "https://media.example" : "https://media.example/").concat(path)
+            request.c = !StringsKt.startsWith(path, "http://", false) && !StringsKt.startsWith(path, "https://", false)
+                    ? (StringsKt.startsWith(path, "/", false) ? "https://media.example" : "https://media.example/").concat(path)
                     : path;
             request.c(480, 480);
             // RGB_565 stores 2 bytes per pixel and no alpha. A 480 × 480 bitmap takes 460,800
@@ -876,8 +877,8 @@ public abstract class PostDetailViews {
             }
             A.l_2.r(0, boxContent, new H0_2(composer), composer, 2058660585);
             // First character of the trimmed name, with a fallback for blank names.
-            String initial = z2.g.g0(z2.g.h0(name).toString(), 1);
-            q2_2.b(z2.o_2.y(initial) ? "\u5fae" : initial, null, color, 0L, null, z0.k_2.n, null, 0L, null, null, 0L,
+            String initial = StringsKt.take(StringsKt.trim(name).toString(), 1);
+            q2_2.b(StringsKt.isBlank(initial) ? "\u5fae" : initial, null, color, 0L, null, z0.k_2.n, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, dirty << 3 & 0x380 | 0x30000, 0, 131034);
             A.l_2.s(composer, false, true, false, false);
         }
@@ -983,7 +984,7 @@ public abstract class PostDetailViews {
             }
             A.l_2.r(0, headerContent, new H0_2(composer), composer, 2058660585);
             String user = comment.getUser();
-            String avatarName = z2.o_2.y(user) ? "\u533f\u540d" : user;
+            String avatarName = StringsKt.isBlank(user) ? "\u533f\u540d" : user;
             // flags >> 3 shifts every slot down by one. lineColor (0x380) lands in 0x70 for
             // renderUserName's color (256 becomes 32), and onOpenLink (0x1c00) lands in 0x380 for
             // renderReply (2048 becomes 256).
@@ -1016,7 +1017,7 @@ public abstract class PostDetailViews {
             }
             A.l_2.r(0, nameContent, new H0_2(composer), composer, 2058660585);
             String commentUser = comment.getUser();
-            String displayName = z2.o_2.y(commentUser) ? "\u533f\u540d" : commentUser;
+            String displayName = StringsKt.isBlank(commentUser) ? "\u533f\u540d" : commentUser;
             z0.k_2 semiBold = z0.k_2.m;
             // lineColor already sits in slot 2, which matches q2_2.b's color argument, so it
             // passes without a shift.
@@ -1045,7 +1046,7 @@ public abstract class PostDetailViews {
             }
             A.l_2.r(0, metaContent, new H0_2(composer), composer, 2058660585);
             composer.Z(-633355283);
-            if (!z2.o_2.y(comment.getTime())) {
+            if (!StringsKt.isBlank(comment.getTime())) {
                 String time = comment.getTime();
                 u0.w timeStyle = ((r2_2) composer.m(s2_2.a)).o;
                 q2_2.b(time, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1270,8 +1271,8 @@ public abstract class PostDetailViews {
             A.l_2.s(composer, false, false, true, false);
             composer.t(false);
             composer.Z(-1618075581);
-            // A time flagged by z2.o_2.y is not drawn; the "#1" label still is.
-            if (!z2.o_2.y(time)) {
+            // A time flagged by StringsKt.isBlank is not drawn; the "#1" label still is.
+            if (!StringsKt.isBlank(time)) {
                 u0.w timeStyle = ((r2_2) composer.m(typographyLocal)).o;
                 q2_2.b(time, null, ((AppColors) composer.m(ThemeLocals.colors)).textTertiary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, shiftedSix & 0xe, 0, 65530);
@@ -1349,8 +1350,8 @@ public abstract class PostDetailViews {
             // pass through unchanged.
             Intrinsics.checkNotNullParameter(path, "relativePath");
             // Relative paths are served from the image host.
-            request.c = !z2.o_2.D(path, "http://", false) && !z2.o_2.D(path, "https://", false)
-                    ? (z2.o_2.D(path, "/", false) ? "https://media.example" : "https://media.example/").concat(path)
+            request.c = !StringsKt.startsWith(path, "http://", false) && !StringsKt.startsWith(path, "https://", false)
+                    ? (StringsKt.startsWith(path, "/", false) ? "https://media.example" : "https://media.example/").concat(path)
                     : original;
             // With RGB_565, a 1080 × 1080 bitmap takes 2,332,800 bytes instead of 4,665,600 in
             // ARGB_8888.
@@ -1444,17 +1445,17 @@ public abstract class PostDetailViews {
         messageState.setValue(null);
         Destination destination = resolveLinkTarget(entry);
         // A parsed destination takes precedence. url prefers the resolved value, originalUrl is
-        // set only when a resolved value passes z2.o_2.y, and no deep link is passed.
+        // set only when a resolved value passes StringsKt.isBlank, and no deep link is passed.
         if (destination != null) {
             String resolved = entry.getResolved();
-            String url = z2.o_2.y(resolved) ? entry.getRaw() : resolved;
+            String url = StringsKt.isBlank(resolved) ? entry.getRaw() : resolved;
             String title = post.getTitle();
             String resolvedUrl = entry.getResolved();
-            String originalUrl = !z2.o_2.y(resolvedUrl) ? resolvedUrl : noOriginal;
+            String originalUrl = !StringsKt.isBlank(resolvedUrl) ? resolvedUrl : noOriginal;
             searchViewModel.openTarget(destination.app, destination.id, url, title, originalUrl, null);
         } else {
             String resolved = entry.getResolved();
-            if (z2.o_2.y(resolved)) {
+            if (StringsKt.isBlank(resolved)) {
                 resolved = null;
             }
             // With no usable resolved value, the raw URL stands in for every step below.

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Every function here takes composer and a changed bitmask as its last two arguments. Changed
@@ -249,8 +250,8 @@ public abstract class PostViews {
             F1.h_2 request = new F1.h_2(context);
             Intrinsics.checkNotNullParameter(relativePath, "relativePath");
             // 相对路径拼接到图片服务地址，完整 URL 原样使用
-            request.c = !z2.o_2.D(relativePath, "http://", false) && !z2.o_2.D(relativePath, "https://", false)
-                    ? (z2.o_2.D(relativePath, "/", false) ? "https://images.example" : "https://images.example/")
+            request.c = !StringsKt.startsWith(relativePath, "http://", false) && !StringsKt.startsWith(relativePath, "https://", false)
+                    ? (StringsKt.startsWith(relativePath, "/", false) ? "https://images.example" : "https://images.example/")
                             .concat(relativePath)
                     : url;
             request.c(320, 320);

@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable;
 
 import r2.i_2;
 
-import z2.g;
+import kotlin.text.StringsKt;
 
 @Serializable
 public enum DftKind {
@@ -51,12 +51,12 @@ public enum DftKind {
         }
 
         /**
-         * Null input gives NONE. After g.h0 and root-locale lowercasing, only "new", "up" and
+         * Null input gives NONE. After trimming and root-locale lowercasing, only "new", "up" and
          * "down" match; anything else gives NONE.
          */
         public final DftKind from(String value) {
             String lowerCase;
-            String trimmed = value != null ? g.h0(value).toString() : null;
+            String trimmed = value != null ? StringsKt.trim(value).toString() : null;
             if (trimmed != null) {
                 Locale locale = Locale.ROOT;
                 lowerCase = trimmed.toLowerCase(locale);

@@ -22,10 +22,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.runtime.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import app.text.NumberParser;
-import app.text.StringMatcher;
-import app.text.StringUtils;
 
 /**
  * A single monitored JD.com product.
@@ -133,14 +131,14 @@ public final class JdMonitorItem {
     /**
      * Both a null and a whitespace-only URL count as no image.
      */
-    public final boolean getHasImage() { return imageUrl != null && !StringMatcher.isBlank(imageUrl); }
+    public final boolean getHasImage() { return imageUrl != null && !StringsKt.isBlank(imageUrl); }
 
     /**
      * Surrounding whitespace is trimmed before parsing, so " 12.50 " gives 12.5. Text that does
      * not parse, including an empty price, gives no value.
      */
     public final Double getPriceValue() {
-        return NumberParser.toDoubleOrNull(StringUtils.trim(price).toString());
+        return StringsKt.toDoubleOrNull(StringsKt.trim(price).toString());
     }
 
     /**
@@ -152,30 +150,30 @@ public final class JdMonitorItem {
         if (stockText == null) {
             return StockKind.PENDING;
         }
-        String text = StringUtils.trim(stockText).toString();
+        String text = StringsKt.trim(stockText).toString();
         if (text.isEmpty()) {
             return StockKind.PENDING;
         }
         // The failure marker is tested first, so a text that also mentions stock still yields
         // FAILED.
-        if (StringUtils.contains(text, "失败", false)) {
+        if (StringsKt.contains(text, "失败", false)) {
             return StockKind.FAILED;
         }
         // Out-of-stock markers come before in-stock ones, so a text holding both 无货 and 有货 yields
         // OUT_OF_STOCK.
-        if (StringUtils.contains(text, "无货", false)) {
+        if (StringsKt.contains(text, "无货", false)) {
             return StockKind.OUT_OF_STOCK;
         }
-        if (StringUtils.contains(text, "缺货", false)) {
+        if (StringsKt.contains(text, "缺货", false)) {
             return StockKind.OUT_OF_STOCK;
         }
-        if (StringUtils.contains(text, "售罄", false)) {
+        if (StringsKt.contains(text, "售罄", false)) {
             return StockKind.OUT_OF_STOCK;
         }
-        if (StringUtils.contains(text, "有货", false)) {
+        if (StringsKt.contains(text, "有货", false)) {
             return StockKind.IN_STOCK;
         }
-        if (StringUtils.contains(text, "现货", false)) {
+        if (StringsKt.contains(text, "现货", false)) {
             return StockKind.IN_STOCK;
         }
         // A non-empty text matching no marker is treated like a missing one.

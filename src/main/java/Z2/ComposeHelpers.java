@@ -81,6 +81,9 @@ import s.Q_2;
 import s.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Static helpers for drawing, focus search, text, HTTP headers and UI screens, plus two instance
@@ -1177,7 +1180,7 @@ public abstract class ComposeHelpers {
                     .toString();
             throw new IllegalArgumentException(message.toString());
         }
-        LayoutWeightElement weight = new LayoutWeightElement(f.b_2.h(1.0F, Float.MAX_VALUE), false);
+        LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
         u0.w priceStyle = typography.b;
         q2_2.b(price, weight, colors.i, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 priceStyle, composer, 196608, 3072, 57304);
@@ -1396,7 +1399,7 @@ public abstract class ComposeHelpers {
                 // The candidates are read while holding screens.NavRecordLog.lock. Because the holder is seeded
                 // only once, later changes to W1.e_2.c do not reach it through this path.
                 synchronized (screens.NavRecordLog.lock) {
-                    snapshot = e2.l_2.L0(screens.NavRecordLog.recentRecords);
+                    snapshot = CollectionsKt.toList(screens.NavRecordLog.recentRecords);
                 }
                 cachedCandidates = s_2.L(snapshot, Z_2.m);
                 composer.l0(cachedCandidates);
@@ -1585,7 +1588,7 @@ public abstract class ComposeHelpers {
                     // with " | ".
                     String handlers = "   handlers: "
                             .concat(candidate.packages.isEmpty() ? "(none)"
-                                    : e2.l_2.A0(candidate.packages, " | ", null, null, null, 62));
+                                    : CollectionsKt.joinToString(candidate.packages, " | ", "", "", -1, "...", null));
                     z0.l_2 fontFamily = z0.p_2.c;
                     long fontSize = a.a_2.M(11);
                     q2_2.b(handlers, null, colors.h, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0,
@@ -2031,7 +2034,7 @@ public abstract class ComposeHelpers {
                     .toString();
             throw new IllegalArgumentException(message.toString());
         }
-        LayoutWeightElement weight = new LayoutWeightElement(f.b_2.h(1.0F, Float.MAX_VALUE), false);
+        LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
         u0.w priceStyle = typography.c;
         q2_2.b(price, weight, colors.i, 0L, null, priceWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 priceStyle, composer, 196608, 3120, 55256);
@@ -2555,7 +2558,7 @@ public abstract class ComposeHelpers {
         }
         L2.a_2 builder = new L2.a_2(serialName);
         builderAction.l(builder);
-        return new L2.h_2(serialName, L2.l_2.f, builder.c.size(), e2.k_2.F0(typeParameters), builder);
+        return new L2.h_2(serialName, L2.l_2.f, builder.c.size(), ArraysKt.toList(typeParameters), builder);
     }
 
     public static final L2.h_2 buildSerialDescriptor(String serialName, m_2 kind, L2.g[] typeParameters,
@@ -2573,7 +2576,7 @@ public abstract class ComposeHelpers {
         }
         L2.a_2 builder = new L2.a_2(serialName);
         builderAction.l(builder);
-        return new L2.h_2(serialName, kind, builder.c.size(), e2.k_2.F0(typeParameters), builder);
+        return new L2.h_2(serialName, kind, builder.c.size(), ArraysKt.toList(typeParameters), builder);
     }
 
     /**

@@ -1,6 +1,5 @@
 package screens;
 
-import collections.ListUtils;
 import collections.ReadOnlyList;
 
 import app.dispatch.StringBuilderHelper;
@@ -18,6 +17,7 @@ import java.util.RandomAccess;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Process-wide navigation log. records holds at most 30 entries and recentRecords at most 8; both
@@ -84,7 +84,7 @@ public final class NavRecordLog {
             int size = entries.size();
             List tail;
             if (8 >= size) {
-                tail = ListUtils.toList(entries);
+                tail = CollectionsKt.toList(entries);
             } else {
                 // keep only the last 8 entries
                 ArrayList lastEntries = new ArrayList<>(8);
@@ -113,7 +113,7 @@ public final class NavRecordLog {
     public static ReadOnlyList snapshot() {
         ReadOnlyList snapshot;
         synchronized (lock) {
-            List list = ListUtils.toList(records);
+            List list = CollectionsKt.toList(records);
             snapshot = new ReadOnlyList(list);
         }
         return snapshot;

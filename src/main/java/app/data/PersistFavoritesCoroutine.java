@@ -3,7 +3,6 @@ package app.data;
 import android.util.Log;
 
 import Z2.LoadingOverlay;
-import app.util.Utils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,6 +16,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import kotlin.io.CloseableKt;
 
 /**
  * Writes the list to favoritesFile through "favorites.json.tmp". Every failure is logged and
@@ -60,10 +60,10 @@ public final class PersistFavoritesCoroutine extends SuspendLambda implements Fu
                 try {
                     throw writeError;
                 } finally {
-                    Utils.closeFinally(fos, writeError);
+                    CloseableKt.closeFinally(fos, writeError);
                 }
             }
-            Utils.closeFinally(fos, null);
+            CloseableKt.closeFinally(fos, null);
             // When the rename fails, falls back to copying the temp file over, then deletes the
             // temp file.
             if (!tmp.renameTo(favFile)) {

@@ -1,7 +1,6 @@
 package app.data;
 
 import Z2.LoadingOverlay;
-import app.util.Utils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,6 +15,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import kotlin.io.CloseableKt;
 
 /**
  * Writes the favorites list to the cache file through a ".tmp" file, so an interrupted write
@@ -56,10 +56,10 @@ public final class SaveFavoritesCoroutine extends SuspendLambda implements Funct
                 try {
                     throw writeError;
                 } finally {
-                    Utils.closeFinally(stream, writeError);
+                    CloseableKt.closeFinally(stream, writeError);
                 }
             }
-            Utils.closeFinally(stream, null);
+            CloseableKt.closeFinally(stream, null);
             // If the temp file cannot replace the cache directly, swap through a backup.
             if (!tempFile.renameTo(this.repository.cacheFile)) {
                 File bak = new File(this.repository.cacheFile.getParentFile(), this.repository.cacheFile.getName() + ".bak");

@@ -97,13 +97,13 @@ class DispatchLambda(
                                     val layoutText = manager.d?.a?.a
                                     if (layoutText != null) {
                                         val mappedOffset = manager.b.a(textOffset)
-                                        val clamped = f.b_2.k(mappedOffset, 0, layoutText.a.length)
+                                        val clamped = mappedOffset.coerceIn(0, layoutText.a.length)
                                         val x = W.c_2.d(layout.d(position.a))
                                         val layoutResult = layout.a
                                         val line = layoutResult.f(clamped)
                                         val left = layoutResult.h(line)
                                         val right = layoutResult.i(line)
-                                        val coercedX = f.b_2.j(x, min(left, right), max(left, right))
+                                        val coercedX = x.coerceIn(min(left, right), max(left, right))
                                         // Falls back when x had to move more than half the upper
                                         // 32 bits of size to fit the line. With 40 there, a shift
                                         // of over 20 is rejected.

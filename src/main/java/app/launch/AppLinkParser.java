@@ -19,6 +19,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class AppLinkParser {
    public static final d2.d_2 idRule = new d2.d_2("");
@@ -47,8 +49,8 @@ public abstract class AppLinkParser {
       apps[1] = taobao;
       appSchemes = e2.A_2.p0(schemes);
       schemeExtractor = new d2.d_2("");
-      targetApps = e2.E_2.c0(apps);
-      redirectHosts = e2.E_2.c0(new String[]{"", "", "", "", "", "", "", ""});
+      targetApps = SetsKt.setOf(apps);
+      redirectHosts = SetsKt.setOf(new String[]{"", "", "", "", "", "", "", ""});
    }
 
    // Converts a base-62 id into decimal digits, working in chunks of four characters from the end.
@@ -74,18 +76,18 @@ public abstract class AppLinkParser {
             CharSequence chunk = reversedId.subSequence(start, next >= 0 && next <= reversedLength ? next : reversedLength);
             chunks.add(chunk.toString());
          }
-         ArrayList reversedChunks = new ArrayList<>(e2.n_2.m0(chunks, 10));
+         ArrayList reversedChunks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
          for (String chunk : (ArrayList<String>) chunks) {
             StringBuilder chunkBuilder = new StringBuilder((CharSequence) chunk).reverse();
             reversedChunks.add(chunkBuilder.toString());
          }
-         Iterable orderedChunks = e2.l_2.G0(reversedChunks);
-         ArrayList parts = new ArrayList<>(e2.n_2.m0(orderedChunks, 10));
+         Iterable orderedChunks = CollectionsKt.reversed(reversedChunks);
+         ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orderedChunks, 10));
          int index = 0;
          for (Object item : orderedChunks) {
             int nextIndex = index + 1;
             if (index < 0) {
-               e2.m_2.l0();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
             String chunk = (String) item;
@@ -110,7 +112,7 @@ public abstract class AppLinkParser {
             parts.add(part);
             index = nextIndex;
          }
-         String joined = e2.l_2.A0(parts, "", null, null, null, 62);
+         String joined = CollectionsKt.joinToString(parts, "", "", "", -1, "...", null);
          char[] leadingChars = {'0'};
          int joinedLength = joined.length();
          int position = 0;
@@ -162,7 +164,7 @@ public abstract class AppLinkParser {
          path = "";
       }
       d2.g appAndId;
-      if (e2.E_2.c0(new String[]{"", ""}).contains(lowerHost)) {
+      if (SetsKt.setOf(new String[]{"", ""}).contains(lowerHost)) {
          TargetApp app = TargetApp.JD;
          Pattern pattern = Pattern.compile("^/(?:product/)?([0-9]+)(?:\\.html)?/?$");
          Matcher matcher = pattern.matcher(path);
@@ -201,7 +203,7 @@ public abstract class AppLinkParser {
                String id = matchResult != null ? (String) ((e2.B) matchResult.a()).get(1) : null;
                appAndId = new d2.g(app, id);
             } else {
-               if (!e2.E_2.c0(new String[]{"weibo.com", "", "m.weibo.cn", "weibo.cn"}).contains(lowerHost)) {
+               if (!SetsKt.setOf(new String[]{"weibo.com", "", "m.weibo.cn", "weibo.cn"}).contains(lowerHost)) {
                   return null;
                }
                Pattern pattern = Pattern.compile("^/(?:detail|status)/([A-Za-z0-9]+)/?$");
@@ -407,7 +409,7 @@ public abstract class AppLinkParser {
       try {
          URI uri = new URI(raw);
          result = uri;
-         Iterable allowedSchemes = (Iterable) e2.E_2.c0(new String[]{"https", "http"});
+         Iterable allowedSchemes = (Iterable) SetsKt.setOf(new String[]{"https", "http"});
          String scheme = uri.getScheme();
          String lowerScheme;
          if (scheme != null) {
@@ -416,7 +418,7 @@ public abstract class AppLinkParser {
          } else {
             lowerScheme = null;
          }
-         if (!e2.l_2.r0(allowedSchemes, lowerScheme)) {
+         if (!CollectionsKt.contains(allowedSchemes, lowerScheme)) {
             throw new IllegalArgumentException("Failed requirement.");
          }
          String host;
@@ -477,12 +479,12 @@ public abstract class AppLinkParser {
          if (octets.size() == 4) {
             int first = ((Number) octets.get(0)).intValue();
             int second = ((Number) octets.get(1)).intValue();
-            return !e2.E_2.c0(new Integer[]{zero, Integer.valueOf(10), Integer.valueOf(127)})
+            return !SetsKt.setOf(new Integer[]{zero, Integer.valueOf(10), Integer.valueOf(127)})
                   .contains(Integer.valueOf(first)) && first < 224
                   && (first != 100 || 64 > second || second >= 128)
                   && (first != 169 || second != 254)
                   && (first != 172 || 16 > second || second >= 32) && (first != 192
-                  || !e2.E_2.c0(new Integer[]{zero, Integer.valueOf(168)}).contains(Integer.valueOf(second)))
+                  || !SetsKt.setOf(new Integer[]{zero, Integer.valueOf(168)}).contains(Integer.valueOf(second)))
                   && (first != 198 || 18 > second || second >= 20)
                   && (first != 198 || second != 51 || ((Number) octets.get(2)).intValue() != 100)
                   && (first != 203 || second != 0 || ((Number) octets.get(2)).intValue() != 113) ? true : isPublic;
@@ -662,7 +664,7 @@ public abstract class AppLinkParser {
          if (Intrinsics.areEqual((String) key, name)) {
             Object decoded;
             try {
-               decoded = URLDecoder.decode((String) (1 <= e2.m_2.g0(keyAndValue) ? keyAndValue.get(1) : ""), "UTF-8");
+               decoded = URLDecoder.decode((String) (1 <= CollectionsKt.getLastIndex(keyAndValue) ? keyAndValue.get(1) : ""), "UTF-8");
             } catch (Throwable e) {
                decoded = Z2.m_2.L(e);
             }
@@ -687,7 +689,7 @@ public abstract class AppLinkParser {
             boolean isGateHost = StringsKt.startsWith(lowerHost, "login.", false) || StringsKt.startsWith(lowerHost, "passport.", false)
                   || StringsKt.startsWith(lowerHost, "captcha.", false);
             String lowerTitle = StringsKt.trim(title).toString().toLowerCase(locale);
-            List gateMarkers = e2.m_2.h0(new String[]{"", "", "", "", "", "", "", ""});
+            List gateMarkers = CollectionsKt.listOf(new String[]{"", "", "", "", "", "", "", ""});
             boolean hasGateMarker = false;
             if (!gateMarkers.isEmpty()) {
                Iterator iterator = gateMarkers.iterator();

@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 打开目标 App、网页和分享面板，并把每次启动的结果写进日志。
@@ -102,9 +103,9 @@ public final class Launcher {
                 targets.add(new Intent(intent).setPackage(handler.packageName)
                         .setClassName(handler.packageName, handler.componentName));
             }
-            Intent chooser = Intent.createChooser((Intent) e2.l_2.u0(targets), "请选择要使用的应用");
+            Intent chooser = Intent.createChooser((Intent) CollectionsKt.first(targets), "请选择要使用的应用");
             chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS,
-                    (Parcelable[]) e2.l_2.s0(targets).toArray(new Intent[0]));
+                    (Parcelable[]) CollectionsKt.drop(targets, 1).toArray(new Intent[0]));
             // NEW_TASK lets the start succeed when context is not an Activity.
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             List<String> packages = new ArrayList<>();

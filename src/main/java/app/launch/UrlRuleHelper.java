@@ -6,6 +6,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 public final class UrlRuleHelper {
 
@@ -53,11 +54,11 @@ public final class UrlRuleHelper {
                 if (isPassportHost(str) && !isWeiboLoginPath(str)) {
                     return false;
                 }
-                if (!e2.E_2.c0(new String[]{"m.weibo.cn", "weibo.com", "www.weibo.com", "passport.weibo.cn",
+                if (!SetsKt.setOf(new String[]{"m.weibo.cn", "weibo.com", "www.weibo.com", "passport.weibo.cn",
                         "passport.weibo.com"}).contains(lowerHost)) {
                     return false;
                 }
-                Set loginTitles = e2.E_2.c0(new String[]{"微博登录", "登录微博", "微博登录 - 微博", "weibo login"});
+                Set loginTitles = SetsKt.setOf(new String[]{"微博登录", "登录微博", "微博登录 - 微博", "weibo login"});
                 // The match is exact after lower-casing, so a title with any extra text does not
                 // count as a login page.
                 String lowerCase = StringsKt.trim(str2).toString().toLowerCase(locale);
@@ -93,7 +94,7 @@ public final class UrlRuleHelper {
                 if (hashCode == -892134003 && lowerHost.equals("passport.weibo.cn")) {
                     // Each host has its own accepted path values. passport.weibo.cn alone accepts
                     // three of them.
-                    z = e2.E_2.c0(new String[]{"/signin", "/login", "/signin/login"}).contains(lastSegment);
+                    z = SetsKt.setOf(new String[]{"/signin", "/login", "/signin/login"}).contains(lastSegment);
                 }
             } else if (lowerHost.equals("passport.weibo.com")) {
                 z = Intrinsics.areEqual(lastSegment, "/sso/signin");
@@ -119,7 +120,7 @@ public final class UrlRuleHelper {
         }
         Locale locale = Locale.ROOT;
         String lowerHost = StringBuilderHelper.toLowerCaseChecked(locale, "ROOT", host, locale, "toLowerCase(...)");
-        return e2.E_2.c0(new String[]{"passport.weibo.com", "passport.weibo.cn", "visitor.passport.weibo.cn"})
+        return SetsKt.setOf(new String[]{"passport.weibo.com", "passport.weibo.cn", "visitor.passport.weibo.cn"})
                 .contains(lowerHost);
     }
 }

@@ -5,15 +5,15 @@ import F.v0_2;
 import app.feed.ui.StringLambda;
 import app.graph.FavoriteCodec;
 
-import e2.E_2;
 
 import java.util.Set;
 
 import m1.D_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 public abstract class BottomNavKt {
-    public static final Set TAB_ROUTES = E_2.c0(new String[]{"rank", "weibo", "mogu", "monitor", "mine"});
+    public static final Set TAB_ROUTES = SetsKt.setOf(new String[]{"rank", "weibo", "mogu", "monitor", "mine"});
 
     public static final void BottomNavBar(D_2 navController, int index, F.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");

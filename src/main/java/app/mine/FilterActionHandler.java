@@ -18,7 +18,6 @@ import com.lorrelio.intelboard.domain.model.RankPanel;
 import com.lorrelio.intelboard.domain.model.WeiboSort;
 
 
-import e2.E_2;
 
 import entries.EntryListState;
 import entries.EntryListViewModel;
@@ -43,6 +42,7 @@ import app.pages.q0_2;
 import app.pages.s0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * One-argument method reference whose behaviour is selected by {@link #caseIndex}.
@@ -170,11 +170,11 @@ public final class FilterActionHandler extends r2.m_2 implements q2.c_2 {
                     value = state.getValue();
                     current = (RankUiState) value;
                     // Membership is tested inside the loop, so a retry decides the branch again
-                    // against the fresh set. A kind already present goes through E_2.a0, and a new
-                    // one through E_2.b0.
+                    // against the fresh set. A kind already present goes through SetsKt.minus, and a new
+                    // one through SetsKt.plus.
                     contains = current.dftFilter.contains(kind);
                     kinds = current.dftFilter;
-                } while (!state.k(value, RankUiState.copy(current, null, null, null, false, false, null, contains ? E_2.a0(kinds, kind) : E_2.b0(kinds, kind), null, null, null, null, null, null, null, null, false, 131007)));
+                } while (!state.k(value, RankUiState.copy(current, null, null, null, false, false, null, contains ? SetsKt.minus(kinds, kind) : SetsKt.plus(kinds, kind), null, null, null, null, null, null, null, null, false, 131007)));
                 viewModel.refresh();
                 return Unit.INSTANCE;
             }

@@ -45,6 +45,8 @@ import q2.Function1;
 import y2.FilteringSequence;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * RankViewModel：持有排行页的 [RankUiState]。
@@ -166,7 +168,7 @@ public final class RankViewModel extends ViewModel {
         // Paged results replace the panel list only when no DFT filter is set; with one, filtering
         // starts from the panel list.
         if (searchScope != null && ((Collection) dftFilter).isEmpty()) {
-          int capacity = e2.A_2.o0(e2.n_2.m0(panelItems, 10));
+          int capacity = e2.A_2.o0(CollectionsKt.collectionSizeOrDefault(panelItems, 10));
           // The map capacity is never below 16.
           if (capacity < 16) {
             capacity = 16;
@@ -178,7 +180,7 @@ public final class RankViewModel extends ViewModel {
             // A later item with the same id overwrites the earlier one.
             itemsById2.put(((RankItem) element).getId(), element);
           }
-          ArrayList pagedItems = e2.l_2.E0(panelItems, y2.k_2.y(new y2.c_2(new FilteringSequence(new FilteringSequence(
+          ArrayList pagedItems = (ArrayList) CollectionsKt.plus(panelItems, SequencesKt.toList(new y2.c_2(new FilteringSequence(new FilteringSequence(
               new e2.s_2(0, searchScope),
               true, (Function1) item -> StringsKt.contains(((RankItem) item).getTitle(), StringsKt.trim(query).toString(), true)), true,
               (Function1) item -> ((RankItem) item).getPanel() == panel), (Function1) item -> itemsById2.getOrDefault(((RankItem) item).getId(), item), 2)));
@@ -237,7 +239,7 @@ public final class RankViewModel extends ViewModel {
         // Ordinals 0, 1 and 3 use FavoriteComparator 9, 10 and 11, and 2 sorts by price then rank;
         // any other ordinal throws, so a new SortOrder constant needs a branch here.
         if (sortOrdinal == 0) {
-          sortedItems = e2.l_2.H0(mallMatches, new FavoriteComparator(9));
+          sortedItems = CollectionsKt.sortedWith(mallMatches, new FavoriteComparator(9));
         }else {
           List iterable;
           if (sortOrdinal != 1) {
@@ -245,14 +247,14 @@ public final class RankViewModel extends ViewModel {
               if (sortOrdinal != 3) {
                 throw new B2.r_2();
               }
-              iterable = e2.l_2.H0(mallMatches, new FavoriteComparator(11));
+              iterable = CollectionsKt.sortedWith(mallMatches, new FavoriteComparator(11));
             }else {
               // 先按价格，再按排名
               Function1[] selectors = {RankKeySelector.PRICE_SELECTOR, RankKeySelector.RANK_SELECTOR};
-              iterable = e2.l_2.H0(mallMatches, new g2.a_2(selectors));
+              iterable = CollectionsKt.sortedWith(mallMatches, new g2.a_2(selectors));
             }
           }else {
-            iterable = e2.l_2.H0(mallMatches, new FavoriteComparator(10));
+            iterable = CollectionsKt.sortedWith(mallMatches, new FavoriteComparator(10));
           }
           sortedItems = iterable;
         }
@@ -314,7 +316,7 @@ public final class RankViewModel extends ViewModel {
           }
           String str2= avgRate + "%";
 
-          ArrayList mallNames = new ArrayList(e2.n_2.m0(panelItems, 10));
+          ArrayList mallNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(panelItems, 10));
           Iterator mallIt = panelItems.iterator();
           while (mallIt.hasNext()) {
             Object element = mallIt.next();
@@ -331,7 +333,7 @@ public final class RankViewModel extends ViewModel {
           // The LinkedHashSet drops repeated mall names, so each mall is counted once.
           Set mallSet = new LinkedHashSet(nonBlankMalls);
 
-          String mallCount = String.valueOf(e2.l_2.L0(mallSet).size());
+          String mallCount = String.valueOf(CollectionsKt.toList(mallSet).size());
           String firstLabel = panel.getStatLabel();
           stats2 =  new PanelStats(totalGoods,totalComments2,str2,mallCount,firstLabel,false);
         } else {
@@ -351,8 +353,8 @@ public final class RankViewModel extends ViewModel {
             }
           }
           // Chip order follows FavoriteComparator 12.
-          Iterable sorted = e2.l_2.H0(chipCandidates.entrySet(), new FavoriteComparator(12));
-          ArrayList chipValues = new ArrayList(e2.n_2.m0(sorted, 10));
+          Iterable sorted = CollectionsKt.sortedWith(chipCandidates.entrySet(), new FavoriteComparator(12));
+          ArrayList chipValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
           Iterator sortedIt = sorted.iterator();
           while (sortedIt.hasNext()) {
             Object element = sortedIt.next();
@@ -368,7 +370,7 @@ public final class RankViewModel extends ViewModel {
         // The MVP item is taken from the full panel list, so filters never change it.
         copy = RankUiState.copy(ui2, null, null, null, false,
             false, null, null, null, sortedItems, chips2, stats2,
-            e2.m_2.h0(new StatCell[]{//设置四个顶部统计格子
+            CollectionsKt.listOf(new StatCell[]{//设置四个顶部统计格子
                 new StatCell(stats2.getTotalGoods(), totalGoodsLabel),
                 new StatCell(stats2.getTotalComments(), "榜单评论总量"),
                 new StatCell(stats2.getAvgRate(), "平均值率"),

@@ -6,7 +6,6 @@ import lang.AppServices;
 
 
 import sequences.FilterSequence;
-import sequences.SequencesKt;
 import sequences.TransformSequence;
 
 import app.serial.MatchSequence;
@@ -37,6 +36,6 @@ public abstract class LinkExtractor {
         TransformSequence wrapped = new TransformSequence(trimmed);
         // true keeps the elements for which validId returns true.
         FilterSequence valid = new FilterSequence(wrapped, true, LinkLambda.validId);
-        return SequencesKt.toList(new TransformSequence(valid, LinkLambda.toPostLink, 2));
+        return kotlin.sequences.SequencesKt.toList(new TransformSequence(valid, LinkLambda.toPostLink, 2));
     }
 }

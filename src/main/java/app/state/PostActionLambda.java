@@ -2,7 +2,6 @@ package app.state;
 
 import androidx.lifecycle.P_2;
 
-import app.collections.SetOps;
 import app.coroutines.Coroutines;
 import app.flow.MutableFlow;
 import app.functions.ActionFunction;
@@ -13,6 +12,7 @@ import com.lorrelio.intelboard.domain.model.WeiboPost;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Zero-argument action over one post, picked by kind: 0 opens the post, 1 and 3 toggle its
@@ -70,7 +70,7 @@ public final class PostActionLambda extends LambdaBase implements ActionFunction
             contains = it.expandedIds.contains(id);
             expandedIds = it.expandedIds;
         } while (!mutableFlow.compareAndSet(current, WeiboUiState.copy(it, null, null, null, null,
-                contains ? SetOps.minus(expandedIds, id) : SetOps.plus(expandedIds, id), 15)));
+                contains ? SetsKt.minus(expandedIds, id) : SetsKt.plus(expandedIds, id), 15)));
         return Unit.INSTANCE;
     }
 

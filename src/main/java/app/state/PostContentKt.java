@@ -30,6 +30,7 @@ import s.P_2;
 import s.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PostContentKt {
    /**
@@ -71,7 +72,7 @@ public abstract class PostContentKt {
       composer.Z(-117945239);
       // The loop takes its rows from the chunked result, not from `list` directly. When `list` is
       // empty, no row is emitted and only the outer column remains.
-      for (List rowItems : (ArrayList<List>) e2.l_2.q0(list, columns)) {
+      for (List rowItems : (ArrayList<List>) CollectionsKt.chunked(list, columns)) {
          s.f_2 rowStartArrangement = s.k_2.a;
          s.h_2 rowArrangement = new s.h_2(appSpacing.x2);
          composer.Z(693286680);
@@ -338,7 +339,7 @@ public abstract class PostContentKt {
          A.l_2.r(0, materializer, new H0_2(composer), composer, 2058660585);
          R.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
          s.p_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-               C0.k_2.y(e2.m_2.h0(new X.r_2[]{new X.r_2(ac.bgTile), new X.r_2(ac.bgCard)}), 0L, 0L, 14), null,
+               C0.k_2.y(CollectionsKt.listOf(new X.r_2[]{new X.r_2(ac.bgTile), new X.r_2(ac.bgCard)}), 0L, 0L, 14), null,
                6), composer, 0);
          F1.h_2 request = new F1.h_2(context);
          Intrinsics.checkNotNullParameter(url, "relativePath");
@@ -388,19 +389,19 @@ public abstract class PostContentKt {
          break;
       case 2:
          composer.Z(-1810309843);
-         gridImages = e2.l_2.I0(pics, 2);
+         gridImages = CollectionsKt.take(pics, 2);
          // onPictureClick's slot is at 0x70. Shifting left by 6 moves it to 0x1c00, the fourth
          // slot, which is the grid's onClick.
          renderPictureGrid(gridImages, 2, onPictureClick, composer, $changed << 6 & 0x1c00 | 0x1b8);
          break;
       case 3:
          composer.Z(-1810306995);
-         gridImages = e2.l_2.I0(pics, 3);
+         gridImages = CollectionsKt.take(pics, 3);
          renderPictureGrid(gridImages, 3, onPictureClick, composer, $changed << 6 & 0x1c00 | 0x1b8);
          break;
       case 4:
          composer.Z(-1810304147);
-         gridImages = e2.l_2.I0(pics, 4);
+         gridImages = CollectionsKt.take(pics, 4);
          // Four pictures use 2 columns, giving two full rows of 2 instead of a 3 + 1 layout.
          renderPictureGrid(gridImages, 2, onPictureClick, composer, $changed << 6 & 0x1c00 | 0x1b8);
          break;
@@ -408,7 +409,7 @@ public abstract class PostContentKt {
          composer.Z(-1810301203);
          // Five pictures in 3 columns give a row of 3 and a row of 2. The grid pads the second row
          // with one empty cell.
-         gridImages = e2.l_2.I0(pics, 5);
+         gridImages = CollectionsKt.take(pics, 5);
          renderPictureGrid(gridImages, 3, onPictureClick, composer, $changed << 6 & 0x1c00 | 0x1b8);
       }
       composer.t(false);

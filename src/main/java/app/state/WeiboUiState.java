@@ -4,7 +4,6 @@ import app.feed.ChainedComparator;
 
 import app.data.FavoriteComparator;
 
-import collections.CollectionsKt;
 import collections.EmptyList;
 
 import com.lorrelio.intelboard.domain.model.WeiboSnapshot;
@@ -76,9 +75,9 @@ public final class WeiboUiState {
         // COMMENTS chains onto FavoriteComparator(7); every other sort uses FavoriteComparator(8).
         // sortedWith returns a new list and leaves the snapshot's list unchanged.
         if (weiboSort == WeiboSort.COMMENTS) {
-            list = CollectionsKt.sortedWith(list, new ChainedComparator(new FavoriteComparator(7), 0));
+            list = kotlin.collections.CollectionsKt.sortedWith(list, new ChainedComparator(new FavoriteComparator(7), 0));
         } else {
-            list = CollectionsKt.sortedWith(list, new FavoriteComparator(8));
+            list = kotlin.collections.CollectionsKt.sortedWith(list, new FavoriteComparator(8));
         }
         // Mask 25 keeps base, query and expandedIds; only sort and posts change.
         return copy(this, null, weiboSort, list, null, null, 25);

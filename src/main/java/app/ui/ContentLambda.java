@@ -41,6 +41,7 @@ import app.pages.p0_2;
 import app.pages.q0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * One-argument lambda; kind picks how the five Object fields are read, and the shared constructor
@@ -263,7 +264,7 @@ public final class ContentLambda extends r2.q_2 implements q2.c_2 {
             default: {
                 F_2 drawBehind = (F_2) obj;
                 drawBehind.b();
-                float progress = f.b_2.j(((Number) ((o.c_2) this.payload).d()).floatValue(), 0.0f, 1.0f);
+                float progress = RangesKt.coerceIn(((Number) ((o.c_2) this.payload).d()).floatValue(), 0.0f, 1.0f);
                 // Progress 0 draws nothing and leaves the bound index unchanged.
                 if (progress != 0.0f) {
                     long packed = ((A0.w) this.key).b;
@@ -282,7 +283,7 @@ public final class ContentLambda extends r2.q_2 implements q2.c_2 {
                     }
                     float thickness = drawBehind.K(b0_2.b);
                     float halfThickness = thickness / 2;
-                    float lineX = f.b_2.g(f.b_2.h(rect.a + halfThickness, W.f_2.d(drawBehind.i.e()) - halfThickness), halfThickness);
+                    float lineX = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(rect.a + halfThickness, W.f_2.d(drawBehind.i.e()) - halfThickness), halfThickness);
                     // Start and end share one x, so the line is vertical from rect.b to rect.d.
                     long start = Z2.d_2.g(lineX, rect.b);
                     long end = Z2.d_2.g(lineX, rect.d);

@@ -10,6 +10,7 @@ import k0.H_2;
 import k0.I_2;
 import k0.J_2;
 import k0.P_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Layout policy shared through two singletons.
@@ -40,7 +41,7 @@ public final class MeasurePolicy implements H_2 {
                 if (!arrayList.isEmpty()) {
                     widest = arrayList.get(0);
                     int maxWidth = ((P_2) widest).i;
-                    int lastIndex = e2.m_2.g0(arrayList);
+                    int lastIndex = CollectionsKt.getLastIndex(arrayList);
                     if (1 <= lastIndex) {
                         int i = 1;
                         while (true) {
@@ -67,7 +68,7 @@ public final class MeasurePolicy implements H_2 {
                 if (!arrayList.isEmpty()) {
                     tallest = arrayList.get(0);
                     int maxHeight = ((P_2) tallest).j;
-                    int lastIndex2 = e2.m_2.g0(arrayList);
+                    int lastIndex2 = CollectionsKt.getLastIndex(arrayList);
                     if (1 <= lastIndex2) {
                         int i2 = 1;
                         while (true) {
@@ -107,7 +108,7 @@ public final class MeasurePolicy implements H_2 {
                         for (int i = 0; i < size2; i++) {
                             arrayList2.add(((G_2) list.get(i)).b(constraints));
                         }
-                        int lastIndex = e2.m_2.g0(arrayList2);
+                        int lastIndex = CollectionsKt.getLastIndex(arrayList2);
                         int height;
                         if (lastIndex >= 0) {
                             int maxWidth = 0;

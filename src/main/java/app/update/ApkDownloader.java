@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
 
@@ -131,7 +132,7 @@ public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
                             if (total > 0) {
                                 // Example: 3,200,000 of 6,400,000 bytes gives (3,200,000 × 100) /
                                 // 6,400,000 = 50, passed with bounds 0 and 100.
-                                int pct = f.b_2.k((int) ((downloaded * 100) / total), 0, 100);
+                                int pct = RangesKt.coerceIn((int) ((downloaded * 100) / total), 0, 100);
                                 // Progress and the notification change only when the percentage
                                 // changes, so there are at most 101 updates rather than one per
                                 // chunk.

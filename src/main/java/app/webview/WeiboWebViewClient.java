@@ -40,6 +40,7 @@ import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class WeiboWebViewClient extends WebViewClient {
     public final e0_2 canGoBack;
@@ -543,7 +544,7 @@ public final class WeiboWebViewClient extends WebViewClient {
                             URI targetUri = AppLinkParser.toSafeUri(url);
                             String targetHost = targetUri != null ? targetUri.getHost() : null;
                             if (targetHost != null) {
-                                List sharedDomains = e2.m_2.h0(new String[]{"smzdm.com", "weibo.com", "weibo.cn", "sina.com.cn", "sina.cn"});
+                                List sharedDomains = CollectionsKt.listOf(new String[]{"smzdm.com", "weibo.com", "weibo.cn", "sina.com.cn", "sina.cn"});
                                 // Same host, ignoring case, stays internal. So does a pair of
                                 // hosts under one shared domain, e.g. m.weibo.cn to weibo.cn.
                                 if (originalHost.equalsIgnoreCase(targetHost)) {
@@ -568,7 +569,7 @@ public final class WeiboWebViewClient extends WebViewClient {
                                         // stays internal, though the check above needs both hosts
                                         // under the same single domain. An smzdm.com origin gets
                                         // no such widening.
-                                        List weiboDomains = e2.m_2.h0(new String[]{"weibo.com", "weibo.cn", "sina.com.cn", "sina.cn"});
+                                        List weiboDomains = CollectionsKt.listOf(new String[]{"weibo.com", "weibo.cn", "sina.com.cn", "sina.cn"});
                                         boolean fromWeibo = false;
                                         if (!weiboDomains.isEmpty()) {
                                             Iterator iterator = weiboDomains.iterator();
@@ -580,7 +581,7 @@ public final class WeiboWebViewClient extends WebViewClient {
                                             }
                                         }
                                         if (fromWeibo) {
-                                            List weiboTargets = e2.m_2.h0(new String[]{"weibo.com", "weibo.cn", "sina.com.cn", "sina.cn"});
+                                            List weiboTargets = CollectionsKt.listOf(new String[]{"weibo.com", "weibo.cn", "sina.com.cn", "sina.cn"});
                                             if (!weiboTargets.isEmpty()) {
                                                 Iterator iterator = weiboTargets.iterator();
                                                 while (iterator.hasNext()) {

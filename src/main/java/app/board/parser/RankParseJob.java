@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parses the HTML stream, checks card counts per panel, fills every panel with stats, chips and
@@ -131,7 +132,7 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
                 Log.e("IB.Parser", "card count too low: " + cardCount + " for " + filledPanels + " panels");
                 throw new ParseException(ParseReason.CARD_COUNT_TOO_LOW);
             }
-            ArrayList warnings = e2.l_2.M0(postUrlEffect.warnings);
+            ArrayList warnings = (ArrayList) CollectionsKt.toMutableList(postUrlEffect.warnings);
             for (RankPanel rankPanel : RankPanel.getEntries()) {
                 Integer num = (Integer) countsByPanel.get(rankPanel);
                 int panelCount = num != null ? num.intValue() : 0;
@@ -209,7 +210,7 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
                         comments = sb.reverse().toString();
                     }
                     String rateText = averageRate + "%";
-                    ArrayList malls = new ArrayList(e2.n_2.m0(items, 10));
+                    ArrayList malls = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator mallIterator = items.iterator();
                     while (mallIterator.hasNext()) {
                         malls.add(((RankItem) mallIterator.next()).getMall());
@@ -221,7 +222,7 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
                         }
                     }
                     // Malls that StringsKt.isBlank rejects are skipped, and duplicates count once.
-                    String mallCount = String.valueOf(e2.l_2.L0(new LinkedHashSet(nonBlankMalls)).size());
+                    String mallCount = String.valueOf(CollectionsKt.toList(new LinkedHashSet(nonBlankMalls)).size());
                     String statLabel = rankPanel.getStatLabel();
                     panelStats = new PanelStats(itemCount, comments, rateText, mallCount, statLabel, false);
                 }
@@ -232,7 +233,7 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
                 // Favorites from the parser take precedence. Otherwise chips are built from
                 // per-mall counts, ordered by FavoriteComparator(6).
                 if (favorites != null && !favorites.isEmpty()) {
-                    chips = e2.l_2.L0(favorites);
+                    chips = CollectionsKt.toList(favorites);
                 } else {
                     Map mallCounts = f0.d_2.m0(new GroupingSource(0, items));
                     LinkedHashMap namedMallCounts = new LinkedHashMap();
@@ -241,8 +242,8 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
                             namedMallCounts.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    Iterable sortedEntries = e2.l_2.H0(namedMallCounts.entrySet(), new FavoriteComparator(6));
-                    ArrayList mallChips = new ArrayList(e2.n_2.m0(sortedEntries, 10));
+                    Iterable sortedEntries = CollectionsKt.sortedWith(namedMallCounts.entrySet(), new FavoriteComparator(6));
+                    ArrayList mallChips = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                     Iterator chipIterator = sortedEntries.iterator();
                     while (chipIterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) chipIterator.next();
@@ -310,7 +311,7 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
             }
             long endMillis = System.currentTimeMillis();
             Iterable panelEntries = (Iterable) panelCards.entrySet();
-            int capacity = e2.A_2.o0(e2.n_2.m0(panelEntries, 10));
+            int capacity = e2.A_2.o0(CollectionsKt.collectionSizeOrDefault(panelEntries, 10));
             // Capacity is never below 16.
             if (capacity < 16) {
                 capacity = 16;
@@ -321,7 +322,7 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
                 Map.Entry entry = (Map.Entry) entryIterator.next();
                 // Panel order follows panelCards, where panels added as empty come last. Each
                 // panel's cards are sorted with FavoriteComparator(5).
-                itemsByKey.put(((RankPanel) entry.getKey()).getKey(), e2.l_2.H0((List) entry.getValue(), new FavoriteComparator(5)));
+                itemsByKey.put(((RankPanel) entry.getKey()).getKey(), CollectionsKt.sortedWith((List) entry.getValue(), new FavoriteComparator(5)));
             }
             RankSnapshot rankSnapshot = new RankSnapshot(itemsByKey, statsByKey, changesByKey, chipsByKey, postUrlEffect.dataDate, postUrlEffect.updateTime, endMillis, null, null, 4);
             long duration = endMillis - startMillis;

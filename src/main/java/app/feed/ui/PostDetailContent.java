@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content of the pull-to-refresh box on the post detail screen. It takes three arguments (scope,
@@ -264,7 +265,7 @@ public final class PostDetailContent extends r2.q_2 implements q2.f_2 {
                 for (Object item : this.$commentState.items) {
                     int index = position + 1;
                     if (position < 0) {
-                        e2.m_2.l0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PostComment postComment = (PostComment) item;

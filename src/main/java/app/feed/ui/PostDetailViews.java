@@ -43,6 +43,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose render functions for a post's detail screen, its comments, replies, pictures and link
@@ -534,7 +535,7 @@ public abstract class PostDetailViews {
                 // is.
                 if (links == null) {
                         Iterable extracted = LinkExtractor.extractLinks(post.getTitle());
-                    ArrayList entries = new ArrayList<>(e2.n_2.m0(extracted, 10));
+                    ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(extracted, 10));
                     cachedLinks = entries;
                     for (PostLink link : (Iterable<PostLink>) extracted) {
                         String url;
@@ -776,8 +777,8 @@ public abstract class PostDetailViews {
     public static final void renderPictures(List paths, float size, F.q_2 composer, int changed) {
         composer.a0(-1231861125);
         if (paths != null && !paths.isEmpty()) {
-            // Each item of e2.l_2.q0(paths, 4) becomes its own row with 6 spacing.
-            Iterator iterator = e2.l_2.q0(paths, 4).iterator();
+            // Each item of CollectionsKt.chunked(paths, 4) becomes its own row with 6 spacing.
+            Iterator iterator = CollectionsKt.chunked(paths, 4).iterator();
             while (iterator.hasNext()) {
                 Iterable row = (List) iterator.next();
                 s.f_2 topArrangement = s.k_2.a;
@@ -1343,7 +1344,7 @@ public abstract class PostDetailViews {
             // The gradient box is emitted before the image, so inside the Box it is drawn beneath
             // it.
             s.p_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    C0.k_2.y(e2.m_2.h0(new X.r_2[]{new X.r_2(colors.bgCard), new X.r_2(colors.bgTile)}), 0L,
+                    C0.k_2.y(CollectionsKt.listOf(new X.r_2[]{new X.r_2(colors.bgCard), new X.r_2(colors.bgTile)}), 0L,
                     0L, 14), null, 6), composer, 0);
             F1.h_2 request = new F1.h_2(context);
             // This uses the same URL rule as renderPicture. original equals path, so absolute URLs

@@ -10,6 +10,7 @@ import com.lorrelio.intelboard.domain.model.WeiboPost;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Kinds 0 and 1 both hand a PostLaunchJob to B.q. Kinds 2 and 3 both call loadComments with true.
@@ -72,7 +73,7 @@ public final class PostStateUpdater extends Lambda implements q2.a_2 {
                     contains = state.expandedIds.contains(id);
                     expandedIds = state.expandedIds;
                 } while (!mutableState.compareAndSet(current,
-                        MoguUiState.copy$default(state, null, null, null, null, contains ? e2.E_2.minus(expandedIds, id) : e2.E_2.plus(expandedIds, id), 15)));
+                        MoguUiState.copy$default(state, null, null, null, null, contains ? SetsKt.minus(expandedIds, id) : SetsKt.plus(expandedIds, id), 15)));
                 return Unit.INSTANCE;
             }
         }

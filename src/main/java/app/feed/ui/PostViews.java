@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every function here takes composer and a changed bitmask as its last two arguments. Changed
@@ -72,7 +73,7 @@ public abstract class PostViews {
         }
         ComposeOutlines.startContent(0, columnContent, new H0_2(composer), composer, 2058660585);
         composer.Z(825904536);
-        for (List row : (ArrayList<List>) e2.l_2.q0(imageUrls, columns)) {
+        for (List row : (ArrayList<List>) CollectionsKt.chunked(imageUrls, columns)) {
             s.f_2 rowDefaultArrangement = s.k_2.a;
             s.h_2 rowArrangement = new s.h_2(spacing.x2);
             composer.Z(693286680);
@@ -245,7 +246,7 @@ public abstract class PostViews {
             ComposeOutlines.startContent(0, content, new H0_2(composer), composer, 2058660585);
             R.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             s.p_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    C0.k_2.y(e2.m_2.h0(new X.r_2[]{new X.r_2(colors.bgTile), new X.r_2(colors.bgCard)}), 0L, 0L,
+                    C0.k_2.y(CollectionsKt.listOf(new X.r_2[]{new X.r_2(colors.bgTile), new X.r_2(colors.bgCard)}), 0L, 0L,
                     14), null, 6), composer, 0);
             F1.h_2 request = new F1.h_2(context);
             Intrinsics.checkNotNullParameter(relativePath, "relativePath");
@@ -289,22 +290,22 @@ public abstract class PostViews {
                 if (size != 3) {
                     if (size == 4) {
                         composer.Z(1914655905);
-                        twoColumnImages = e2.l_2.I0(imageUrls, 4);
+                        twoColumnImages = CollectionsKt.take(imageUrls, 4);
                         renderImageGrid(twoColumnImages, 2, onClick, composer, i << 6 & 0x1c00 | 0x1b8);
                     } else {
                         // This branch is reached for five or more images and for an empty list.
                         composer.Z(1914658849);
-                        threeColumnImages = e2.l_2.I0(imageUrls, 5);
+                        threeColumnImages = CollectionsKt.take(imageUrls, 5);
                         renderImageGrid(threeColumnImages, 3, onClick, composer, i << 6 & 0x1c00 | 0x1b8);
                     }
                 } else {
                     composer.Z(1914653057);
-                    threeColumnImages = e2.l_2.I0(imageUrls, 3);
+                    threeColumnImages = CollectionsKt.take(imageUrls, 3);
                     renderImageGrid(threeColumnImages, 3, onClick, composer, i << 6 & 0x1c00 | 0x1b8);
                 }
             } else {
                 composer.Z(1914650209);
-                twoColumnImages = e2.l_2.I0(imageUrls, 2);
+                twoColumnImages = CollectionsKt.take(imageUrls, 2);
                 renderImageGrid(twoColumnImages, 2, onClick, composer, i << 6 & 0x1c00 | 0x1b8);
             }
         } else {

@@ -8,10 +8,6 @@ import okhttp3.internal.Util;
 public final class b_2 {
     public static final RequestBody EMPTY_REQUEST = Util.EMPTY_REQUEST;
 
-    public static void checkOffsetAndCount(long arrayLength, long offset, long count) {
-        Util.checkOffsetAndCount(arrayLength, offset, count);
-    }
-
     /** checkDuration: the timeout in milliseconds */
     public static int b(long duration, TimeUnit unit) {
         return Util.checkDuration("timeout", duration, unit);

@@ -1,16 +1,11 @@
-// Adapter: Kotlin's createFailure, throwOnFailure and windowed-step check under the name the decompiled code uses; part of the Compose stand-in: rememberSaveable (a0). The cached layer of the shadow renderer (b, c, d); the app composables of LoadingOverlay under their short names (l, m, Z, A, n, d, f).
+// Adapter: Kotlin's createFailure and throwOnFailure under the name the decompiled code uses; part of the Compose stand-in: rememberSaveable (a0). The cached layer of the shadow renderer (b, c, d); the app composables of LoadingOverlay under their short names (l, m, Z, A, n, d, f).
 package Z2;
 
 import kotlin.ResultKt;
-import kotlin.collections.SlidingWindowKt;
 
 public final class m_2 {
     public static void l(String text, R.l_2 modifier, long color, u0.w style, int overflow, int maxLines, F.Composer composer, int changed) {
         LoadingOverlay.coloredText(text, modifier, color, style, overflow, maxLines, composer, changed);
-    }
-
-    public static void J(int size, int step) {
-        SlidingWindowKt.checkWindowSizeStep(size, step);
     }
 
     public static Object L(Throwable exception) {

@@ -1,4 +1,4 @@
-// Adapter: Kotlin's map helpers under the name the decompiled code uses (o0 = mapCapacity, p0 = mapOf).
+// Adapter: Kotlin's map helpers under the name the decompiled code uses (p0 = mapOf).
 package e2;
 
 import java.util.LinkedHashMap;
@@ -6,10 +6,6 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class A_2 {
-    public static int o0(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
     public static Map p0(d2.g[] pairs) {
         Map map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
         for (d2.g pair : pairs) {

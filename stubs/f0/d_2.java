@@ -1,16 +1,7 @@
-// Adapter: Kotlin's Grouping.eachCount, the Compose stand-in's clip modifier (carried without drawing), Size and Offset packing (M), value-class equality (n0), a key event's type (v0: 2 down, 1 up) and the app's chip group (D, app.rank.ChipGroup), under the name the decompiled code uses.
+// Adapter: the Compose stand-in's clip modifier (carried without drawing), Size and Offset packing (M), value-class equality (n0), a key event's type (v0: 2 down, 1 up) and the app's chip group (D, app.rank.ChipGroup), under the name the decompiled code uses.
 package f0;
 
-import java.util.Map;
-
-import kotlin.collections.Grouping;
-import kotlin.collections.GroupingKt;
-
 public final class d_2 {
-    public static Map m0(Grouping grouping) {
-        return GroupingKt.eachCount(grouping);
-    }
-
     public static R.l_2 a0(R.l_2 modifier, Object shape) {
         return modifier;
     }

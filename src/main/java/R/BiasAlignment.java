@@ -1,6 +1,7 @@
 package R;
 
 import G0.l_2;
+import kotlin.math.MathKt;
 
 /**
  * Two-axis bias alignment; horizontal bias is mirrored outside Ltr, vertical bias never is.
@@ -29,7 +30,7 @@ public final class BiasAlignment {
         // Size (20,10) in space (100,50) with Center gives x=(0+1)*40=40 and y=(1+0)*20=20.
         float x = (f2 + f3) * ((((int) (j2 >> 32)) - ((int) (j >> 32))) / 2.0f);
         float y = (f3 + this.verticalBias) * f;
-        return Z2.d_2.e(t2.a_2.f0(x), t2.a_2.f0(y));
+        return Z2.d_2.e(MathKt.roundToInt(x), MathKt.roundToInt(y));
     }
 
     public final boolean equals(Object obj) {

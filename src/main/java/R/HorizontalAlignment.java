@@ -1,6 +1,7 @@
 package R;
 
 import G0.l_2;
+import kotlin.math.MathKt;
 
 /**
  * Places content along one axis by a bias from -1 (start) to 1 (end).
@@ -13,7 +14,7 @@ public final class HorizontalAlignment {
     }
 
     /**
-     * With i=20 and i2=100, bias 1 gives (1+1)*(80/2)=80 before t2.a_2.f0; bias -1 gives 0.
+     * With i=20 and i2=100, bias 1 gives (1+1)*(80/2)=80 before MathKt.roundToInt; bias -1 gives 0.
      */
     public final int alignOffset(int i, int i2, l_2 layoutDirection) {
         float f = this.bias;
@@ -21,7 +22,7 @@ public final class HorizontalAlignment {
         if (layoutDirection != l_2.Ltr) {
             f *= -1;
         }
-        return t2.a_2.f0((f + 1) * ((i2 - i) / 2.0f));
+        return MathKt.roundToInt((f + 1) * ((i2 - i) / 2.0f));
     }
 
     public final boolean equals(Object obj) {

@@ -1,5 +1,7 @@
 package R;
 
+import kotlin.math.MathKt;
+
 /**
  * Vertical counterpart of HorizontalAlignment, with no layout-direction mirroring.
  */
@@ -11,10 +13,10 @@ public final class VerticalAlignment {
     }
 
     /**
-     * With i=10 and i2=50, bias 0 gives (0+1)*(40/2)=20 before t2.a_2.f0.
+     * With i=10 and i2=50, bias 0 gives (0+1)*(40/2)=20 before MathKt.roundToInt.
      */
     public final int alignOffset(int i, int i2) {
-        return t2.a_2.f0((this.bias + 1) * ((i2 - i) / 2.0f));
+        return MathKt.roundToInt((this.bias + 1) * ((i2 - i) / 2.0f));
     }
 
     public final boolean equals(Object obj) {

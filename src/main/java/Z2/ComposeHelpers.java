@@ -84,6 +84,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 
 /**
  * Static helpers for drawing, focus search, text, HTTP headers and UI screens, plus two instance
@@ -166,8 +167,8 @@ public abstract class ComposeHelpers {
                 Intrinsics.areEqual(size, original) ? height : J1.e_2.e(size.b, scale), scale);
         // One multiplier is applied to both sides, so the aspect ratio is kept. For example, 512 x
         // 256 with multiplier 0.5 becomes 256 x 128.
-        int targetWidth = t2.a_2.e0(width * multiplier);
-        int targetHeight = t2.a_2.e0(multiplier * height);
+        int targetWidth = MathKt.roundToInt(width * multiplier);
+        int targetHeight = MathKt.roundToInt(multiplier * height);
         Bitmap result = Bitmap.createBitmap(targetWidth, targetHeight,
                 config == null || isHardwareConfig(config) ? Bitmap.Config.ARGB_8888 : config);
         // The drawable paints into its bounds, so they are set to the target size for the draw and

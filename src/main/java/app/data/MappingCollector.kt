@@ -1,5 +1,6 @@
 package app.data
 
+import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -49,8 +50,8 @@ internal class MappingCollector(
                     // NaN fails both comparisons, as do sizes below 0.5, so nothing is emitted. An
                     // infinite side passes and falls back to G1.b_2.a.
                     if (width >= 0.5f && rawHeight >= 0.5f) {
-                        val widthDimension: t2.a_2 = if (width.isInfinite() || width.isNaN()) {G1.b_2.a} else {G1.a_2(t2.a_2.f0(width))}
-                        if (!rawHeight.isInfinite() && !rawHeight.isNaN()) {heightDimension = G1.a_2(t2.a_2.f0(rawHeight))}
+                        val widthDimension: t2.a_2 = if (width.isInfinite() || width.isNaN()) {G1.b_2.a} else {G1.a_2(width.roundToInt())}
+                        if (!rawHeight.isInfinite() && !rawHeight.isNaN()) {heightDimension = G1.a_2(rawHeight.roundToInt())}
                         height = G1.g(widthDimension, heightDimension)
                     }
                 } else {

@@ -1,9 +1,9 @@
 package app.feed;
 
 import com.lorrelio.intelboard.domain.model.WeiboPost;
-import f1.d_2;
 import java.util.Comparator;
 import s0.n_2;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ChainedComparator implements Comparator {
     public final Comparator base;
@@ -25,7 +25,7 @@ public final class ChainedComparator implements Comparator {
             case 0:
                 int iCompare = this.base.compare(first, second);
                 // ties fall back to newest post first
-                return iCompare == 0 ? d_2.k(Long.valueOf(((WeiboPost) second).getTsMs()), Long.valueOf(((WeiboPost) first).getTsMs())) : iCompare;
+                return iCompare == 0 ? ComparisonsKt.compareValues(Long.valueOf(((WeiboPost) second).getTsMs()), Long.valueOf(((WeiboPost) first).getTsMs())) : iCompare;
             case 1:
                 int iCompare2 = this.base.compare(first, second);
                 // Mode 1 breaks ties by field c, using another comparator.
@@ -33,7 +33,7 @@ public final class ChainedComparator implements Comparator {
             default:
                 int iCompare3 = this.base.compare(first, second);
                 // Remaining modes break ties by ascending g_2.
-                return iCompare3 == 0 ? d_2.k(Integer.valueOf(((n_2) first).g_2), Integer.valueOf(((n_2) second).g_2)) : iCompare3;
+                return iCompare3 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((n_2) first).g_2), Integer.valueOf(((n_2) second).g_2)) : iCompare3;
         }
     }
 

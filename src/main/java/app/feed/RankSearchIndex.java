@@ -1,6 +1,5 @@
 package app.feed;
 
-import N2.b0_2;
 import N2.c_2;
 import com.lorrelio.intelboard.data.repo.RankSearchIndex$Companion;
 import com.lorrelio.intelboard.domain.model.RankItem;
@@ -9,6 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import n.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RankSearchIndex {
@@ -29,7 +29,7 @@ public final class RankSearchIndex {
         if (7 != (seenMask & 7)) {
             // Missing fields are reported here. If that call returns, throw null still stops
             // construction.
-            b0_2.i(seenMask, 7, RankSearchIndexSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, RankSearchIndexSerializer.descriptor);
             throw null;
         }
         this.date = date;

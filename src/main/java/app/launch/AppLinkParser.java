@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.collections.SlidingWindowKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class AppLinkParser {
    public static final d2.d_2 idRule = new d2.d_2("");
@@ -65,7 +67,7 @@ public abstract class AppLinkParser {
          }
          StringBuilder reversedBuilder = new StringBuilder((CharSequence) shortId).reverse();
          String reversedId = reversedBuilder.toString();
-         Z2.m_2.J(4, 4);
+         SlidingWindowKt.checkWindowSizeStep(4, 4);
          int reversedLength = reversedId.length();
          int fullChunks = reversedLength / 4;
          int partialChunk = reversedLength % 4 == 0 ? 0 : 1;
@@ -317,20 +319,20 @@ public abstract class AppLinkParser {
                O2.c_2 json = O2.c_2.d;
                String params = getQueryValue(uri, "params");
                String paramsJson = params == null ? "" : params;
-               kotlinx.serialization.json.JsonObject payload = O2.i_2.d((kotlinx.serialization.json.JsonElement) json.a(paramsJson, O2.l_2.a));
+               kotlinx.serialization.json.JsonObject payload = JsonElementKt.getJsonObject((kotlinx.serialization.json.JsonElement) json.a(paramsJson, O2.l_2.a));
                kotlinx.serialization.json.JsonElement category = (kotlinx.serialization.json.JsonElement) payload.get("category");
-               if (!Intrinsics.areEqual(category != null ? O2.i_2.e(category).getContent() : null, "jump")) {
+               if (!Intrinsics.areEqual(category != null ? JsonElementKt.getJsonPrimitive(category).getContent() : null, "jump")) {
                   throw new IllegalArgumentException("Failed requirement.");
                }
                kotlinx.serialization.json.JsonElement target = (kotlinx.serialization.json.JsonElement) payload.get("des");
-               if (!Intrinsics.areEqual(target != null ? O2.i_2.e(target).getContent() : null, "productDetail")) {
+               if (!Intrinsics.areEqual(target != null ? JsonElementKt.getJsonPrimitive(target).getContent() : null, "productDetail")) {
                   throw new IllegalArgumentException("Failed requirement.");
                }
                app = TargetApp.JD;
                kotlinx.serialization.json.JsonElement productIdElement = (kotlinx.serialization.json.JsonElement) payload.get("");
                String productId;
                if (productIdElement != null) {
-                  productId = O2.i_2.e(productIdElement).getContent();
+                  productId = JsonElementKt.getJsonPrimitive(productIdElement).getContent();
                } else {
                   productId = null;
                }

@@ -2,6 +2,7 @@ package app.launch;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import okhttp3.internal.Util;
 
 /**
  * clientOverride is always null here, so the resolver always goes through httpClient.
@@ -17,9 +18,9 @@ public final class RedirectResolverConfig {
         builder.h = false;
         builder.i = false;
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        builder.s = S2.b_2.b(4L, timeUnit);
-        builder.t = S2.b_2.b(4L, timeUnit);
-        builder.r = S2.b_2.b(6L, timeUnit);
+        builder.s = Util.checkDuration("timeout", 4L, timeUnit);
+        builder.t = Util.checkDuration("timeout", 4L, timeUnit);
+        builder.r = Util.checkDuration("timeout", 6L, timeUnit);
         builder.addInterceptor(new app.net.BackendRedirect());
         this.httpClient = new R2.t_2(builder);
     }

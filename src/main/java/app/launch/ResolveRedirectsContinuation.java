@@ -9,6 +9,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that turns a URL into a Resolution by following at most five redirect hops.
@@ -137,10 +138,10 @@ public final class ResolveRedirectsContinuation extends j2.i_2 implements q2.e_2
                             try {
                                 throw th;
                             } finally {
-                                f1.d_2.g(response, th);
+                                CloseableKt.closeFinally(response, th);
                             }
                         }
-                        f1.d_2.g(response, null);
+                        CloseableKt.closeFinally(response, null);
                     }
                 } catch (Throwable th2) {
                     location = Z2.m_2.L(th2);

@@ -11,6 +11,7 @@ import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.Util;
 
 /**
  * Coroutine body that POSTs $body to a URL fixed in the constructor. Every copy made by n gets
@@ -68,7 +69,7 @@ public final class MonitorReportRequest extends SuspendLambda implements Functio
         byte[] bytes = str.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         int length = bytes.length;
-        S2.b_2.checkOffsetAndCount(bytes.length, 0, length);
+        Util.checkOffsetAndCount(bytes.length, 0, length);
         A0.r_2 requestBody = new A0.r_2(mediaType, length, bytes, 0);
         F.w requestBuilder = new F.w();
         requestBuilder.url(this.$url);

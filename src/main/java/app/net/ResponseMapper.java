@@ -8,6 +8,7 @@ import java.io.IOException;
 import q2.Function2;
 import r2.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 /**
  * Maps a response plus its duration in milliseconds (obj2) to an HttpResult. kind 0 reads text,
@@ -64,10 +65,10 @@ public final class ResponseMapper extends Lambda implements Function2 {
                             } finally {
                                 // The source is closed on both paths; on failure the original
                                 // exception is the one thrown.
-                                f1.d_2.closeFinally(bufferedSourceSource, e);
+                                CloseableKt.closeFinally(bufferedSourceSource, e);
                             }
                         }
-                        f1.d_2.closeFinally(bufferedSourceSource, null);
+                        CloseableKt.closeFinally(bufferedSourceSource, null);
                         int length = byteArray.length;
                         // Checked only after reading: a declared length of 1000 with 800 bytes
                         // received fails, while an unknown length (-1) is accepted.

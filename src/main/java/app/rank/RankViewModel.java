@@ -47,6 +47,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.collections.GroupingKt;
+import kotlin.collections.MapsKt;
 
 /**
  * RankViewModel：持有排行页的 [RankUiState]。
@@ -168,7 +170,7 @@ public final class RankViewModel extends ViewModel {
         // Paged results replace the panel list only when no DFT filter is set; with one, filtering
         // starts from the panel list.
         if (searchScope != null && ((Collection) dftFilter).isEmpty()) {
-          int capacity = e2.A_2.o0(CollectionsKt.collectionSizeOrDefault(panelItems, 10));
+          int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(panelItems, 10));
           // The map capacity is never below 16.
           if (capacity < 16) {
             capacity = 16;
@@ -343,7 +345,7 @@ public final class RankViewModel extends ViewModel {
         List chips2;
         if (chips.isEmpty()) {
           // 快照未给出芯片时，按商城计数并排序
-          Map counted = f0.d_2.m0(new GroupingSource(1, panelItems));
+          Map counted = GroupingKt.eachCount(new GroupingSource(1, panelItems));
           LinkedHashMap chipCandidates = new LinkedHashMap();
           Iterator chipEntryIt = counted.entrySet().iterator();
           while (chipEntryIt.hasNext()) {

@@ -20,6 +20,8 @@ import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.JobKt;
 
 public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
 
@@ -122,7 +124,7 @@ public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
                         while (true) {
                             // Runs before every 64 KiB read, so the scope is consulted between
                             // chunks.
-                            B2.B.f(coroutineScope.q());
+                            JobKt.ensureActive(coroutineScope.q());
                             int read = stream.read(buf);
                             if (read <= 0) {
                                 break;
@@ -147,13 +149,13 @@ public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
                         streamError = th;
                         throw th;
                     } finally {
-                        f1.d_2.g(stream, streamError);
+                        CloseableKt.closeFinally(stream, streamError);
                     }
                 } catch (Throwable th) {
                     outError = th;
                     throw th;
                 } finally {
-                    f1.d_2.g(out, outError);
+                    CloseableKt.closeFinally(out, outError);
                 }
                 // Zero bytes read fails before any hashing.
                 if (downloaded <= 0) {
@@ -200,7 +202,7 @@ public final class ApkDownloader extends j2.i_2 implements q2.e_2 {
                 responseError = th;
                 throw th;
             } finally {
-                f1.d_2.g(response, responseError);
+                CloseableKt.closeFinally(response, responseError);
             }
         } catch (Exception e) {
             tmp.delete();

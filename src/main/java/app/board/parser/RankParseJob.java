@@ -28,6 +28,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.GroupingKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Parses the HTML stream, checks card counts per panel, fills every panel with stats, chips and
@@ -235,7 +237,7 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
                 if (favorites != null && !favorites.isEmpty()) {
                     chips = CollectionsKt.toList(favorites);
                 } else {
-                    Map mallCounts = f0.d_2.m0(new GroupingSource(0, items));
+                    Map mallCounts = GroupingKt.eachCount(new GroupingSource(0, items));
                     LinkedHashMap namedMallCounts = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) mallCounts.entrySet()) {
                         if (!StringsKt.isBlank((String) entry.getKey())) {
@@ -311,7 +313,7 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
             }
             long endMillis = System.currentTimeMillis();
             Iterable panelEntries = (Iterable) panelCards.entrySet();
-            int capacity = e2.A_2.o0(CollectionsKt.collectionSizeOrDefault(panelEntries, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(panelEntries, 10));
             // Capacity is never below 16.
             if (capacity < 16) {
                 capacity = 16;
@@ -330,7 +332,7 @@ public final class RankParseJob extends j2.i_2 implements q2.e_2 {
             long imageBytes = postUrlEffect.imageBytes;
             int dropped = postUrlEffect.skippedCards;
             int warningCount = warnings.size();
-            Map panelCounts = new LinkedHashMap(e2.A_2.o0(countsByPanel.size()));
+            Map panelCounts = new LinkedHashMap(MapsKt.mapCapacity(countsByPanel.size()));
             Iterator panelCountIterator = countsByPanel.entrySet().iterator();
             while (panelCountIterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) panelCountIterator.next();

@@ -22,6 +22,7 @@ import kotlinx.serialization.Serializable;
 
 import r2.i_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Mall name with an item count. Both fields are required on the wire, and count is not
@@ -118,9 +119,9 @@ public final class MallChip {
     // Deserialization constructor: both fields are required.
     public MallChip(int mask, String mall, int count, l0_2 marker) {
         // Both bit 1 (mall) and bit 2 (count) must be set, so mask 1 from input lacking count
-        // fails here. throw null aborts construction even if b0_2.i returns.
+        // fails here. throw null aborts construction even if PluginExceptionsKt.throwMissingFieldException returns.
         if (3 != (mask & 3)) {
-            b0_2.i(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mall = mall;

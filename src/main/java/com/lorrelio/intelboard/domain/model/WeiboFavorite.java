@@ -21,6 +21,7 @@ import kotlinx.serialization.Serializable;
 
 import r2.i_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A saved post plus the time it was saved. Unlike WeiboPost, both serialized fields must be
@@ -89,7 +90,7 @@ public final class WeiboFavorite {
 
     /**
      * Decoding constructor. Bit 1 of seenFields marks post and bit 2 marks favedAt. Any value
-     * short of both bits goes to b0_2.i, and the throw null after it raises NullPointerException
+     * short of both bits goes to PluginExceptionsKt.throwMissingFieldException, and the throw null after it raises NullPointerException
      * if that call returns.
      */
     public WeiboFavorite(int seenFields, WeiboPost post, long favedAt, l0_2 marker) {
@@ -98,7 +99,7 @@ public final class WeiboFavorite {
             this.favedAt = favedAt;
             return;
         }
-        b0_2.i(seenFields, 3, WeiboFavorite.$serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 3, WeiboFavorite.$serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

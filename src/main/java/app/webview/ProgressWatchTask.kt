@@ -27,7 +27,7 @@ internal suspend fun progressWatchTask(
     if (token != controller.state.serial) return
     // Only a load that is still running is ended; its login check is reset and the new state is
     // published.
-    if (token == controller.state.serial && controller.state.loading) {
+    if (controller.state.loading) {
         controller.finishRefresh()
         loader.checkedLogin = false
         progressState.setBooleanFlag(false)

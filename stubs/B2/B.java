@@ -5,7 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineContextKt;
-import kotlinx.coroutines.JobKt;
 
 public final class B {
     // launch with its defaults: mask bit 1 stands for the context, bit 2 for the start mode.
@@ -19,9 +18,5 @@ public final class B {
 
     public static CoroutineContext r(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context) {
         return CoroutineContextKt.newCoroutineContext(scope, context);
-    }
-
-    public static void f(CoroutineContext context) {
-        JobKt.ensureActive(context);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended FavoriteRepository.removeFavorite call. Resuming calls it again
+ * Holds the state of a suspended FavoriteRepository.removeById call. Resuming calls it again
  * with null and this continuation.
  */
 public final class CacheContinuationC extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class CacheContinuationC extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.removeFavorite(null, this);
+        return this.repository.removeById(null, this);
     }
 }

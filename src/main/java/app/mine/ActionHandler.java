@@ -57,7 +57,7 @@ public final class ActionHandler extends r2.m_2 implements q2.a_2 {
                 MineViewModel mineViewModel = (MineViewModel) this.j;
                 mineViewModel.getClass();
                 // Case 2 is wired as confirmResetAll by ResetConfirmDialog. It only launches
-                // ResetAllJob and does not wait for it.
+                // ResetAuthRecordAction and does not wait for it.
                 B.q(P_2.k(mineViewModel), null, 0, (s, c) -> new ResetAuthRecordAction(mineViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }

@@ -17,9 +17,9 @@ public final class MonitorContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Re-enters postMonitor with label's sign bit set; progress is held here, not in the null
-        // arguments.
+        // argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.postMonitor(null, null, null, this);
+        return this.owner.postMonitor(null, this);
     }
 
 }
